@@ -1,0 +1,157 @@
+package app.actions
+
+import android.view.View
+import com.kizitonwose.calendar.core.OutDateStyle
+import com.kizitonwose.calendar.data.MonthData
+import com.kizitonwose.calendar.data.WeekData
+import com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarAdapter
+import com.kizitonwose.calendar.view.internal.weekcalendar.WeekCalendarAdapter
+import com.quatatec.diarywithlock.tracke.secretdiary.R
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding.OnBoardingActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding.ShowInterCallback
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.permission.PermissionActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityOnBoardingBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
+import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.GalleryViewModels
+import com.nlbn.ads.util.Admob
+import com.nlbn.ads.util.ConsentHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class ActionFunction(
+    private val target: Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            0 -> {
+                // Here the argument is a month index counted from the adapter's k month.
+                val month = p1 as Int
+                target.let { adapter ->
+                    adapter as MonthCalendarAdapter
+                    (adapter.k.plusMonths(month.toLong())).run {
+                        val firstDay = atDay(1)
+                        // Day-of-week ordinals run Monday 0 to Sunday 6, so a Wednesday first with
+                        // a Sunday week start gives 2 + 7 - 6 = 3 leading in-dates.
+                        val offset = firstDay.dayOfWeek.ordinal.let { if (it >= adapter.l.ordinal) it - adapter.l.ordinal else it + 7 - adapter.l.ordinal }
+                        val lengthOfMonth = lengthOfMonth()
+                        val daysInRows = lengthOfMonth + offset
+                        // Fills the last row to seven cells; a 30-day month with offset 3 fills 33
+                        // cells, so 2 end-of-row days bring it to 35.
+                        val endOfRowDays = if (daysInRows % 7 != 0) 7 - daysInRows % 7 else 0
+
+                        // Pads up to a six-row grid unless the style stops at the end of the last row.
+                        val endOfGridDays =
+                            when {
+                                // With 35 cells already in five rows, this adds (6 - 5) * 7 = 7
+                                // more days so every month shows six rows.
+                                adapter.j != OutDateStyle.EndOfRow -> (6 - (daysInRows + endOfRowDays) / 7) * 7
+                                else -> 0
+                            }
+                        return MonthData(this, offset, endOfRowDays + endOfGridDays).g
+                    }
+                }
+            }
+
+            1 -> {
+                // Here the argument is a week index counted forward from the adapter's starting
+                // week.
+                val week = p1 as Int
+                val adapter = target as WeekCalendarAdapter
+                return adapter.l.a
+                    .plusWeeks(week.toLong())
+                    .let { WeekData(it, adapter.j, adapter.k).d }
+            }
+
+            2 -> {
+                val function = target as ((View) -> Unit)
+                function.invoke(p1 as View)
+            }
+
+            3 -> {
+                (p1 as View).let { _ ->
+                    val activity = target as OnBoardingActivity
+                    // Pages 0 to 2 step forward one page with animation; page 3 leaves onboarding.
+                    when ((activity.getBinding() as ActivityOnBoardingBinding).viewPager.currentItem) {
+                        0 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(1, true) }
+                        1 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(2, true) }
+                        2 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(3, true) }
+                        3 -> {
+                            // The interstitial is requested only when the activity, consent, the
+                            // remote switch and the onboarding flag all allow it; otherwise the
+                            // next screen opens directly.
+                            if (activity.canShowAds() &&
+                                ConsentHelper
+                                    .e(activity)
+                                    .b
+                                    .canRequestAds() &&
+                                AdsConfig.isAdsEnabled() &&
+                                AdsConfig.isShowInterOnboarding
+                            ) {
+                                Admob
+                                    .b()
+                                    .e(activity, activity.getString(R.string.admod_onboard_inter), ShowInterCallback(activity))
+                            } else {
+                                activity.startNextScreen()
+                            }
+                        }
+                    }
+                    return Unit
+                }
+            }
+
+            4 -> {
+                (p1 as View).let { _ ->
+                    val activity = (target as PermissionActivity)
+                    // Clearing this flag before leaving means the permission screen is treated as
+                    // already passed on later launches.
+                    DataLocalManager.putBoolean("FIRST_INSTALL", false)
+                    activity.openActivity(MainActivity::class.java.name)
+                    return Unit
+                }
+            }
+
+            else -> {
+                (p1 as List<Diary>).run {
+                    // Keys are localized month-and-year strings, so grouping follows the device
+                    // locale.
+                    val imageListMap = mutableMapOf<String, MutableList<ImageDiary>>()
+                    val dateFormat = SimpleDateFormat("MMMM/yyyy", Locale.getDefault())
+                    forEach { diary ->
+                        if (diary.content.any { it.type == TypeContent.IMAGE }) {
+                            val time = diary.time
+                            val key = dateFormat.format(Date(time))
+                            // Reuses the month's list if present, otherwise creates and stores an
+                            // empty one before adding to it.
+                            imageListMap[key]
+                                .run {
+                                    if (this == null) {
+                                        val newList = mutableListOf<ImageDiary>()
+                                        imageListMap[key] = newList
+                                        newList
+                                    } else {
+                                        this
+                                    }
+                                }.run {
+                                    diary.content
+                                        .filter { it.type == TypeContent.IMAGE }
+                                        .flatMap { content ->
+                                            Utils.parseImageList(content.data).map { ImageDiary(it, diary.idDiary, time, diary.title, diary.content, diary.mood, diary.background, diary.color, diary.font, diary.alignment, diary.size) }
+                                        }.forEach {
+                                            add(it)
+                                        }
+                                }
+                        }
+                    }
+                    (target as GalleryViewModels).imagesByMonth.i(imageListMap)
+                }
+            }
+        }
+}

@@ -1,0 +1,7 @@
+package com.nlbn.ads.applovin;
+
+/**
+ * Empty abstract base type that AppLovinImpl extends.
+ */
+public abstract class AppLovin {
+}

@@ -1,0 +1,11 @@
+package com.nlbn.ads.util;
+
+/**
+ * Running this task always throws a NullPointerException.
+ */
+class AdmobImpl$24 implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.nlbn.ads.util;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Both overrides throw a NullPointerException. The failure path logs its error first.
+ */
+class AdmobImpl$32 extends AdListener {
+    @Override
+    public final void g() {
+        throw null;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("Admob", "onAdFailedToLoad: " + loadAdError.b);
+        throw null;
+    }
+}

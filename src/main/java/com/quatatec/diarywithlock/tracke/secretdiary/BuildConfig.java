@@ -1,0 +1,4 @@
+package com.quatatec.diarywithlock.tracke.secretdiary;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo;
+
+import androidx.room.SharedSQLiteStatement;
+
+class MusicDAO_Impl$3 extends SharedSQLiteStatement {
+    @Override
+    public final String c() {
+        // The first placeholder is the new id, the second the current one.
+        return "UPDATE music SET id = ? WHERE id = ?";
+    }
+
+    protected MusicDAO_Impl$3() {
+        super(null);
+    }
+}

@@ -1,0 +1,15 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo;
+
+import androidx.room.SharedSQLiteStatement;
+
+class MusicDAO_Impl$5 extends SharedSQLiteStatement {
+    @Override
+    public final String c() {
+        // Removes every row of music, with no filter.
+        return "DELETE FROM music";
+    }
+
+    protected MusicDAO_Impl$5() {
+        super(null);
+    }
+}

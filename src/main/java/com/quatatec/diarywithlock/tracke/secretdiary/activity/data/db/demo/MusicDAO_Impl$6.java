@@ -1,0 +1,10 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo;
+
+import java.util.concurrent.Callable;
+
+class MusicDAO_Impl$6 implements Callable {
+    @Override
+    public final Object call() {
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui
+
+import com.quatatec.diarywithlock.tracke.secretdiary.interfaces.PermissionCode
+import com.quatatec.diarywithlock.tracke.secretdiary.interfaces.PermissionListener
+
+/**
+ * Reports one permission outcome to listener. Indices 0, 2 and 4 grant storage, camera and
+ * notification. Indices 1 and 3 deny storage and camera. Any other index, including a negative
+ * one, denies notification.
+ */
+class PermissionResultAction(
+    private val listener: PermissionListener,
+    private val index: Int
+) : Function0<Unit> {
+    override fun invoke() {
+        val listener = listener
+
+        when (index) {
+            0 -> {
+                val i = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionGranted(PermissionCode.STORAGE)
+            }
+            1 -> {
+                val int = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionDenied(PermissionCode.STORAGE)
+            }
+            2 -> {
+                val int = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionGranted(PermissionCode.CAMERA)
+            }
+            3 -> {
+                val int = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionDenied(PermissionCode.CAMERA)
+            }
+            4 -> {
+                val int = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionGranted(PermissionCode.NOTIFICATION)
+            }
+
+            else -> {
+                val i = MainActivity.DEFAULT_VALUE
+
+                listener.onPermissionDenied(PermissionCode.NOTIFICATION)
+            }
+
+
+        }
+
+    }
+}

@@ -1,0 +1,135 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+import android.widget.LinearLayout
+
+import com.google.android.gms.internal.ads.zzbsu
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentApplicationBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hideView
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.showView
+import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
+import com.nlbn.ads.util.Admob
+import com.nlbn.ads.util.ConsentHelper
+import com.tencent.mmkv.MMKV
+
+class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApplicationBinding::inflate) {
+
+    var selectedIndex = 0
+
+
+    override fun setupContent() {
+
+        val context = requireActivity()
+        val binding = binding as FragmentApplicationBinding
+        // The native ad slot shows only when the network is up, consent allows ads and
+        // rewardEnabled is set. Otherwise it is hidden.
+        if (FunctionUtils.isNetworkAvailable(context) && ConsentHelper.e(requireActivity()).b.canRequestAds() && AdsConfig.rewardEnabled) {
+            binding.clNative.showView()
+            // A preloaded ad is reused. A new request is made only when nativeAd is null, and this
+            // fragment receives its result.
+            val nativeAd = AdsConfig.nativeAll
+            if (nativeAd != null) {
+                showNativeAd(nativeAd as zzbsu)
+            } else {
+                Admob.b().h(requireActivity(), NativeAdLoadCallback(this), getString(2132017599))
+            }
+        } else {
+            binding.clNative.hideView()
+        }
+        // With no saved theme, only the left image falls back to a fixed resource. The text
+        // colours and button background keep their layout defaults.
+        val themeModel = MMKV.defaultMMKV().decodeParcelable<ThemeModel>("KEY_SAVE_THEME", ThemeModel::class.java, null) as ThemeModel?
+        if (themeModel != null) {
+            FunctionUtils.loadImageResource(requireContext(), binding.leftImage, themeModel.imageRes)
+            binding.toolbarBinding.tvTitle.setTextColor(requireContext().getColor(themeModel.textColor))
+            binding.titleText.setTextColor(requireContext().getColor(themeModel.textColor))
+            binding.sectionFour.setBackgroundResource(themeModel.buttonBackground)
+        } else {
+            FunctionUtils.loadImageResource(requireContext(), binding.leftImage, 2131231511)
+        }
+        // A value of 1 or 2 picks the second or third icon. Any other value selects the first.
+        when (MMKV.defaultMMKV().b()) {
+            1 -> {
+                selectLayout(binding.llIcon2, 1)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231248)
+            }
+
+            2 -> {
+                selectLayout(binding.llIcon3, 2)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231249)
+            }
+
+            else -> {
+                selectLayout(binding.llIcon1, 0)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231250)
+            }
+        }
+        binding.toolbarBinding.tvTitle.text = requireContext().getString(2132017253)
+    }
+
+    fun showNativeAd(nativeAd: zzbsu) {
+        // A failure while inflating or binding the ad is printed and swallowed, so the fragment
+        // stays without an ad instead of crashing.
+        try {
+            val adBinding = AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
+            val adView = adBinding.nativeAdView
+            try {
+                val isAdmobReady = AdsConfig.isAdmobReady()
+                val mediaView = adBinding.mediaLayout
+                try {
+                    if (!isAdmobReady) {
+                        mediaView.setBackgroundResource(2131231120)
+                    } else {
+                        mediaView.setBackgroundResource(2131231123)
+                    }
+                    val binding = binding as FragmentApplicationBinding
+                    // Clearing first keeps at most one ad view in the frame when this runs again.
+                    binding.contentFrame.removeAllViews()
+                    binding.contentFrame.addView(adView)
+                    Admob.b().k(nativeAd, adView)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * All three icons are cleared first, so exactly one stays selected. selectedIndex holds its
+     * position, from 0 to 2.
+     */
+    fun selectLayout(selectedCardView: LinearLayout, index: Int) {
+        val binding = binding as FragmentApplicationBinding
+        binding.llIcon1.isSelected = false
+        binding.llIcon2.isSelected = false
+        binding.llIcon3.isSelected = false
+        selectedCardView.isSelected = true
+        selectedIndex = index
+    }
+
+    override fun onCreateHook() {
+
+    }
+
+    override fun bindListeners() {
+        val binding = binding as FragmentApplicationBinding
+        // The indices match the order selectLayout uses: llIcon1 is 0, llIcon2 is 1 and llIcon3 is
+        // 2.
+        binding.llIcon1.setOnClickListener(AppIconClickListener(this, binding, 0))
+        binding.llIcon2.setOnClickListener(AppIconClickListener(this, binding, 1))
+        binding.llIcon3.setOnClickListener(AppIconClickListener(this, binding, 2))
+        binding.toolbarBinding.btnBack.setOnClickListener(IconChangeClickListener(this, 0))
+        binding.sectionFour.setOnClickListener(IconChangeClickListener(this, 1))
+    }
+
+    override fun onDestroyHook() {
+
+    }
+}

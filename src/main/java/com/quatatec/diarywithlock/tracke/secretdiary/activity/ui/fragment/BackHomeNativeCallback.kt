@@ -1,0 +1,45 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+import com.google.android.gms.internal.ads.zzbsu
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
+import com.nlbn.ads.callback.NativeCallback
+import com.nlbn.ads.util.Admob
+
+class BackHomeNativeCallback(
+    private val fragment: PasscodeFragment,
+    private val dialogBinding: DialogBackBinding
+) : NativeCallback() {
+    override fun a() {
+        dialogBinding.contentLayout .removeAllViews()
+    }
+    /**
+     * If the layout fails to inflate, the ad is skipped silently. Later failures are caught so the
+     * dialog keeps working.
+     */
+    override fun c(nativeAd: zzbsu) {
+        val adsView: AdsNativeBotHorizontalMediaRightBinding = try {
+            AdsNativeBotHorizontalMediaRightBinding.inflate(fragment.layoutInflater)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+        val nativeAdView = adsView.nativeAdView
+        try {
+            // The whole native area is hidden when Admob isn't ready, yet the ad is still added
+            // and bound below.
+            if (!AdsConfig.isAdmobReady) {
+                dialogBinding.layoutNative.hide()
+            } else {
+                adsView.mediaLayout.setBackgroundResource(2131231123)
+            }
+            dialogBinding.contentLayout.removeAllViews()
+            dialogBinding.contentLayout.addView(nativeAdView)
+            Admob.b().k(nativeAd, nativeAdView)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

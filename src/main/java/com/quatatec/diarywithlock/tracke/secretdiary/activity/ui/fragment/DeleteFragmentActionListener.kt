@@ -1,0 +1,14 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+class DeleteFragmentActionListener(
+    private val fragment: DeleteFragment,
+    private val actionId: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Every actionId, unknown ones included, navigates to DEFAULT_INDEX.
+        when (actionId) {
+            DeleteFragment.DEFAULT_INDEX -> fragment.navigateTo(DeleteFragment.DEFAULT_INDEX)
+            else -> fragment.navigateTo(DeleteFragment.DEFAULT_INDEX)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.DeleteAllSheet
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.gone
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setCustomView
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setOnClick
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.visible
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
+import com.nlbn.ads.util.Admob
+import com.nlbn.ads.util.ConsentHelper
+
+class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)  : View.OnClickListener {
+    override fun onClick(view: View?){
+
+        when(action){
+            0->{
+                // The sheet's listener gets action 1, while the back path below uses action 0.
+                val deleteAllSheet = DeleteAllSheet(fragment.requireContext(), DeleteFragmentActionListener(fragment, 1))
+                deleteAllSheet.show()
+                // Window tweaks run after show(), when the sheet's window and decor view are in
+                // place.
+                deleteAllSheet.window?.addFlags(512)
+                deleteAllSheet.window?.setNavigationBarColor(-1)
+                deleteAllSheet.window?.statusBarColor = 0
+                // Immersive layout with hidden navigation bar
+                deleteAllSheet.window?.decorView?.systemUiVisibility = 4866
+
+            }
+            1 ->{
+                // Action 0 is handed on for both paths, to the interstitial callback and to the
+                // dialog's exit button, so leaving ends up in the same place either way.
+                val deleteFragmentActionListener = DeleteFragmentActionListener(fragment, 0)
+
+                val activity = fragment.requireActivity()
+                // Interstitial is shown only when every gate passes: connected, consent allows ad
+                // requests, an ad is loaded, the show interval allows it, the back interstitial is
+                // enabled and ads are on; any failure falls to the dialog below.
+                if (AdsConfig.isConnected(activity) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interstitialBack != null && AdsConfig.canShowInterstitial() && AdsConfig.interBackEnabled && AdsConfig.isAdsEnabled()
+                ) {
+                    Admob.b()
+                        .l(fragment.requireActivity(), AdsConfig.interstitialBack, InterBackCallback(deleteFragmentActionListener, fragment))
+                }
+                else {
+                    // Fall back to the exit confirmation dialog
+                    val inflate = DialogBackBinding.inflate(fragment.layoutInflater)
+                    val create = AlertDialog.Builder(fragment.requireActivity(), 2132083198)
+                        .create()
+                    create?.setCustomView(inflate.root)
+                    val adsBoxLoadingDialogBack = inflate.root
+                    // Width is set on the inflated root's existing layout params, so the root must
+                    // already carry params here.
+                    adsBoxLoadingDialogBack.layoutParams.width = (fragment.screenWidth * 95.55f).toInt()
+                    if (!AdsConfig.isAdsEnabled()) {
+                        inflate.layoutNative.gone()
+                    }
+                    else {
+                        // The native slot is hidden on every failed check, so no empty ad box is
+                        // left showing.
+                        if (FunctionUtils.isNetworkAvailable(fragment.requireActivity())) {
+                            if (ConsentHelper.e(fragment.requireActivity()).b.canRequestAds()
+                            ) {
+                                if (AdsConfig.nativeBackEnabled) {
+                                    inflate.layoutNative.visible()
+                                    Admob.b().h(fragment.requireActivity(), NativeBackHomeCallback(
+                                            fragment,
+                                            inflate
+                                        ),
+                                        fragment.getString(2132017600)
+                                    )
+                                }
+                                else {
+                                    inflate.layoutNative.gone()
+                                }
+                            }
+                            else {
+                                inflate.layoutNative.gone()
+                            }
+                        }
+                        else {
+                            inflate.layoutNative.gone()
+                        }
+                    }
+
+                    // Both buttons get the created dialog so each can close it; exit also runs the
+                    // action-0 listener.
+                    inflate.btnStay.setOnClick(DialogDismissListener(create, 2))
+                    inflate.btnExit.setOnClick(DialogExitListener(create, deleteFragmentActionListener, 2))
+
+                }
+            }
+            else->{
+                // Any other action value goes straight to performAction(0), with no sheet, ad or
+                // dialog.
+                fragment.performAction(0)
+            }
+        }
+
+    }
+
+}

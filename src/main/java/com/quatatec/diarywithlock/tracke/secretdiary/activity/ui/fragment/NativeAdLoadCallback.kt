@@ -1,0 +1,22 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+import com.google.android.gms.internal.ads.zzbsu
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentApplicationBinding
+import com.nlbn.ads.callback.NativeCallback
+
+class NativeAdLoadCallback(val fragment: ApplicationFragment) : NativeCallback() {
+
+    /**
+     * A loaded ad goes through showNativeAd, which replaces whatever is in the frame.
+     */
+    override fun c(nativeAd: zzbsu) {
+        fragment.showNativeAd(nativeAd)
+    }
+
+    /**
+     * When a() is called, the ad frame is emptied so no earlier ad view remains.
+     */
+    override fun a() {
+        (fragment.binding as FragmentApplicationBinding).contentFrame.removeAllViews()
+    }
+}

@@ -1,0 +1,54 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.adapter
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Typeface
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.R
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseRecyclerView
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemFontsBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.FontSelectCallback
+
+/**
+ * fontsDefault and fonts are never read here. The selection starts at -1, so the default font is
+ * not marked on opening.
+ */
+class FontsAdapter(mContext: Activity, private val fontsDefault: String, private val onClickFont: FontSelectCallback) : BaseRecyclerView<Typeface>() {
+
+    private val context = mContext
+    private val fonts = ArrayList<Any>()
+    private var selectedPosition = -1
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_fonts
+    }
+
+    override fun onClickViews(binding: ViewDataBinding, item: Any, position: Int, view: View) {
+        val data = item as Typeface
+        if (binding is ItemFontsBinding) {
+            view.setOnClickListener { _ ->
+                selectedPosition = position
+                // The font name is always passed as an empty string, so the callback receives only
+                // the Typeface.
+                onClickFont.handleFont("", data)
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun initItemView(binding: ViewDataBinding) {}
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+        val data = item as Typeface
+        if (binding is ItemFontsBinding) {
+            // This reads the typeface from items by position rather than from data. Both refer to
+            // the same entry when the position is current.
+            binding.p.typeface = items[position] as Typeface
+            // Every row shows the same sample string, and only the typeface differs between rows.
+            binding.p.text = context.getString(R.string.alo_em_nho)
+            binding.o.isSelected = selectedPosition == position
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
+import com.quatatec.diarywithlock.tracke.secretdiary.R
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseRecyclerView
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DownloadDialogListener
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.NotifyTimeCallback
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemSelectThemeBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
+
+/**
+ * Theme list shown inside a ViewPager2, where the page at the constructor's position starts as the
+ * chosen one.
+ */
+class ThemeSelectAdapter(
+    private val activity: Context,
+    private val position: Int,
+    private val viewPager: ViewPager2,
+    val onSelectedItem: NotifyTimeCallback,
+    val onScrollItem: DownloadDialogListener,
+    val theme: ThemeModel?,
+) :
+    BaseRecyclerView<ThemeModel>() {
+
+    override val layoutId: Int
+        get() = R.layout.item_select_theme
+
+    override fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
+        val item = item as ThemeModel
+        if (binding is ItemSelectThemeBinding) {
+            // When theme or its selectBackground is null, the layout's default background is kept.
+            theme?.selectBackground?.let { binding.viewSelected.setBackgroundResource(it) }
+            if (position == this.position) {
+                binding.viewSelected.isEnabled = true
+                // Reports the starting page as soon as it is bound, without waiting for a page
+                // change.
+                onSelectedItem.invoke(position, item, binding)
+            } else {
+                binding.viewSelected.isEnabled = false
+
+            }
+            // Runs on every bind, so each rebind sends the pager back to the starting page.
+            viewPager.currentItem = this.position
+            FunctionUtils.loadImageResource(activity, binding.ivTheme, item.thumbnail)
+
+            // A new callback is registered on each bind and none is removed, so callbacks pile up
+            // and can refer to recycled bindings.
+            viewPager.b(object : ViewPager2.OnPageChangeCallback() {
+                override fun c(selectedPage: Int) {
+
+                    // Here position is the bound item's position, not this.position; each callback
+                    // only reacts when its own page is reached.
+                    if (selectedPage == position) {
+                        binding.viewSelected.isEnabled = true
+                        onSelectedItem.invoke(position, item, binding)
+                    } else {
+                        binding.viewSelected.isEnabled = false
+
+                    }
+                }
+
+
+                override fun a(state: Int) {
+                }
+
+                override fun b(
+                    positionOffset: Float, positionOffsetPixels: Int, page: Int
+                ) {
+
+                    // Fires on every scroll step, so onScrollItem may be called many times during
+                    // one swipe.
+                    onScrollItem.invoke()
+                }
+            })
+        }
+
+    }
+
+    override fun bindObjPayLoad(binding: ViewDataBinding) {
+
+    }
+
+    override fun setOnClickObjListener(
+        binding: ViewDataBinding,
+        item: Any?,
+        position: Int,
+        root: View
+    ) {
+        val item = item as ThemeModel
+
+    }
+
+}

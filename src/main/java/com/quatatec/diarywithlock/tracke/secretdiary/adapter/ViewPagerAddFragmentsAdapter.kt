@@ -1,0 +1,18 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * Stub adapter whose members always throw, so it must never be attached to a pager.
+ */
+class ViewPagerAddFragmentsAdapter protected constructor() : FragmentStateAdapter(null, null) {
+    override fun f(position: Int): Fragment {
+        throw NullPointerException()
+    }
+
+    override fun getItemCount(): Int {
+        throw NullPointerException()
+    }
+
+}

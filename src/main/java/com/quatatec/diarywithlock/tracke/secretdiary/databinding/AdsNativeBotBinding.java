@@ -1,0 +1,78 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Binding whose layout root must be a NativeAdView. Only that root is kept; the children are only
+ * checked for presence.
+ */
+public final class AdsNativeBotBinding implements ViewBinding {
+
+  public final NativeAdView nativeAdView;
+
+  public AdsNativeBotBinding(@NonNull NativeAdView nativeAdView) {
+    this.nativeAdView = nativeAdView;
+  }
+
+
+
+  @NonNull
+  public static AdsNativeBotBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated without a parent, so the caller must attach the root itself.
+    View root = inflater.inflate(2131558438, null, false);
+    int id;
+    // Each id is stored just before its check. When a lookup returns null, id names the first
+    // missing view in this order.
+    missingId: {
+      id = 2131361923;
+      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+        id = 2131361924;
+        if (((AppCompatImageView) ViewBindings.a(id, ((View) root))) != null) {
+          id = 2131361926;
+          if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+            id = 2131361927;
+            if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+              id = 2131361931;
+              if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+                id = 2131361932;
+                if (((MediaView) ViewBindings.a(id, ((View) root))) != null) {
+                  id = 2131361934;
+                  if (((RelativeLayout) ViewBindings.a(id, ((View) root))) != null) {
+                    id = 2131362492;
+                    if (((LinearLayout) ViewBindings.a(id, ((View) root))) != null) {
+                      id = 2131362979;
+                      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+                        // A root that is not a NativeAdView fails here with ClassCastException.
+                        return new AdsNativeBotBinding((NativeAdView) root);
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return nativeAdView;
+  }
+}

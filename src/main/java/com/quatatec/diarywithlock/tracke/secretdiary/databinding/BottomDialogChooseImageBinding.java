@@ -1,0 +1,43 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextViewSvnGilroyMedium;
+
+/**
+ * Base binding that holds two icons, a RecyclerView and the title text.
+ */
+public abstract class BottomDialogChooseImageBinding extends ViewDataBinding {
+
+
+  /**
+   * Passed to ViewDataBinding as the local field count. 0 means no observable fields are tracked.
+   */
+  public static final int defaultFlags= 0;
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final ImageView rightIcon;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextViewSvnGilroyMedium titleText;
+
+  public BottomDialogChooseImageBinding(Object bindingComponent, View root, ImageView leftIcon,
+      ImageView rightIcon, RecyclerView recyclerView, TextViewSvnGilroyMedium titleText) {
+    super(bindingComponent, root, BottomDialogChooseImageBinding.defaultFlags);
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
+
+/**
+ * Holds the passcode sheet's button row, keypad and title.
+ */
+public abstract class BottomSheetDialogPasscodeBinding extends ViewDataBinding {
+    public static final int INIT_MARKER;
+    @NonNull
+    public final LinearLayout buttonLayout;
+    @NonNull
+    public final LinearLayout keypadLayout;
+    @NonNull
+    public final TextViewSvnBold titleText;
+
+    static {
+        INIT_MARKER = 0;
+    }
+
+    public BottomSheetDialogPasscodeBinding(Object _bindingComponent, View _root
+        , LinearLayout buttonLayout
+        , LinearLayout keypadLayout
+        , TextViewSvnBold titleText
+        ) {
+        // Zero local fields means no data object is observed.
+        super(_bindingComponent, _root, 0);
+        this.buttonLayout = buttonLayout;
+        this.keypadLayout = keypadLayout;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,41 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
+
+/**
+ * Exposes four views of the mood picker. Other views the subclass maps are not kept in fields.
+ */
+public abstract class FragmentChooseMoodBinding extends ViewDataBinding {
+
+  public static final int DEFAULT_VALUE;
+
+  public final ImageView doneButton;
+
+  public final LinearLayout moodPanel;
+
+  public final TextViewSvnSemiBold titleText;
+
+  public final RecyclerView moodList;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public FragmentChooseMoodBinding(Object _bindingComponent, View _root,
+      ImageView doneButton, LinearLayout moodPanel, TextViewSvnSemiBold titleText,
+      RecyclerView moodList) {
+    // Zero observable local fields, because no variable is bound in this layout.
+    super(_bindingComponent, _root, 0);
+    this.doneButton = doneButton;
+    this.moodPanel = moodPanel;
+    this.titleText = titleText;
+    this.moodList = moodList;
+  }
+}

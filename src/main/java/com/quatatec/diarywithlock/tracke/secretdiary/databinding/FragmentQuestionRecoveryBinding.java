@@ -1,0 +1,60 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
+
+/**
+ * Typed holder for the question recovery layout, which includes a toolbar alongside its own views.
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentQuestionRecoveryBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    // views
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+    @NonNull
+    public final ConstraintLayout constraintLayoutChildChild;
+    @NonNull
+    public final EditText editTextData;
+    @NonNull
+    public final ImageView imageViewRight;
+    @NonNull
+    public final LinearLayout linearLayoutContinue;
+    @NonNull
+    public final TextViewSvnBold textViewSvnBoldTitle;
+    /**
+     * This is the only nullable field: the included toolbar's own binding.
+     */
+    @Nullable
+    public final LayoutToolbarBinding layoutToolbar;
+
+    /**
+     * The subclass passes these by position. layoutToolbar sits between linearLayoutContinue and
+     * the title, so both lists must keep that order.
+     */
+    public FragmentQuestionRecoveryBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+                                              @NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayoutChildChild,
+                                              @NonNull EditText editTextData, @NonNull ImageView imageViewRight,
+                                              @NonNull LinearLayout linearLayoutContinue, @Nullable LayoutToolbarBinding layoutToolbar,
+                                              @NonNull TextViewSvnBold textViewSvnBoldTitle) {
+        // One local field slot, where the layouts without an included toolbar pass 0.
+        super(_bindingComponent, _root, 1);
+        this.constraintLayout = constraintLayout;
+        this.constraintLayoutChildChild = constraintLayoutChildChild;
+        this.editTextData = editTextData;
+        this.imageViewRight = imageViewRight;
+        this.linearLayoutContinue = linearLayoutContinue;
+        this.layoutToolbar = layoutToolbar;
+        this.textViewSvnBoldTitle = textViewSvnBoldTitle;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Holds only the view references for this layout; the dirty-flag handling is in
+ * FragmentThemeBindingImpl.
+ */
+public abstract class FragmentThemeBinding extends ViewDataBinding {
+    public final ConstraintLayout constraintContainer;
+    public final FrameLayout frameContainer;
+    public final ImageView backgroundImage;
+    public final LinearLayout linearContainer;
+    public final RelativeLayout rootLayout;
+    public final ViewPager2 viewPager;
+    public final LayoutToolbarBinding toolbarBinding;
+
+    /**
+     * Arguments are bound by position, so callers must pass them in exactly this order; rootLayout
+     * is first here but fifth among the fields.
+     */
+    public FragmentThemeBinding(Object obj, View view, RelativeLayout relativeLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LayoutToolbarBinding layoutToolbarBinding, ViewPager2 viewPager2) {
+        // Passes 1, where item bindings with no included toolbar pass 0.
+        super(obj, view, 1);
+        this.rootLayout = relativeLayout;
+        this.constraintContainer = constraintLayout;
+        this.frameContainer = frameLayout;
+        this.backgroundImage = imageView;
+        this.linearContainer = linearLayout;
+        this.toolbarBinding = layoutToolbarBinding;
+        this.viewPager = viewPager2;
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class ItemContentImageBindingImpl extends ItemContentImageBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Slots 1 and 2, one per column.
+        sViewsWithIds.put(2131362344, 1);
+        sViewsWithIds.put(2131362534, 2);
+    }
+
+    public ItemContentImageBindingImpl(Object obj, View view, LinearLayout linearLayout, LinearLayout linearLayout2) {
+        super(obj, view, linearLayout, linearLayout2);
+    }
+
+    public long dirtyFlags;
+
+    @Override
+    public final void i() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void d() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

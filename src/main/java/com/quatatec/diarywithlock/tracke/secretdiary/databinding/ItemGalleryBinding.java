@@ -1,0 +1,27 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
+
+public abstract class ItemGalleryBinding extends ViewDataBinding {
+
+
+    /**
+     * Always 0. The constructor passes its own literal 0 and does not use this constant.
+     */
+    public static final int defaultFlags = 0;
+    public final RecyclerView recyclerView;
+    public final TextViewSvnSemiBold title;
+
+    public ItemGalleryBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, TextViewSvnSemiBold title) {
+        // Local field count 0, so no fields are observed.
+        super(_bindingComponent, _root, 0);
+        this.recyclerView = recyclerView;
+        this.title = title;
+
+    }
+}

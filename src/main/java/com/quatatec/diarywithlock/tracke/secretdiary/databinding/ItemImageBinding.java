@@ -1,0 +1,34 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemImageBinding extends ViewDataBinding {
+
+
+    /**
+     * Always 0. The constructor passes a literal 0 of its own.
+     */
+    public static final int defaultFlags = 0;
+    public final ImageView image;
+    public final ImageView thumbnail;
+    public final RelativeLayout container;
+    public final TextView label;
+
+    /**
+     * Stores the four views exactly as given, with no null checks.
+     */
+    public ItemImageBinding(Object _bindingComponent, View _root, ImageView image, ImageView thumbnail, RelativeLayout container, TextView label) {
+        // Local field count 0, so nothing is observed.
+        super(_bindingComponent, _root, 0);
+        this.image = image;
+        this.thumbnail = thumbnail;
+        this.container = container;
+        this.label = label;
+
+    }
+}

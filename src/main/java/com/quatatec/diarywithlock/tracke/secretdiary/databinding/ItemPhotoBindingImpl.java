@@ -1,0 +1,64 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
+
+public class ItemPhotoBindingImpl extends ItemPhotoBinding {
+
+    /**
+     * Three ids at indices 1 to 3.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Guarded by this object's monitor.
+     */
+    public long mDirtyFlags;
+
+    // view ids mapped to their binding indices
+    static {
+        sViewsWithIds.put(2131362380, 1);
+        sViewsWithIds.put(2131362804, 2);
+        sViewsWithIds.put(2131363035, 3);
+    }
+
+    public ItemPhotoBindingImpl(Object bindingComponent, View root, ImageView photo, RelativeLayout topPanel,
+            RelativeLayout bottomPanel, TextViewSvnSemiBold title) {
+        super(bindingComponent, root, photo, topPanel, bottomPanel, title);
+    }
+
+    // no variables are bound, so only the dirty flags are cleared
+    @Override
+    public final void d() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * False after d() until i() runs again.
+     */
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Assigns 0x1 instead of OR-ing, then calls l() outside the lock.
+     */
+    @Override
+    public final void i() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        l();
+    }
+}

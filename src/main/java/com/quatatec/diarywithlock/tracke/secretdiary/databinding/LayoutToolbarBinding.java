@@ -1,0 +1,28 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
+
+/**
+ * Exposes the toolbar container, its inner layout and the title text. All three are set once.
+ */
+public abstract class LayoutToolbarBinding extends ViewDataBinding {
+    public final ConstraintLayout toolbarLayout;
+    public final LinearLayout layout;
+    public final TextViewSvnBold titleText;
+
+    public LayoutToolbarBinding(Object _bindingComponent, View _root
+        , ConstraintLayout toolbarLayout, LinearLayout layout, TextViewSvnBold titleText) {
+        // Passes 0 local fields, so no observable values are tracked.
+        super(_bindingComponent, _root, 0);
+        this.toolbarLayout = toolbarLayout;
+        this.layout = layout;
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
+
+/**
+ * Exposes the PIN text and its layout. Both are set once in the constructor.
+ */
+public abstract class PinButtonBinding extends ViewDataBinding {
+    public final TextViewSvnMedium pinText;
+    public final LinearLayout layout;
+
+    public PinButtonBinding(Object _bindingComponent, View _root
+        , TextViewSvnMedium pinText, LinearLayout layout) {
+        // Passes 0 local fields, so no observable values are watched.
+        super(_bindingComponent, _root, 0);
+        this.pinText = pinText;
+        this.layout = layout;
+    }
+
+}

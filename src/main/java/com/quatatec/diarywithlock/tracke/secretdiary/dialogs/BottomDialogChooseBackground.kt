@@ -1,0 +1,112 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.tabs.TabLayoutMediator
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.CreateDiaryCallback
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.OnAdClosedAction
+import com.quatatec.diarywithlock.tracke.secretdiary.adapter.VPBackgroundAdapter
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogChooseBackgroundBinding
+
+/**
+ * Sheet with one tab per backgroundMap key. Picking a key different from the current one reports
+ * it through onClickItemBackground. onDisMissNoChangeData runs on every destroy, whatever was
+ * picked.
+ */
+class BottomDialogChooseBackground(
+    private val activity: FragmentActivity,
+    private val onClickItemBackground: CreateDiaryCallback,
+    private val onClickBackgroundApply: CreateDiaryCallback,
+    private val onDisMissNoChangeData: OnAdClosedAction,
+) : BottomSheetDialogFragment() {
+    // map lưu danh sách background và keyString
+    var backgroundMap = LinkedHashMap<String, String>()
+    lateinit var binding: BottomDialogChooseBackgroundBinding
+    var backgroundAdapter: VPBackgroundAdapter? = null
+
+    /**
+     * Holds the currently selected key. Clicks on this same key are ignored.
+     */
+    var defaultBackgroundKey = "background_no_value"//mặc định ban đầu ko có ảnh
+    var currentPage = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        t0()
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = BottomDialogChooseBackgroundBinding.inflate(inflater, container, false)
+        // backgroundMap, defaultBackgroundKey and currentPage are read only here. Set them before
+        // the view is created, because later changes do not rebuild the tabs.
+        initViewTabLayout(backgroundMap, defaultBackgroundKey, currentPage)
+        binding.containerLayout.setOnClickListener {
+            dismiss()
+        }
+        return binding.root
+    }
+
+
+    private fun initViewTabLayout(
+        list: Map<String, String>,
+        defaultKey: String,
+        currentPage: Int,
+    ) {
+        backgroundAdapter = VPBackgroundAdapter(
+            this.childFragmentManager,
+            this.lifecycle,
+            currentPage,
+            defaultKey,
+            { key, isDefault ->
+                onClickBackground(key, isDefault)
+            },
+        )
+        binding.viewPager.let {
+            it.adapter = backgroundAdapter
+            // With swiping off, pages change only through the tabs.
+            it.isUserInputEnabled = false
+            it.isSaveEnabled = false
+            // Keeps up to six pages on each side of the current one alive instead of recreating
+            // them.
+            it.offscreenPageLimit = 6
+        }
+        backgroundAdapter?.let {
+            it.generateAdapterItemBackgroundMap(list)// tạo viewpager
+        }
+        // Tab titles follow the map's iteration order. LinkedHashMap keeps insertion order, so tab
+        // i shows the i-th inserted key.
+        TabLayoutMediator(
+            binding.tabLayout, binding.viewPager
+        ) { tab, position ->
+            tab.text = list.keys.elementAt(position)
+        }.attach()
+
+        binding.viewPager.setCurrentItem(
+            currentPage, true
+        )
+    }
+
+
+    private fun onClickBackground(key: String, isDefault: Boolean = false) {
+        // Repeated taps on the selected background fire no callback.
+        if (key != defaultBackgroundKey) {
+            defaultBackgroundKey = key
+            onClickItemBackground(defaultBackgroundKey)
+        }
+    }
+
+    override fun onDestroy() {
+        // Runs on every destroy, including after a background was chosen.
+        onDisMissNoChangeData()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,22 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.dialogs
+
+import android.view.View
+
+class MoodConfirmClickListener(
+    val moodDialog: BottomDialogMood,
+    // 0 opens more moods, anything else just closes the dialog
+    val type: Int
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Type 0 runs the see-more callback before dismissing, and every other type only
+        // dismisses.
+        when (type) {
+            0 -> {
+                moodDialog.onSeeMoreClick.invoke()
+                moodDialog.p0()
+            }
+            1 -> moodDialog.p0()
+            else -> moodDialog.p0()
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.extensions

@@ -1,0 +1,3 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.utils
+
+class UtilsBitmap

@@ -1,0 +1,7 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.viewcustom
+
+class CounterTimer {
+
+    interface OnTimerTickListener
+
+}

@@ -1,0 +1,34 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.viewmodel
+
+import app.actions.ActionFunction
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class GalleryViewModels(context: FragmentActivity) : ViewModel() {
+
+    //liveData
+    val diaries: LiveData<ArrayList<Any>>
+
+    val galleryItems: MutableLiveData<ArrayList<Any>>
+
+    init {
+        //room DB
+        val dao     =       AppDatabase.getInstance(context).getAppDao()
+        diaries     =       AppRepository(dao).getDiaries()
+        galleryItems =      MutableLiveData()
+
+        // observe the diaries on the main thread
+        CoroutineScope(Dispatchers.Main).launch{
+            // observeForever has no lifecycle owner, so this observer stays registered until
+            // removed. LiveData rejects the call off the main thread.
+            diaries.observeForever(ActionFunction(this@GalleryViewModels,5))
+        }
+    }
+}

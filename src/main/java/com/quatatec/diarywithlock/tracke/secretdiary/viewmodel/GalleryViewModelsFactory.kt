@@ -1,0 +1,22 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.viewmodel
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class GalleryViewModelsFactory(app: FragmentActivity ) : ViewModelProvider.Factory {
+
+    private val activity: Activity = app
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // This is also true when modelClass is a supertype such as ViewModel. Any other class
+        // falls through to the exception.
+        if (modelClass.isAssignableFrom(GalleryViewModels::class.java)) {
+            @Suppress("UNCHECKED_CAST")
+            return GalleryViewModels(activity as FragmentActivity) as T
+        }
+        throw IllegalArgumentException("Unknown view model")
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.viewmodel
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class MyDiaryViewModelsFactory(app: FragmentActivity) : ViewModelProvider.Factory {
+
+    val activity: Activity = app
+
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // Accepts MyDiaryViewModels or a supertype, which is what makes the unchecked cast below
+        // hold.
+        if (modelClass.isAssignableFrom(MyDiaryViewModels::class.java)) {
+            @Suppress("UNCHECKED_CAST")
+            return MyDiaryViewModels(context = activity as FragmentActivity) as T
+        }
+        // Any other requested class fails here instead of returning a mismatched instance.
+        throw IllegalArgumentException("Unknown view model")
+    }
+
+}
