@@ -11,7 +11,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diar
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding.OnBoardingActivity
-import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding.ShowInterCallback
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding.OnBoardingActivityShowInterCallback
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.permission.PermissionActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityOnBoardingBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
@@ -80,9 +80,9 @@ class ActionFunction(
                     val activity = target as OnBoardingActivity
                     // Pages 0 to 2 step forward one page with animation; page 3 leaves onboarding.
                     when ((activity.getBinding() as ActivityOnBoardingBinding).viewPager.currentItem) {
-                        0 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(1, true) }
-                        1 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(2, true) }
-                        2 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.d(3, true) }
+                        0 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(1, true) }
+                        1 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(2, true) }
+                        2 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(3, true) }
                         3 -> {
                             // The interstitial is requested only when the activity, consent, the
                             // remote switch and the onboarding flag all allow it; otherwise the
@@ -97,7 +97,7 @@ class ActionFunction(
                             ) {
                                 Admob
                                     .b()
-                                    .e(activity, activity.getString(R.string.admod_onboard_inter), ShowInterCallback(activity))
+                                    .e(activity, activity.getString(R.string.admod_onboard_inter), OnBoardingActivityShowInterCallback(activity))
                             } else {
                                 activity.startNextScreen()
                             }
@@ -150,7 +150,7 @@ class ActionFunction(
                                 }
                         }
                     }
-                    (target as GalleryViewModels).imagesByMonth.i(imageListMap)
+                    (target as GalleryViewModels).galleryItems.value = imageListMap
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.camera
 
-import android.app.Activity
 import android.util.Log
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
@@ -12,19 +11,13 @@ import com.bazooka.libcamerax.CameraXManager
 import com.bazooka.libcamerax.FaceContourDetectionProcessor
 import com.bazooka.libcamerax.FocusAndZoomLayoutListener
 import com.bazooka.libcamerax.FocusAndZoomTouchListener
-import com.facebook.appevents.codeless.internal.SensitiveUserDataUtils
-import com.facebook.appevents.internal.AppEventUtility
-import com.facebook.appevents.suggestedevents.SuggestedEventViewHierarchy
-import com.facebook.appevents.suggestedevents.ViewObserver
-import com.facebook.appevents.suggestedevents.ViewOnClickListener
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
 /**
- * kind 0 expects a CameraXManager as target and any other kind a ViewObserver. A target of the
- * wrong type fails the cast.
+ * kind 0 expects a CameraXManager as target; other kinds do nothing. A target of the wrong type
+ * fails the cast.
  */
 class CameraSetupTask(target: Any?, kind: Int) : Runnable {
     @JvmField val target: Any? = target
@@ -109,39 +102,7 @@ class CameraSetupTask(target: Any?, kind: Int) : Runnable {
                 }
             }
             else -> {
-                val observer = target as ViewObserver?
-                if (CrashShieldHandler.isObjectCrashing(ViewObserver::class.java)) return
-                try {
-                    try {
-                        // A null observer throws here. The inner catch swallows every Exception,
-                        // so only non-Exception throwables reach CrashShieldHandler.a.
-                        val rootView = AppEventUtility.getRootView(observer!!.activityWeakReference.get() as Activity?)
-                        val activity = observer.activityWeakReference.get() as Activity?
-                        if (rootView != null && activity != null) {
-                            for (childView in SuggestedEventViewHierarchy.a(
-                                rootView
-                            )) {
-                                // Views flagged as sensitive user data are skipped.
-                                if (!SensitiveUserDataUtils.isSensitiveUserData(childView)) {
-                                    val text =
-                                        SuggestedEventViewHierarchy.d(childView)
-                                    // Only text of 1 to 300 characters, inclusive, gets a
-                                    // listener.
-                                    if (text.length > 0 && text.length <= 300) {
-                                        ViewOnClickListener.attachListener(
-                                            childView,
-                                            rootView,
-                                            activity.localClassName
-                                        )
-                                    }
-                                }
-                            }
-                        }
-                    } catch (e: Exception) {
-                    }
-                } catch (e: Throwable) {
-                    CrashShieldHandler.a(ViewObserver::class.java, e)
-                }
+                // kind != 0 reached Facebook SDK internals (not a dependency); no caller uses it.
             }
         }
     }

@@ -1,10 +1,16 @@
 package com.quatatec.diarywithlock.tracke.secretdiary;
 
 import android.app.Activity;
+import android.app.Service;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivity;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivityViewModel;
@@ -17,11 +23,20 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DaggerGenerated;
@@ -32,6 +47,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Component tree for the app. SingletonCImpl is the root, and every child builder and
@@ -58,6 +74,16 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.<Boolean>of();
+    }
   }
 
   public static final class ActivityRetainedCBuilder implements NMHApp_HiltComponents.ActivityRetainedC.Builder {
@@ -78,22 +104,86 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityRetainedComponent build() {
-      Preconditions.a(SavedStateHandleHolder.class, savedStateHandleHolder);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       // Each build() creates a new retained component.
       return new ActivityRetainedCImpl(singletonCImpl);
     }
   }
 
   public static final class ServiceCBuilder implements NMHApp_HiltComponents.ServiceC.Builder {
+    public final SingletonCImpl singletonCImpl;
+
+    public Service service;
+
+    public ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl();
+    }
   }
 
   public static final class ViewWithFragmentCBuilder implements NMHApp_HiltComponents.ViewWithFragmentC.Builder {
+    public View view;
+
+    @Override
+    public ViewWithFragmentComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl();
+    }
   }
 
   public static final class FragmentCBuilder implements NMHApp_HiltComponents.FragmentC.Builder {
+    public final ActivityCImpl activityCImpl;
+
+    public Fragment fragment;
+
+    public FragmentCBuilder(ActivityCImpl activityCImpl) {
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(activityCImpl);
+    }
   }
 
   public static final class ViewCBuilder implements NMHApp_HiltComponents.ViewC.Builder {
+    public View view;
+
+    @Override
+    public ViewComponentBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl();
+    }
   }
 
   public static final class ViewModelCBuilder implements NMHApp_HiltComponents.ViewModelC.Builder {
@@ -118,15 +208,15 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelComponentBuilder viewModelLifecycle(RetainedLifecycleImpl viewModelLifecycle) {
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
       this.viewModelLifecycle = viewModelLifecycle;
       return this;
     }
 
     @Override
     public ViewModelComponent build() {
-      Preconditions.a(SavedStateHandle.class, savedStateHandle);
-      Preconditions.a(ViewModelLifecycle.class, viewModelLifecycle);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl);
     }
   }
@@ -153,7 +243,7 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityComponent build() {
-      Preconditions.a(Activity.class, activity);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -162,6 +252,21 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
   }
 
   public static final class FragmentCImpl extends NMHApp_HiltComponents.FragmentC {
+    public final ActivityCImpl activityCImpl;
+
+    public FragmentCImpl(ActivityCImpl activityCImpl) {
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder();
+    }
   }
 
   public static final class ViewCImpl extends NMHApp_HiltComponents.ViewC {
@@ -206,10 +311,28 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      ImmutableMap viewModelKeyMap = ImmutableMap.of("com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivityViewModel", Boolean.TRUE);
-      LazyClassKeyMap viewModelKeys = new LazyClassKeyMap<>(viewModelKeyMap);
-      ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, viewModelCBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      ImmutableMap<String, Boolean> viewModelKeyMap = ImmutableMap.of("com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivityViewModel", Boolean.TRUE);
+      return LazyClassKeyMap.of(viewModelKeyMap);
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(this);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder();
     }
 
     @IdentifierNameString
@@ -229,9 +352,9 @@ public final class DaggerNMHApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public LazyClassKeyMap getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       ImmutableMap viewModelMap = ImmutableMap.of("com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivityViewModel", languageActivityViewModelProvider);
-      return new LazyClassKeyMap<>(viewModelMap);
+      return LazyClassKeyMap.of(viewModelMap);
     }
 
     @Override

@@ -401,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_updating_0".equals(tag)) {
           // Three slots are mapped. Index 0 is the root and indexes 1 and 2 are the tagged
           // children. Without includes the third argument is null.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, DialogUpdatingBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, DialogUpdatingBindingImpl.viewIdMap);
           SpinKitView spinKit1 = (SpinKitView) views[1];
           TextViewSvnGilroyMedium text2 = (TextViewSvnGilroyMedium) views[2];
           DialogUpdatingBindingImpl impl = new DialogUpdatingBindingImpl(component, view, 0);
@@ -411,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ((ConstraintLayout) views[0]).setTag(null);
           // setRootTag comes before invalidateAll, so the root view is already linked to this
           // binding when the rebind is requested.
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -469,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_forget_0".equals(tag)) {
           // The twelve slots include the LayoutToolbarBinding at index 1, which comes from the
           // sIncludes table rather than from a plain view.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 12, FragmentForgetBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 12, FragmentForgetBindingImpl.sIncludes,
               FragmentForgetBindingImpl.sViewsWithIds);
           ConstraintLayout layout5 = (ConstraintLayout) views[5];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
@@ -491,11 +491,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.rootLayout.setTag(null);
           // An included binding gets its parent as the containing binding, so its changes reach
           // the parent. The null check covers the case where the include produced no binding.
-          ViewDataBinding toolbar = impl.toolbar;
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -505,7 +505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_gallery_0".equals(tag)) {
           // Index 2 is not cast to a view type because it holds the included loading layout, which
           // is handled after construction.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 11, null, FragmentGalleryBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 11, null, FragmentGalleryBindingImpl.sViewsWithIds);
           FrameLayout layout1 = (FrameLayout) views[1];
           ImageView image3 = (ImageView) views[3];
           ImageView image7 = (ImageView) views[7];
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           impl.mDirtyFlags = -1L;
           // Both the FrameLayout field and the root at index 0 carry binding tags, so both are
           // cleared.
-          impl.frameLayout.setTag(null);
+          layout1.setTag(null);
           ((ConstraintLayout) views[0]).setTag(null);
           // Index 2 holds an included loading layout. It is bound only when mapBindings filled
           // that slot. Its binding is not stored on impl.
@@ -528,7 +528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (loadingView != null) {
             NativeBotHorizontalMediaLeftLoadingBinding.bind((View) loadingView);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTIMAGECAMERA: {
         if ("layout/fragment_image_camera_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, FragmentImageCameraBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 5, null, FragmentImageCameraBindingImpl.sViewsWithIds);
           ImageView image3 = (ImageView) views[3];
           ImageView image4 = (ImageView) views[4];
           ImageView image1 = (ImageView) views[1];
@@ -546,7 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               image4, image1, layout0);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -560,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMYDIARY: {
         if ("layout/fragment_my_diary_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, FragmentMyDiaryBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 13, null, FragmentMyDiaryBindingImpl.sViewsWithIds);
           ConstraintLayout layout9 = (ConstraintLayout) views[9];
           ImageView image1 = (ImageView) views[1];
           ImageView image10 = (ImageView) views[10];
@@ -577,7 +577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               image10, image6, image4, layout5, layout3, recycler8, recycler7, text11, text2, text12);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) views[0]).setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNOTIFY: {
         if ("layout/fragment_notify_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 22, FragmentNotifyBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 22, FragmentNotifyBindingImpl.sIncludes,
               FragmentNotifyBindingImpl.sViewsWithIds);
           ConstraintLayout layout20 = (ConstraintLayout) views[20];
           ConstraintLayout layout5 = (ConstraintLayout) views[5];
@@ -611,20 +611,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentNotifyBindingImpl impl = new FragmentNotifyBindingImpl(component, view, layout20, layout5,
               layout0, layout11, layout8, layout1, image4, layout21, toolbar3, switch7, toggle18, toggle14, text6,
               text12, toggle19, text9, toggle13, toggle17, text10, toggle15, toggle16);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           // The root and the FrameLayout are cleared of their tags. The toolbar is handled through
           // its binding instead.
           impl.rootLayout.setTag(null);
-          impl.frameLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          layout1.setTag(null);
+          ViewDataBinding toolbar = toolbar3;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
           Object loadingView = views[2];
           if (loadingView != null) {
             NativeBotHorizontalMediaRightLoadingBinding.bind((View) loadingView);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -632,7 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPASSCODE: {
         if ("layout/fragment_passcode_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 27, FragmentPasscodeBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 27, FragmentPasscodeBindingImpl.sIncludes,
               FragmentPasscodeBindingImpl.sViewsWithIds);
           ConstraintLayout layout14 = (ConstraintLayout) views[14];
           ConstraintLayout layout5 = (ConstraintLayout) views[5];
@@ -663,18 +663,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentPasscodeBindingImpl impl = new FragmentPasscodeBindingImpl(component, view, layout14, layout5,
               layout26, layout0, layout6, layout18, layout10, layout22, layout1, image4, image16, image20, image24,
               toolbar3, switch8, switch12, text15, text7, text19, text11, text23);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.frameLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          layout1.setTag(null);
+          ViewDataBinding toolbar = toolbar3;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
           Object loadingView = views[2];
           if (loadingView != null) {
             NativeBotHorizontalMediaRightLoadingBinding.bind((View) loadingView);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -683,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTPINLOCK: {
         if ("layout/fragment_pin_lock_0".equals(tag)) {
           // Eight slots are mapped, with the toolbar include at index 1.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 8, FragmentPinLockBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 8, FragmentPinLockBindingImpl.sIncludes,
               FragmentPinLockBindingImpl.sViewsWithIds);
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
           RecyclerView recycler6 = (RecyclerView) views[6];
@@ -697,11 +697,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               image2, toolbar1, layout5, text3, text4, text7);
           impl.mDirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_preview_0".equals(tag)) {
           // Thirty-two slots are mapped, but only some of the cast views are passed to the
           // constructor. The rest are read from the array and not kept.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 32, null, FragmentPreviewBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 32, null, FragmentPreviewBindingImpl.sViewsWithIds);
           ConstraintLayout layout11 = (ConstraintLayout) views[11];
           RelativeLayout layout14 = (RelativeLayout) views[14];
           ConstraintLayout layout2 = (ConstraintLayout) views[2];
@@ -748,7 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               text20, text15, text21, text17, text6, text28, text18, view25, view26);
           impl.mDirtyFlags = -1L;
           ((ConstraintLayout) views[0]).setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTQUESTIONRECOVERY: {
         if ("layout/fragment_question_recovery_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 7, FragmentQuestionRecoveryBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 7, FragmentQuestionRecoveryBindingImpl.sIncludes,
               FragmentQuestionRecoveryBindingImpl.sViewsWithIds);
           ConstraintLayout layout4 = (ConstraintLayout) views[4];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
@@ -768,12 +768,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentQuestionRecoveryBindingImpl impl = new FragmentQuestionRecoveryBindingImpl(component, view,
               layout4, layout0, edit5, image2, layout6, toolbar1, text3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          layout0.setTag(null);
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -781,7 +781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSEARCH: {
         if ("layout/fragment_search_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, FragmentSearchBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 10, null, FragmentSearchBindingImpl.sViewsWithIds);
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
           ConstraintLayout layout3 = (ConstraintLayout) views[3];
           ConstraintLayout layout2 = (ConstraintLayout) views[2];
@@ -795,8 +795,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentSearchBindingImpl impl = new FragmentSearchBindingImpl(component, view, layout0, image1,
               layout6, recycler9, search5, text7, text8);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -804,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSECURITYQUESTION: {
         if ("layout/fragment_security_question_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 23, FragmentSecurityQuestionBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 23, FragmentSecurityQuestionBindingImpl.sIncludes,
               FragmentSecurityQuestionBindingImpl.sViewsWithIds);
           ConstraintLayout layout15 = (ConstraintLayout) views[15];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
@@ -834,12 +834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layout21, layout22, layout9, layout12, toolbar1, layout17, text4, text19, text7, text11, text14,
               text3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          layout0.setTag(null);
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -847,7 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSUCCESS: {
         if ("layout/fragment_success_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 13, null, FragmentSuccessBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 13, null, FragmentSuccessBindingImpl.sViewsWithIds);
           ConstraintLayout layout4 = (ConstraintLayout) views[4];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
           ConstraintLayout layout7 = (ConstraintLayout) views[7];
@@ -864,8 +864,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentSuccessBindingImpl impl = new FragmentSuccessBindingImpl(component, view, layout4, layout0,
               layout7, layout10, image1, text6, text9, text12, text3);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGMENTTHEME: {
         if ("layout/fragment_theme_0".equals(tag)) {
           // Index 2 is the loading include and index 3 the toolbar include.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 8, FragmentThemeBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 8, FragmentThemeBindingImpl.sIncludes,
               FragmentThemeBindingImpl.sViewsWithIds);
           RelativeLayout layout6 = (RelativeLayout) views[6];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
@@ -885,18 +885,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewPager2 pager5 = (ViewPager2) views[5];
           FragmentThemeBindingImpl impl = new FragmentThemeBindingImpl(component, view, layout6, layout0,
               layout1, image4, layout7, toolbar3, pager5);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          impl.frameLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          layout1.setTag(null);
+          ViewDataBinding toolbar = toolbar3;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
           Object loadingView = views[2];
           if (loadingView != null) {
             NativeBotHorizontalMediaRightLoadingBinding.bind((View) loadingView);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_unlock_pattern_0".equals(tag)) {
           // Seven slots are mapped. The PatternView at index 5 is passed to the constructor with
           // the other children.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 7, FragmentUnlockPatternBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 7, FragmentUnlockPatternBindingImpl.sIncludes,
               FragmentUnlockPatternBindingImpl.sViewsWithIds);
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
           ImageView image2 = (ImageView) views[2];
@@ -917,13 +917,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextViewSvnSemiBold text6 = (TextViewSvnSemiBold) views[6];
           FragmentUnlockPatternBindingImpl impl = new FragmentUnlockPatternBindingImpl(component, view,
               layout0, image2, toolbar1, text4, pattern5, text3, text6);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -931,7 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVERIFYEMAIL: {
         if ("layout/fragment_verify_email_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 13, FragmentVerifyEmailBindingImpl.sIncludes,
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 13, FragmentVerifyEmailBindingImpl.sIncludes,
               FragmentVerifyEmailBindingImpl.sViewsWithIds);
           ConstraintLayout layout5 = (ConstraintLayout) views[5];
           ConstraintLayout layout0 = (ConstraintLayout) views[0];
@@ -949,13 +949,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           FragmentVerifyEmailBindingImpl impl = new FragmentVerifyEmailBindingImpl(component, view, layout5,
               layout0, edit6, image2, image8, layout10, layout11, layout12, toolbar1, layout7, text4, text9,
               text3);
-          impl.mDirtyFlags = -1L;
+          impl.dirtyFlags = -1L;
           impl.rootLayout.setTag(null);
-          ViewDataBinding toolbar = impl.toolbar;
+          ViewDataBinding toolbar = toolbar1;
           if (toolbar != null) {
-            toolbar.mContainingBinding = impl;
+            androidx.databinding.MapperAccess.setContainedBinding(impl, toolbar);
           }
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -965,7 +965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_background_0".equals(tag)) {
           // Ten slots are mapped. Only some of the cast views are passed to the constructor, and
           // the root RelativeLayout is index 0.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 10, null, ItemBackgroundBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 10, null, ItemBackgroundBindingImpl.sViewsWithIds);
           CardView card1 = (CardView) views[1];
           FrameLayout layout7 = (FrameLayout) views[7];
           ImageView image8 = (ImageView) views[8];
@@ -978,9 +978,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           RelativeLayout layout2 = (RelativeLayout) views[2];
           ItemBackgroundBindingImpl impl = new ItemBackgroundBindingImpl(component, view, layout7, image8,
               image9, image3, layout4, layout0);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -990,13 +990,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_camera_0".equals(tag)) {
           // Two slots are mapped. Only the root at index 0 is passed on, and the image at index 1
           // is cast but not kept.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemCameraBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, ItemCameraBindingImpl.sViewsWithIds);
           ImageView image1 = (ImageView) views[1];
           RelativeLayout layout0 = (RelativeLayout) views[0];
           ItemCameraBindingImpl impl = new ItemCameraBindingImpl(component, view, layout0);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1004,14 +1004,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOLOR: {
         if ("layout/item_color_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemColorBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemColorBindingImpl.sViewsWithIds);
           CardView card1 = (CardView) views[1];
           RelativeLayout layout2 = (RelativeLayout) views[2];
           RelativeLayout layout0 = (RelativeLayout) views[0];
           ItemColorBindingImpl impl = new ItemColorBindingImpl(component, view, card1, layout0);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1019,14 +1019,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCONTENTIMAGE: {
         if ("layout/item_content_image_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemContentImageBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemContentImageBindingImpl.sViewsWithIds);
           HorizontalScrollView scroll1 = (HorizontalScrollView) views[1];
           LinearLayout layout0 = (LinearLayout) views[0];
           LinearLayout layout2 = (LinearLayout) views[2];
           ItemContentImageBindingImpl impl = new ItemContentImageBindingImpl(component, view, layout0, layout2);
-          impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1036,11 +1036,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_content_text_0".equals(tag)) {
           // With a slot count of 1 and neither includes nor an id table, only the root is mapped,
           // so index 0 is the edit text itself.
-          AppCompatEditText edit0 = (AppCompatEditText) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          AppCompatEditText edit0 = (AppCompatEditText) androidx.databinding.MapperAccess.mapBindings(component, view, 1, null, null)[0];
           ItemContentTextBindingImpl impl = new ItemContentTextBindingImpl(component, view, edit0);
-          impl.mDirtyFlags = -1L;
-          impl.editText.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          edit0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1049,12 +1049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ITEMCONTENTTEXTPREVIEW: {
         if ("layout/item_content_text_preview_0".equals(tag)) {
           // As with item_content_text, index 0 is the root TextView and is the only mapped view.
-          TextView text0 = (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+          TextView text0 = (TextView) androidx.databinding.MapperAccess.mapBindings(component, view, 1, null, null)[0];
           ItemContentTextPreviewBindingImpl impl = new ItemContentTextPreviewBindingImpl(component, view,
               text0);
-          impl.mDirtyFlags = -1L;
-          impl.textView.setTag(null);
-          impl.setRootTag(view);
+          impl.dirtyFlags = -1L;
+          text0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1064,7 +1064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_diary_0".equals(tag)) {
           // Index 0 is a CardView root. It is not passed to the constructor, so its tag is cleared
           // through the array below.
-          Object[] views = ViewDataBinding.mapBindings(component, view, 22, null, ItemDiaryBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 22, null, ItemDiaryBindingImpl.sViewsWithIds);
           RelativeLayout layout4 = (RelativeLayout) views[4];
           RelativeLayout layout3 = (RelativeLayout) views[3];
           ImageView image2 = (ImageView) views[2];
@@ -1091,7 +1091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               text8, view15, view16);
           impl.mDirtyFlags = -1L;
           ((CardView) views[0]).setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1099,13 +1099,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFONTS: {
         if ("layout/item_fonts_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemFontsBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, ItemFontsBindingImpl.sViewsWithIds);
           LinearLayout layout0 = (LinearLayout) views[0];
           TextView text1 = (TextView) views[1];
           ItemFontsBindingImpl impl = new ItemFontsBindingImpl(component, view, layout0, text1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1113,13 +1113,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGALLERY: {
         if ("layout/item_gallery_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemGalleryBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemGalleryBindingImpl.sViewsWithIds);
           RecyclerView recycler2 = (RecyclerView) views[2];
           TextViewSvnSemiBold text1 = (TextViewSvnSemiBold) views[1];
           ItemGalleryBindingImpl impl = new ItemGalleryBindingImpl(component, view, recycler2, text1);
           impl.mDirtyFlags = -1L;
           ((RelativeLayout) views[0]).setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1127,13 +1127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGALLERYPHOTO: {
         if ("layout/item_gallery_photo_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemGalleryPhotoBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, ItemGalleryPhotoBindingImpl.sViewsWithIds);
           CardView card0 = (CardView) views[0];
           ImageView image1 = (ImageView) views[1];
           ItemGalleryPhotoBindingImpl impl = new ItemGalleryPhotoBindingImpl(component, view, card0, image1);
           impl.mDirtyFlags = -1L;
-          impl.cardView.setTag(null);
-          impl.setRootTag(view);
+          card0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1141,15 +1141,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMIMAGE: {
         if ("layout/item_image_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemImageBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 4, null, ItemImageBindingImpl.sViewsWithIds);
           ImageView image2 = (ImageView) views[2];
           ImageView image3 = (ImageView) views[3];
           RelativeLayout layout0 = (RelativeLayout) views[0];
           TextView text1 = (TextView) views[1];
           ItemImageBindingImpl impl = new ItemImageBindingImpl(component, view, image2, image3, layout0, text1);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1157,13 +1157,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMIMAGEMYDIARY: {
         if ("layout/item_image_my_diary_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemImageMyDiaryBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, ItemImageMyDiaryBindingImpl.sViewsWithIds);
           CardView card0 = (CardView) views[0];
           ImageView image1 = (ImageView) views[1];
           ItemImageMyDiaryBindingImpl impl = new ItemImageMyDiaryBindingImpl(component, view, card0, image1);
           impl.mDirtyFlags = -1L;
           impl.cardView.setTag(null);
-          impl.setRootTag(view);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1171,14 +1171,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMIMAGEPREVIEW: {
         if ("layout/item_image_preview_0".equals(tag)) {
-          Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemImagePreviewBindingImpl.sViewsWithIds);
+          Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemImagePreviewBindingImpl.sViewsWithIds);
           ImageView image2 = (ImageView) views[2];
           RelativeLayout layout0 = (RelativeLayout) views[0];
           TextView text1 = (TextView) views[1];
           ItemImagePreviewBindingImpl impl = new ItemImagePreviewBindingImpl(component, view, layout0);
           impl.mDirtyFlags = -1L;
-          impl.rootLayout.setTag(null);
-          impl.setRootTag(view);
+          layout0.setTag(null);
+          view.setTag(2131362202, impl);
           impl.invalidateAll();
           return impl;
         }
@@ -1233,12 +1233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ITEMMOODDIALOG: {
             if ("layout/item_mood_dialog_0".equals(tag)) {
               // Two slots are mapped: the RelativeLayout root and its image.
-              Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, ItemMoodDialogBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, ItemMoodDialogBindingImpl.sViewsWithIds);
               RelativeLayout layout0 = (RelativeLayout) views[0];
               ImageView image1 = (ImageView) views[1];
               ItemMoodDialogBindingImpl impl = new ItemMoodDialogBindingImpl(component, view, layout0, image1);
               impl.mDirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              layout0.setTag(null);
               // stores the binding on its root view
               view.setTag(2131362202, impl);
               impl.invalidateAll();
@@ -1248,7 +1248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPACKMOOD: {
             if ("layout/item_pack_mood_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, ItemPackMoodBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 9, null, ItemPackMoodBindingImpl.sViewsWithIds);
               CardView card4 = (CardView) views[4];
               ImageView image8 = (ImageView) views[8];
               ImageView image6 = (ImageView) views[6];
@@ -1261,7 +1261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ItemPackMoodBindingImpl impl = new ItemPackMoodBindingImpl(component, view, image6, layout7,
                   layout5, layout0, text3);
               impl.mDirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              layout0.setTag(null);
               // This uses the same tag key as the mood dialog case to store the binding on the
               // root view. In this case it is set directly instead of through setRootTag.
               view.setTag(2131362202, impl);
@@ -1272,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPHOTO: {
             if ("layout/item_photo_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, ItemPhotoBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 4, null, ItemPhotoBindingImpl.sViewsWithIds);
               ImageView image1 = (ImageView) views[1];
               RelativeLayout layout0 = (RelativeLayout) views[0];
               RelativeLayout layout2 = (RelativeLayout) views[2];
@@ -1280,7 +1280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ItemPhotoBindingImpl impl = new ItemPhotoBindingImpl(component, view, image1, layout0, layout2,
                   text3);
               impl.mDirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              layout0.setTag(null);
               view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
@@ -1289,13 +1289,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSELECTTHEME: {
             if ("layout/item_select_theme_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemSelectThemeBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemSelectThemeBindingImpl.sViewsWithIds);
               ImageView image2 = (ImageView) views[2];
               LinearLayout layout1 = (LinearLayout) views[1];
               ItemSelectThemeBindingImpl impl = new ItemSelectThemeBindingImpl(component, view, image2, layout1);
               impl.mDirtyFlags = -1L;
               ((ConstraintLayout) views[0]).setTag(null);
-              impl.setRootTag(view);
+              view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
             }
@@ -1305,14 +1305,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_tag_0".equals(tag)) {
               // No view id table is passed, so only tagged views are mapped. Both are then cleared
               // of their tags below.
-              Object[] views = ViewDataBinding.mapBindings(component, view, 2, null, null);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null, null);
               LinearLayout layout0 = (LinearLayout) views[0];
               TextView text1 = (TextView) views[1];
               ItemTagBindingImpl impl = new ItemTagBindingImpl(component, view, layout0, text1);
               impl.mDirtyFlags = -1L;
               // Both the root and its text child carry binding tags, so each is cleared.
-              impl.rootLayout.setTag(null);
-              impl.textView.setTag(null);
+              layout0.setTag(null);
+              text1.setTag(null);
               view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
@@ -1321,14 +1321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTAGMYDIARY: {
             if ("layout/item_tag_my_diary_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemTagMyDiaryBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemTagMyDiaryBindingImpl.sViewsWithIds);
               CardView card0 = (CardView) views[0];
               ImageView image1 = (ImageView) views[1];
               TextViewSvnSemiBold text2 = (TextViewSvnSemiBold) views[2];
               ItemTagMyDiaryBindingImpl impl = new ItemTagMyDiaryBindingImpl(component, view, card0, image1,
                   text2);
               impl.mDirtyFlags = -1L;
-              impl.cardView.setTag(null);
+              card0.setTag(null);
               view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
@@ -1337,7 +1337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTAGMYDIARYINDIARY: {
             if ("layout/item_tag_my_diary_in_diary_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null,
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null,
                   ItemTagMyDiaryInDiaryBindingImpl.sViewsWithIds);
               ImageView image1 = (ImageView) views[1];
               LinearLayout layout0 = (LinearLayout) views[0];
@@ -1345,7 +1345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ItemTagMyDiaryInDiaryBindingImpl impl = new ItemTagMyDiaryInDiaryBindingImpl(component, view,
                   image1, layout0, text2);
               impl.mDirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              layout0.setTag(null);
               view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
@@ -1354,13 +1354,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMTHEME: {
             if ("layout/item_theme_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 3, null, ItemThemeBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 3, null, ItemThemeBindingImpl.sViewsWithIds);
               ImageView image2 = (ImageView) views[2];
               LinearLayout layout1 = (LinearLayout) views[1];
               ItemThemeBindingImpl impl = new ItemThemeBindingImpl(component, view, image2, layout1);
               impl.mDirtyFlags = -1L;
               ((ConstraintLayout) views[0]).setTag(null);
-              impl.setRootTag(view);
+              view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
             }
@@ -1368,7 +1368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTFRAGMENTVIEWPAGERBACKGROUND: {
             if ("layout/layout_fragment_viewpager_background_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 2, null,
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 2, null,
                   LayoutFragmentViewpagerBackgroundBindingImpl.sViewsWithIds);
               RecyclerView recycler1 = (RecyclerView) views[1];
               // Index 0 is a RelativeLayout root that the constructor does not take, so its tag is
@@ -1377,7 +1377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   view, recycler1);
               impl.mDirtyFlags = -1L;
               ((RelativeLayout) views[0]).setTag(null);
-              impl.setRootTag(view);
+              view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
             }
@@ -1385,7 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTTOOLBAR: {
             if ("layout/layout_toolbar_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, LayoutToolbarBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 4, null, LayoutToolbarBindingImpl.sViewsWithIds);
               ConstraintLayout layout0 = (ConstraintLayout) views[0];
               ImageView image2 = (ImageView) views[2];
               LinearLayout layout1 = (LinearLayout) views[1];
@@ -1393,7 +1393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LayoutToolbarBindingImpl impl = new LayoutToolbarBindingImpl(component, view, layout0, layout1,
                   text3);
               impl.mDirtyFlags = -1L;
-              impl.rootLayout.setTag(null);
+              layout0.setTag(null);
               // The toolbar binding stores itself on its root under the same key as the other
               // block 1 item layouts.
               view.setTag(2131362202, impl);
@@ -1404,7 +1404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PINBUTTON: {
             if ("layout/pin_button_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 4, null, PinButtonBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 4, null, PinButtonBindingImpl.sViewsWithIds);
               TextViewSvnMedium text1 = (TextViewSvnMedium) views[1];
               ImageView image3 = (ImageView) views[3];
               LinearLayout layout2 = (LinearLayout) views[2];
@@ -1413,7 +1413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               PinButtonBindingImpl impl = new PinButtonBindingImpl(component, view, text1, layout2);
               impl.mDirtyFlags = -1L;
               ((ConstraintLayout) views[0]).setTag(null);
-              impl.setRootTag(view);
+              view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
             }
@@ -1421,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_POPUPSORTHOME: {
             if ("layout/popup_sort_home_0".equals(tag)) {
-              Object[] views = ViewDataBinding.mapBindings(component, view, 5, null, PopupSortHomeBindingImpl.sViewsWithIds);
+              Object[] views = androidx.databinding.MapperAccess.mapBindings(component, view, 5, null, PopupSortHomeBindingImpl.sViewsWithIds);
               ImageView image2 = (ImageView) views[2];
               ImageView image4 = (ImageView) views[4];
               LinearLayout layout1 = (LinearLayout) views[1];
@@ -1431,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               PopupSortHomeBindingImpl impl = new PopupSortHomeBindingImpl(component, view, layout1, layout3);
               impl.mDirtyFlags = -1L;
               ((ConstraintLayout) views[0]).setTag(null);
-              impl.setRootTag(view);
+              view.setTag(2131362202, impl);
               impl.invalidateAll();
               return impl;
             }
@@ -1467,15 +1467,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
   /**
    * Maps binding variable indexes to names. Index 0 is "_all" and index 1 is "tag".
    */
   public static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
     static {
       // Capacity 2 matches the two names put below.
-      SparseArray<String> keys = new SparseArray<String>(2);
-      keys.put(0, "_all");
-      keys.put(1, "tag");
+      sKeys.put(0, "_all");
+      sKeys.put(1, "tag");
     }
   }
 
@@ -1484,71 +1498,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP. The two tables must list the same 62 layouts.
    */
   public static class InnerLayoutIdLookup {
+    // Capacity 62 matches the number of entries put below.
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(62);
     static {
-      // Capacity 62 matches the number of entries put below.
-      HashMap<String, Integer> keys = new HashMap<String, Integer>(62);
-      keys.put("layout/activity_main_0", 2131558431);
-      keys.put("layout/bottom_dialog_choose_background_0", 2131558462);
-      keys.put("layout/bottom_dialog_choose_emoji_0", 2131558463);
-      keys.put("layout/bottom_dialog_choose_image_0", 2131558464);
-      keys.put("layout/bottom_dialog_choose_style_text_0", 2131558465);
-      keys.put("layout/bottom_dialog_mood_0", 2131558466);
-      keys.put("layout/bottom_sheet_dialog_passcode_0", 2131558470);
-      keys.put("layout/dialog_delete_0", 2131558503);
-      keys.put("layout/dialog_download_0", 2131558504);
-      keys.put("layout/dialog_log_saved_0", 2131558508);
-      keys.put("layout/dialog_mood_0", 2131558509);
-      keys.put("layout/dialog_open_setting_permission_0", 2131558511);
-      keys.put("layout/dialog_updating_0", 2131558516);
-      keys.put("layout/fragment_application_0", 2131558526);
-      keys.put("layout/fragment_calendar_0", 2131558527);
-      keys.put("layout/fragment_camera_0", 2131558528);
-      keys.put("layout/fragment_choose_mood_0", 2131558529);
-      keys.put("layout/fragment_create_diary_0", 2131558530);
-      keys.put("layout/fragment_date_time_0", 2131558531);
-      keys.put("layout/fragment_delete_0", 2131558532);
-      keys.put("layout/fragment_email_recovery_0", 2131558533);
-      keys.put("layout/fragment_forget_0", 2131558534);
-      keys.put("layout/fragment_gallery_0", 2131558535);
-      keys.put("layout/fragment_image_camera_0", 2131558536);
-      keys.put("layout/fragment_mine_0", 2131558537);
-      keys.put("layout/fragment_my_diary_0", 2131558538);
-      keys.put("layout/fragment_notify_0", 2131558539);
-      keys.put("layout/fragment_passcode_0", 2131558540);
-      keys.put("layout/fragment_pin_lock_0", 2131558541);
-      keys.put("layout/fragment_preview_0", 2131558542);
-      keys.put("layout/fragment_question_recovery_0", 2131558543);
-      keys.put("layout/fragment_search_0", 2131558544);
-      keys.put("layout/fragment_security_question_0", 2131558545);
-      keys.put("layout/fragment_success_0", 2131558546);
-      keys.put("layout/fragment_theme_0", 2131558547);
-      keys.put("layout/fragment_unlock_pattern_0", 2131558548);
-      keys.put("layout/fragment_verify_email_0", 2131558549);
-      keys.put("layout/item_background_0", 2131558555);
-      keys.put("layout/item_camera_0", 2131558556);
-      keys.put("layout/item_color_0", 2131558557);
-      keys.put("layout/item_content_image_0", 2131558558);
-      keys.put("layout/item_content_text_0", 2131558559);
-      keys.put("layout/item_content_text_preview_0", 2131558560);
-      keys.put("layout/item_diary_0", 2131558561);
-      keys.put("layout/item_fonts_0", 2131558562);
-      keys.put("layout/item_gallery_0", 2131558563);
-      keys.put("layout/item_gallery_photo_0", 2131558564);
-      keys.put("layout/item_image_0", 2131558565);
-      keys.put("layout/item_image_my_diary_0", 2131558566);
-      keys.put("layout/item_image_preview_0", 2131558567);
-      keys.put("layout/item_mood_dialog_0", 2131558569);
-      keys.put("layout/item_pack_mood_0", 2131558571);
-      keys.put("layout/item_photo_0", 2131558572);
-      keys.put("layout/item_select_theme_0", 2131558573);
-      keys.put("layout/item_tag_0", 2131558574);
-      keys.put("layout/item_tag_my_diary_0", 2131558575);
-      keys.put("layout/item_tag_my_diary_in_diary_0", 2131558576);
-      keys.put("layout/item_theme_0", 2131558577);
-      keys.put("layout/layout_fragment_viewpager_background_0", 2131558580);
-      keys.put("layout/layout_toolbar_0", 2131558586);
-      keys.put("layout/pin_button_0", 2131558689);
-      keys.put("layout/popup_sort_home_0", 2131558691);
+      sKeys.put("layout/activity_main_0", 2131558431);
+      sKeys.put("layout/bottom_dialog_choose_background_0", 2131558462);
+      sKeys.put("layout/bottom_dialog_choose_emoji_0", 2131558463);
+      sKeys.put("layout/bottom_dialog_choose_image_0", 2131558464);
+      sKeys.put("layout/bottom_dialog_choose_style_text_0", 2131558465);
+      sKeys.put("layout/bottom_dialog_mood_0", 2131558466);
+      sKeys.put("layout/bottom_sheet_dialog_passcode_0", 2131558470);
+      sKeys.put("layout/dialog_delete_0", 2131558503);
+      sKeys.put("layout/dialog_download_0", 2131558504);
+      sKeys.put("layout/dialog_log_saved_0", 2131558508);
+      sKeys.put("layout/dialog_mood_0", 2131558509);
+      sKeys.put("layout/dialog_open_setting_permission_0", 2131558511);
+      sKeys.put("layout/dialog_updating_0", 2131558516);
+      sKeys.put("layout/fragment_application_0", 2131558526);
+      sKeys.put("layout/fragment_calendar_0", 2131558527);
+      sKeys.put("layout/fragment_camera_0", 2131558528);
+      sKeys.put("layout/fragment_choose_mood_0", 2131558529);
+      sKeys.put("layout/fragment_create_diary_0", 2131558530);
+      sKeys.put("layout/fragment_date_time_0", 2131558531);
+      sKeys.put("layout/fragment_delete_0", 2131558532);
+      sKeys.put("layout/fragment_email_recovery_0", 2131558533);
+      sKeys.put("layout/fragment_forget_0", 2131558534);
+      sKeys.put("layout/fragment_gallery_0", 2131558535);
+      sKeys.put("layout/fragment_image_camera_0", 2131558536);
+      sKeys.put("layout/fragment_mine_0", 2131558537);
+      sKeys.put("layout/fragment_my_diary_0", 2131558538);
+      sKeys.put("layout/fragment_notify_0", 2131558539);
+      sKeys.put("layout/fragment_passcode_0", 2131558540);
+      sKeys.put("layout/fragment_pin_lock_0", 2131558541);
+      sKeys.put("layout/fragment_preview_0", 2131558542);
+      sKeys.put("layout/fragment_question_recovery_0", 2131558543);
+      sKeys.put("layout/fragment_search_0", 2131558544);
+      sKeys.put("layout/fragment_security_question_0", 2131558545);
+      sKeys.put("layout/fragment_success_0", 2131558546);
+      sKeys.put("layout/fragment_theme_0", 2131558547);
+      sKeys.put("layout/fragment_unlock_pattern_0", 2131558548);
+      sKeys.put("layout/fragment_verify_email_0", 2131558549);
+      sKeys.put("layout/item_background_0", 2131558555);
+      sKeys.put("layout/item_camera_0", 2131558556);
+      sKeys.put("layout/item_color_0", 2131558557);
+      sKeys.put("layout/item_content_image_0", 2131558558);
+      sKeys.put("layout/item_content_text_0", 2131558559);
+      sKeys.put("layout/item_content_text_preview_0", 2131558560);
+      sKeys.put("layout/item_diary_0", 2131558561);
+      sKeys.put("layout/item_fonts_0", 2131558562);
+      sKeys.put("layout/item_gallery_0", 2131558563);
+      sKeys.put("layout/item_gallery_photo_0", 2131558564);
+      sKeys.put("layout/item_image_0", 2131558565);
+      sKeys.put("layout/item_image_my_diary_0", 2131558566);
+      sKeys.put("layout/item_image_preview_0", 2131558567);
+      sKeys.put("layout/item_mood_dialog_0", 2131558569);
+      sKeys.put("layout/item_pack_mood_0", 2131558571);
+      sKeys.put("layout/item_photo_0", 2131558572);
+      sKeys.put("layout/item_select_theme_0", 2131558573);
+      sKeys.put("layout/item_tag_0", 2131558574);
+      sKeys.put("layout/item_tag_my_diary_0", 2131558575);
+      sKeys.put("layout/item_tag_my_diary_in_diary_0", 2131558576);
+      sKeys.put("layout/item_theme_0", 2131558577);
+      sKeys.put("layout/layout_fragment_viewpager_background_0", 2131558580);
+      sKeys.put("layout/layout_toolbar_0", 2131558586);
+      sKeys.put("layout/pin_button_0", 2131558689);
+      sKeys.put("layout/popup_sort_home_0", 2131558691);
     }
   }
 }

@@ -6,7 +6,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.getkeepsafe.relinker.ReLinker
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.SplashActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.models.TimeNotify
 import com.quatatec.diarywithlock.tracke.secretdiary.receiver.AlarmReceiver
@@ -26,13 +25,14 @@ class NMHApp : Hilt_NMHApp() {
         @SuppressLint("StaticFieldLeak")
         lateinit var ctx: Context
         var widthScale = 0F
+
+        fun getContext(): Context = ctx
     }
 
     override fun onCreate() {
         super.onCreate()
-        // MMKV must be initialized before decodeParcelable below; ReLinker loads its native
-        // library.
-        MMKV.initialize(applicationContext) { libName -> ReLinker.loadLibrary(this, libName) }
+        // MMKV must be initialized before decodeParcelable below.
+        MMKV.initialize(applicationContext)
         DataLocalManager.initialize(applicationContext)
 
         ctx = applicationContext

@@ -24,13 +24,13 @@ class AdapterItemClickListener(
             0 -> {
                 // Diary and gallery clicks run in a new coroutine scope that is not tied to any
                 // lifecycle.
-                CoroutineScope(Dispatchers.b).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     DiaryAdapter.DiaryHolder.onDiaryClick(adapter as DiaryAdapter, item as Diary)
                 }
             }
 
             1 -> {
-                CoroutineScope(Dispatchers.b).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     GalleryPhotoAdapter.GalleryPhotoViewHolder.galleryPhotoClick(
                         adapter = adapter as GalleryPhotoAdapter,
                         imageDiary = item as ImageDiary
@@ -48,7 +48,7 @@ class AdapterItemClickListener(
                     photoAdapter.notifyDataSetChanged()
                 } else if (selectedPhotos.size >= 5 - photoAdapter.existingPhotoCount) {
                     // no room left for another photo
-                    val context = photoAdapter.context
+                    val context = photoAdapter.activity
                     val message = context.resources.getString(2132017809)
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 } else {

@@ -9,25 +9,25 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemColorBindin
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.DialogResultHandler
 
 /**
- * columns is not used for layout here. It is passed through to handleColor with every tap.
+ * colorDefault is the colour in use when the sheet opens; the sheet marks it as selected.
  */
-class ColorAdapter(private val columns: Int, private val onClickColor: DialogResultHandler) : BaseRecyclerView<Int>() {
+class ColorAdapter(val colorDefault: Int, val onClickColor: DialogResultHandler) : BaseRecyclerView<Int>() {
     /**
      * -1 means no color is selected. Unlike the background list, tapping the selected color again
      * still calls handleColor.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
-    override fun getLayoutId(): Int {
+    override fun layoutRes(): Int {
         return R.layout.item_color
     }
 
-    override fun onClickViews(binding: ViewDataBinding, item: Any, position: Int, view: View) {
+    override fun bindItem(binding: ViewDataBinding, item: Int, position: Int, view: View) {
         val data = item as Int
         if(binding is ItemColorBinding) {
             view.setOnClickListener { _ ->
                 selectedPosition = position
-                onClickColor.handleColor(data, columns)
+                onClickColor.invoke(data)
                 // The whole list is redrawn so the previously selected row clears its mark as
                 // well.
                 notifyDataSetChanged()
@@ -35,14 +35,14 @@ class ColorAdapter(private val columns: Int, private val onClickColor: DialogRes
         }
     }
 
-    override fun initItemView(binding: ViewDataBinding) {}
+    override fun preBind(binding: ViewDataBinding) {}
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun postBind(binding: ViewDataBinding, item: Int, position: Int) {
         val data = item as Int
         if(binding is ItemColorBinding) {
-            binding.o.setCardBackgroundColor(data)
-            binding.p.isSelected = selectedPosition == position
+            binding.colorCard.setCardBackgroundColor(data)
+            binding.colorContainer.isSelected = selectedPosition == position
         }
     }
 

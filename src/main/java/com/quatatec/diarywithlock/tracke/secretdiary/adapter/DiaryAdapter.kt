@@ -53,11 +53,11 @@ class DiaryAdapter(
     val theme: ThemeModel?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val repository = AppRepository(AppDatabase.getDatabase(mContext).getAppDao())
+    val repository = AppRepository(AppDatabase.getInstance(mContext).getAppDao())
     private val activity: Activity = mContext
     private val onItemClick: (diary: Diary, tags: String) -> Unit = onClickItemDiary
     var items: ArrayList<Any> = arrayListOf()
-    var adsCallback: ICallBackDimensional<AdsModel>? = null
+    var adsCallback: ICallBackDimensional? = null
 
     // 0 = diary item, 1 = native ad
     override fun getItemViewType(position: Int): Int {
@@ -87,6 +87,12 @@ class DiaryAdapter(
         }
     }
 
+    /** Replaces the rows with the given diaries. */
+    fun setDiaries(list: List<Any>) {
+        items = ArrayList(list)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }
@@ -95,7 +101,7 @@ class DiaryAdapter(
         Log.d("va19", "Creating ViewHolder for viewType: $viewType")
         return when (viewType) {
             0 -> DiaryHolder(ItemDiaryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            1 -> AdsHolder(ItemAdsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            1 -> AdsHolder(ItemAdsBinding.inflate(LayoutInflater.from(parent.context), parent))
             else -> throw IllegalArgumentException("Invalid view type")
         }
     }
@@ -262,6 +268,7 @@ class DiaryAdapter(
                                 true
                             )
                         }
+                        it.binding.llContentImage.removeAllViews()
                         if (imageUrl.isNotEmpty()) {
                             it.binding.llContentImage.visible()
                             // One image can hold several tags, and each one gets its own card in
@@ -294,6 +301,7 @@ class DiaryAdapter(
                     } else {
                         it.binding.llContent.gone()
                     }
+                    it.binding.rowThree.removeAllViews()
                     // The tags are read off the main thread, and their views are inflated and
                     // added on Main, so the tag row fills in after the bind returns.
                     CoroutineScope(Dispatchers.IO).launch {
@@ -367,7 +375,7 @@ class DiaryAdapter(
                     // Each ad slot requests its ad only once. The result is cached on the model,
                     // and later binds reuse model.nativeAd without calling adsCallback again.
                     if (!model.isLoaded) {
-                        adsCallback?.onAdsResult(model, object : ICallBackItem<Any?> {
+                        adsCallback?.onAdsResult(model, object : ICallBackItem {
                             override fun onItemResult(item: Any?) {
                                 // A null result means no ad is available, so the ad container is
                                 // hidden.

@@ -14,41 +14,41 @@ import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.FontSelectCallback
  * fontsDefault and fonts are never read here. The selection starts at -1, so the default font is
  * not marked on opening.
  */
-class FontsAdapter(mContext: Activity, private val fontsDefault: String, private val onClickFont: FontSelectCallback) : BaseRecyclerView<Typeface>() {
+class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont: FontSelectCallback) : BaseRecyclerView<Typeface>() {
 
     private val context = mContext
-    private val fonts = ArrayList<Any>()
-    private var selectedPosition = -1
+    val fonts = ArrayList<Any>()
+    var selectedPosition = -1
 
-    override fun getLayoutId(): Int {
+    override fun layoutRes(): Int {
         return R.layout.item_fonts
     }
 
-    override fun onClickViews(binding: ViewDataBinding, item: Any, position: Int, view: View) {
+    override fun bindItem(binding: ViewDataBinding, item: Typeface, position: Int, view: View) {
         val data = item as Typeface
         if (binding is ItemFontsBinding) {
             view.setOnClickListener { _ ->
                 selectedPosition = position
                 // The font name is always passed as an empty string, so the callback receives only
                 // the Typeface.
-                onClickFont.handleFont("", data)
+                onClickFont.invoke(data, position, fonts[position] as String)
                 notifyDataSetChanged()
             }
         }
     }
 
-    override fun initItemView(binding: ViewDataBinding) {}
+    override fun preBind(binding: ViewDataBinding) {}
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun postBind(binding: ViewDataBinding, item: Typeface, position: Int) {
         val data = item as Typeface
         if (binding is ItemFontsBinding) {
             // This reads the typeface from items by position rather than from data. Both refer to
             // the same entry when the position is current.
-            binding.p.typeface = items[position] as Typeface
+            binding.label.typeface = items[position] as Typeface
             // Every row shows the same sample string, and only the typeface differs between rows.
-            binding.p.text = context.getString(R.string.alo_em_nho)
-            binding.o.isSelected = selectedPosition == position
+            binding.label.text = context.getString(R.string.alo_em_nho)
+            binding.container.isSelected = selectedPosition == position
         }
     }
 }

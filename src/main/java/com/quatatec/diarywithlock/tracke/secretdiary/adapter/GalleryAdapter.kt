@@ -32,6 +32,15 @@ class GalleryAdapter(
      */
     private val viewPool = RecyclerView.RecycledViewPool()
 
+    /** Shows the given month groups in their map order. */
+    fun setData(data: Map<String, List<Any>>) {
+        groupedPhotos.clear()
+        groupedPhotos.putAll(data)
+        photoNames.clear()
+        photoNames.addAll(data.keys)
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GalleryHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding: ItemGalleryBinding = ItemGalleryBinding.inflate(layoutInflater, parent, false)
@@ -52,9 +61,9 @@ class GalleryAdapter(
             photos?.let {
                 with(holder) {
                     theme?.let {
-                        binding.p.setTextColor(context.getColor(theme.textColor))
+                        binding.title.setTextColor(context.getColor(theme.textColor))
                     }
-                    binding.p.text = photoName
+                    binding.title.text = photoName
                     // A new inner adapter is built on every bind, so each group's photo list is
                     // copied in fresh.
                     val photoAdapter = GalleryPhotoAdapter(context as FragmentActivity, onClickPhotoGallery)
@@ -63,7 +72,7 @@ class GalleryAdapter(
                         addAll(photos)
                     }
                     photoAdapter.notifyDataSetChanged()
-                    binding.o.run {
+                    binding.recyclerView.run {
                         adapter = photoAdapter
                         setRecycledViewPool(viewPool)
                         val spacingInPixels = resources.getDimensionPixelSize(R.dimen.x2)

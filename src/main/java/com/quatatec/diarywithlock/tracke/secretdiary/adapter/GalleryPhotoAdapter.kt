@@ -28,7 +28,7 @@ class GalleryPhotoAdapter(
 ) :
     BaseRecyclerView<ImageDiary>() {
     private val activity: Activity = mContext
-    val repository: AppRepository = AppRepository(AppDatabase.getInstance(mContext).diaryDao())
+    val repository: AppRepository = AppRepository(AppDatabase.getInstance(mContext).getAppDao())
     override fun getItemLayoutId(): Int {
         return R.layout.item_gallery_photo
     }

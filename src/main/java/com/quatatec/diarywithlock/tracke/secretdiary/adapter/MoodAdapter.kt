@@ -19,11 +19,11 @@ class MoodAdapter(val mContext: Context, val onClickMoodItem: (moneItem: String)
     private val compact: Boolean = true
     var selectedPosition = RecyclerView.NO_POSITION
 
-    override fun getItemLayoutId(): Int {
+    override fun layoutRes(): Int {
         return R.layout.item_mood_dialog
     }
 
-    override fun onClickViews(
+    override fun bindItem(
         binding: ViewDataBinding,
         obj: String,
         position: Int,
@@ -45,7 +45,7 @@ class MoodAdapter(val mContext: Context, val onClickMoodItem: (moneItem: String)
         }
     }
 
-    override fun recycleItem(binding: ViewDataBinding) {
+    override fun preBind(binding: ViewDataBinding) {
         when (binding) {
             is ItemMoodDialogBinding -> {
                 // compact is always true here, so the 200 branch is the one taken.
@@ -58,7 +58,7 @@ class MoodAdapter(val mContext: Context, val onClickMoodItem: (moneItem: String)
         }
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: String, position: Int) {
+    override fun postBind(binding: ViewDataBinding, item: String, position: Int) {
         val path = item
 
         when (binding) {

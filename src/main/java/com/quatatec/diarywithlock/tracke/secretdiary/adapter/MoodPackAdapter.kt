@@ -30,7 +30,7 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
     var items: MutableList<Any> = arrayListOf()
 
     private var selectedPosition = RecyclerView.NO_POSITION
-    var callback: ICallBackDimensional? = null
+    var adsListener: ICallBackDimensional? = null
 
     override fun getItemCount(): Int {
         return items.size
@@ -60,9 +60,9 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                             }
                         } else {
                             // With no callback set, an ad slot that is not yet loaded stays empty.
-                            callback?.let {
-                                it.loadNativeAd(this, object : ICallBackItem {
-                                    override fun callBack(ad: Any?) {
+                            adsListener?.let {
+                                it.onAdsResult(this, object : ICallBackItem {
+                                    override fun onItemResult(ad: Any?) {
                                         if (ad == null) {
                                             // A null result hides the ad container rather than
                                             // leaving a blank slot.
@@ -85,9 +85,9 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                 with(holder as PackMoodHolder) {
                     val model = items[position] as PackMoodModel
                     with(binding) {
-                        txtName.text = model.name
+                        txtName.text = model.nameShow
                         txtName.setTextColor(ContextCompat.getColor(context as FragmentActivity, textColorRes))
-                        Glide.with(context).load(model.icon).into(ivIcon)
+                        Glide.with(context).load(model.imgPack).into(ivIcon)
 
                         itemView.setOnClickListener {
                             // position is captured at bind time; the full refresh afterwards

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.listeners.ClickDispatcher
 import com.bumptech.glide.Glide
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.hide
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.show
@@ -18,7 +17,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.ImageSelectDoneActi
  * Adapter for a photo grid in which position 0 is always the camera tile and every other position
  * is a photo path from photoList.
  */
-class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val maxSelectCount: Int, val onClickPhoto: DialogResultHandler, val onClickCamera: ImageSelectDoneAction)
+class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val existingPhotoCount: Int, val onSelectPhoto: DialogResultHandler, val onClickCamera: ImageSelectDoneAction)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
         private const val CAMERA_TYPE = 1
@@ -41,7 +40,7 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
 
     override fun getItemCount(): Int {
         // Counts the camera slot within photoList.size; an empty list shows no camera tile.
-        return photoList.size
+        return photoList.size + 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -66,7 +65,7 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
             val imageViewHolder = holder as PhotoViewHolder
             // Safe to index directly, since photo positions are always at least 1 and below
             // photoList.size.
-            val item = photoList[position]
+            val item = photoList[position - 1]
             Glide.with(activity.applicationContext)
                 .load(item)
                 .into(imageViewHolder.binding.ivPhoto)
@@ -88,7 +87,7 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
         } else if (viewType == CAMERA_TYPE) {
             holder as CameraViewHolder
             holder.itemView.setOnClickListener(
-                ClickDispatcher(this, 5)
+                { onClickCamera.invoke() }
             )
         }
     }

@@ -6,5 +6,5 @@ interface ICallBackDimensional {
     /**
      * Takes an AdsModel together with an ICallBackItem that receives a result.
      */
-    fun ShowAds(size: AdsModel, callback: ICallBackItem)
+    fun onAdsResult(objects: AdsModel, callBackItem: ICallBackItem)
 }

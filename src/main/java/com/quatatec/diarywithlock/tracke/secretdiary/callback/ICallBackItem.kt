@@ -4,5 +4,5 @@ interface ICallBackItem {
     /**
      * The item is typed Any, so receivers must check or cast it themselves.
      */
-    fun onResultItem(intItem: Any)
+    fun onItemResult(item: Any?)
 }

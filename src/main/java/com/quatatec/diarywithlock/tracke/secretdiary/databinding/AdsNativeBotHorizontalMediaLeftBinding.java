@@ -42,25 +42,25 @@ public final class AdsNativeBotHorizontalMediaLeftBinding implements ViewBinding
     // missing view in this order.
     missingId: {
       id = 2131361923;
-      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+      if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
         id = 2131361924;
-        if (((AppCompatImageView) ViewBindings.a(id, ((View) root))) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(((View) root), id)) != null) {
           id = 2131361926;
-          if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+          if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
             id = 2131361927;
-            if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+            if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
               id = 2131361931;
-              if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+              if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                 id = 2131361932;
-                if (((MediaView) ViewBindings.a(id, ((View) root))) != null) {
+                if (((MediaView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                   id = 2131361934;
                   // Kept in a local because it is the one child passed to the constructor.
-                  RelativeLayout mediaLayout = ((RelativeLayout) ViewBindings.a(id, ((View) root)));
+                  RelativeLayout mediaLayout = ((RelativeLayout) ViewBindings.findChildViewById(((View) root), id));
                   if (mediaLayout != null) {
                     id = 2131362492;
-                    if (((LinearLayout) ViewBindings.a(id, ((View) root))) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(((View) root), id)) != null) {
                       id = 2131362979;
-                      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+                      if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                         return new AdsNativeBotHorizontalMediaLeftBinding((NativeAdView) root, mediaLayout
                         );
                       }

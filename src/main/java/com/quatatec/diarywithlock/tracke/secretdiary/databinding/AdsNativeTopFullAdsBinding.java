@@ -37,23 +37,23 @@ public final class AdsNativeTopFullAdsBinding implements ViewBinding {
     // missing view in this order.
     missingId: {
       id = 2131361923;
-      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+      if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
         id = 2131361924;
-        if (((AppCompatImageView) ViewBindings.a(id, ((View) root))) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(((View) root), id)) != null) {
           id = 2131361926;
-          if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+          if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
             id = 2131361927;
-            if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+            if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
               id = 2131361931;
-              if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+              if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                 id = 2131361932;
-                if (((MediaView) ViewBindings.a(id, ((View) root))) != null) {
+                if (((MediaView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                   id = 2131361934;
-                  if (((RelativeLayout) ViewBindings.a(id, ((View) root))) != null) {
+                  if (((RelativeLayout) ViewBindings.findChildViewById(((View) root), id)) != null) {
                     id = 2131362492;
-                    if (((LinearLayout) ViewBindings.a(id, ((View) root))) != null) {
+                    if (((LinearLayout) ViewBindings.findChildViewById(((View) root), id)) != null) {
                       id = 2131362979;
-                      if (((TextView) ViewBindings.a(id, ((View) root))) != null) {
+                      if (((TextView) ViewBindings.findChildViewById(((View) root), id)) != null) {
                         // A root that is not a NativeAdView fails here with ClassCastException.
                         return new AdsNativeTopFullAdsBinding((NativeAdView) root);
                       }

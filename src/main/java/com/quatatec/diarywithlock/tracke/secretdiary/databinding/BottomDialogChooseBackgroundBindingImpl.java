@@ -54,7 +54,7 @@ public class BottomDialogChooseBackgroundBindingImpl extends BottomDialogChooseB
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // Uses the same lock as the other flag accessors, so flag reads and writes never
         // interleave.
         synchronized (this) {
@@ -79,4 +79,13 @@ public class BottomDialogChooseBackgroundBindingImpl extends BottomDialogChooseB
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

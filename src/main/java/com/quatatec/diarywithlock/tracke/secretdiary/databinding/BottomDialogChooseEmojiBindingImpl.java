@@ -46,7 +46,7 @@ public class BottomDialogChooseEmojiBindingImpl extends BottomDialogChooseEmojiB
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized (this) {
             // Uses the same lock as the other flag accessors, so flag reads and writes never
             // interleave.
@@ -71,4 +71,13 @@ public class BottomDialogChooseEmojiBindingImpl extends BottomDialogChooseEmojiB
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -40,4 +46,18 @@ public abstract class BottomDialogChooseImageBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+    @NonNull
+    public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BottomDialogChooseImageBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomDialogChooseImageBinding bind(@NonNull View view) {
+        return (BottomDialogChooseImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_image);
+    }
 }

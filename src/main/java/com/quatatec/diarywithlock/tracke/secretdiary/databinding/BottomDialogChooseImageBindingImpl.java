@@ -57,7 +57,7 @@ public class BottomDialogChooseImageBindingImpl extends BottomDialogChooseImageB
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -82,4 +82,14 @@ public class BottomDialogChooseImageBindingImpl extends BottomDialogChooseImageB
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -81,7 +81,7 @@ public class BottomDialogChooseStyleTextBindingImpl extends BottomDialogChooseSt
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -108,4 +108,14 @@ public class BottomDialogChooseStyleTextBindingImpl extends BottomDialogChooseSt
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,13 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -17,9 +24,11 @@ public abstract class BottomDialogMoodBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutMiddle;
     @NonNull
-    public final LinearLayout layoutBottom;
+    public final LinearLayout btnSeeMore;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvMood;
+    public final ImageView btnClose;
+    public final ImageView btnDone;
 
     static {
         INIT_MARKER = 0;
@@ -30,12 +39,31 @@ public abstract class BottomDialogMoodBinding extends ViewDataBinding {
         , LinearLayout layoutMiddle
         , LinearLayout layoutBottom
         , RecyclerView recyclerView
+        , ImageView btnClose
+        , ImageView btnDone
         ) {
         // Zero local fields means this binding observes no data objects.
         super(_bindingComponent, _root, 0);
         this.layoutTop = layoutTop;
         this.layoutMiddle = layoutMiddle;
-        this.layoutBottom = layoutBottom;
-        this.recyclerView = recyclerView;
+        this.btnSeeMore = layoutBottom;
+        this.rvMood = recyclerView;
+        this.btnClose = btnClose;
+        this.btnDone = btnDone;
+    }
+
+    @NonNull
+    public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BottomDialogMoodBinding>inflateInternal(inflater, R.layout.bottom_dialog_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomDialogMoodBinding bind(@NonNull View view) {
+        return (BottomDialogMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_mood);
     }
 }

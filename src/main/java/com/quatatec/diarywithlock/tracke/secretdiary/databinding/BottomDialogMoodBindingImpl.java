@@ -43,6 +43,8 @@ public class BottomDialogMoodBindingImpl extends BottomDialogMoodBinding  {
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[7]
             , (RecyclerView) bindings[4]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[9]
             );
         // views without a field are still cast to check their types
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
@@ -58,7 +60,7 @@ public class BottomDialogMoodBindingImpl extends BottomDialogMoodBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // There are no expressions to evaluate, so this only clears the flags, which makes
         // hasPendingBindings return false.
         synchronized(this) {
@@ -85,4 +87,14 @@ public class BottomDialogMoodBindingImpl extends BottomDialogMoodBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

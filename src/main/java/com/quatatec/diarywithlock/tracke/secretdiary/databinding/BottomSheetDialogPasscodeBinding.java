@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -14,9 +20,9 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 public abstract class BottomSheetDialogPasscodeBinding extends ViewDataBinding {
     public static final int INIT_MARKER;
     @NonNull
-    public final LinearLayout buttonLayout;
+    public final LinearLayout llDone;
     @NonNull
-    public final LinearLayout keypadLayout;
+    public final LinearLayout llCancel;
     @NonNull
     public final TextViewSvnBold titleText;
 
@@ -31,8 +37,23 @@ public abstract class BottomSheetDialogPasscodeBinding extends ViewDataBinding {
         ) {
         // Zero local fields means no data object is observed.
         super(_bindingComponent, _root, 0);
-        this.buttonLayout = buttonLayout;
-        this.keypadLayout = keypadLayout;
+        this.llDone = buttonLayout;
+        this.llCancel = keypadLayout;
         this.titleText = titleText;
+    }
+
+    @NonNull
+    public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<BottomSheetDialogPasscodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_passcode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BottomSheetDialogPasscodeBinding bind(@NonNull View view) {
+        return (BottomSheetDialogPasscodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_sheet_dialog_passcode);
     }
 }

@@ -42,7 +42,7 @@ public class BottomSheetDialogPasscodeBindingImpl extends BottomSheetDialogPassc
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -67,4 +67,14 @@ public class BottomSheetDialogPasscodeBindingImpl extends BottomSheetDialogPassc
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -60,26 +60,26 @@ public final class DialogBackBinding implements ViewBinding {
         // 2131362074.
         missingId: {
             id = 2131362055;
-            LinearLayout bg = (LinearLayout) ViewBindings.a(2131362055, rootView);
+            LinearLayout bg = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362055);
             if (bg != null) {
                 id = 2131362072;
-                TextView tvTitle = (TextView) ViewBindings.a(2131362072, rootView);
+                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131362072);
                 if (tvTitle != null) {
                     id = 2131362074;
-                    TextView tvSubtile = (TextView) ViewBindings.a(2131362074, rootView);
+                    TextView tvSubtile = (TextView) ViewBindings.findChildViewById(rootView, 2131362074);
                     if (tvSubtile != null) {
                         id = 2131362310;
-                        FrameLayout dialogContent = (FrameLayout) ViewBindings.a(2131362310, rootView);
+                        FrameLayout dialogContent = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362310);
                         if (dialogContent != null) {
                             id = 2131362477;
-                            FrameLayout dialogFooter = (FrameLayout) ViewBindings.a(2131362477, rootView);
+                            FrameLayout dialogFooter = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131362477);
                             if (dialogFooter != null) {
                                 // the root view also serves as the header
                                 FrameLayout dialogHeader = (FrameLayout) rootView;
                                 id = 2131363065;
                                 // This view must exist, or inflate throws, even though it is not
                                 // passed to the binding.
-                                TextView tvDialogTitle = (TextView) ViewBindings.a(2131363065, rootView);
+                                TextView tvDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131363065);
                                 if (tvDialogTitle != null) {
                                     return new DialogBackBinding(dialogHeader, tvTitle, tvSubtile,
                                         dialogContent, dialogFooter, dialogHeader);

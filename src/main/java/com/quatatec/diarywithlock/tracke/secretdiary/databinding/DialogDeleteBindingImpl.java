@@ -52,7 +52,7 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
@@ -81,4 +81,14 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding  {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

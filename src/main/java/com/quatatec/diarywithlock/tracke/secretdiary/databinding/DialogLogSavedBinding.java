@@ -1,5 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -15,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogLogSavedBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout adsLayout;
+  public final ConstraintLayout clNative;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -28,8 +33,23 @@ public abstract class DialogLogSavedBinding extends ViewDataBinding {
       @NonNull LinearLayout linearLayout) {
     // The local field count is 0, so this layout observes no binding variables.
     super(_bindingComponent, _root, 0);
-    this.adsLayout = adsLayout;
+    this.clNative = adsLayout;
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
   }
+
+    @NonNull
+    public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogLogSavedBinding>inflateInternal(inflater, R.layout.dialog_log_saved, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogLogSavedBinding bind(@NonNull View view) {
+        return (DialogLogSavedBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_log_saved);
+    }
 }

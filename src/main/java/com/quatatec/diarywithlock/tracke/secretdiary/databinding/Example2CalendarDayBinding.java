@@ -18,21 +18,21 @@ public final class Example2CalendarDayBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextViewSvnMedium dayNumber;
+  public final TextViewSvnMedium exOneDayText;
 
   @NonNull
-  public final ImageView exFiveDotView;
+  public final ImageView imgStreak;
 
   @NonNull
-  public final TextViewSvnMedium exFiveDayText;
+  public final TextViewSvnMedium tvMonth;
 
   public Example2CalendarDayBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextViewSvnMedium dayNumber, @NonNull ImageView exFiveDotView,
-      @NonNull TextViewSvnMedium exFiveDayText) {
+      @NonNull TextViewSvnMedium exOneDayText, @NonNull ImageView imgStreak,
+      @NonNull TextViewSvnMedium tvMonth) {
     this.rootView = rootView;
-    this.dayNumber = dayNumber;
-    this.exFiveDotView = exFiveDotView;
-    this.exFiveDayText = exFiveDayText;
+    this.exOneDayText = exOneDayText;
+    this.imgStreak = imgStreak;
+    this.tvMonth = tvMonth;
   }
 
   /**
@@ -47,25 +47,25 @@ public final class Example2CalendarDayBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = 2131362273;
-      TextViewSvnMedium dayText = (TextViewSvnMedium) ViewBindings.a(id, rootView);
+      TextViewSvnMedium dayText = (TextViewSvnMedium) ViewBindings.findChildViewById(id, rootView);
       if (dayText == null) {
         break missingId;
       }
 
       id = 2131362435;
-      ImageView exFiveDotView = (ImageView) ViewBindings.a(id, rootView);
-      if (exFiveDotView == null) {
+      ImageView imgStreak = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      if (imgStreak == null) {
         break missingId;
       }
 
-      // The view found by this lookup is stored in the exFiveDayText field.
+      // The view found by this lookup is stored in the tvMonth field.
       id = 2131363027;
-      TextViewSvnMedium exFiveTodayDay = (TextViewSvnMedium) ViewBindings.a(id, rootView);
+      TextViewSvnMedium exFiveTodayDay = (TextViewSvnMedium) ViewBindings.findChildViewById(id, rootView);
       if (exFiveTodayDay == null) {
         break missingId;
       }
 
-      return new Example2CalendarDayBinding(layout, dayText, exFiveDotView, exFiveTodayDay);
+      return new Example2CalendarDayBinding(layout, dayText, imgStreak, exFiveTodayDay);
     }
     // id still holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

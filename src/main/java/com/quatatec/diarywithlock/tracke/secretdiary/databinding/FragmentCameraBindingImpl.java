@@ -63,7 +63,7 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // Only resets the flag, because this layout has no expressions to evaluate.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -87,5 +87,15 @@ public class FragmentCameraBindingImpl extends FragmentCameraBinding {
             mDirtyFlags = 1;
         }
        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

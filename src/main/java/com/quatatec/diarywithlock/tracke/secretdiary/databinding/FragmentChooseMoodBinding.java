@@ -1,5 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,14 +35,32 @@ public abstract class FragmentChooseMoodBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
+  public final ImageView moodIcon;
+
   public FragmentChooseMoodBinding(Object _bindingComponent, View _root,
       ImageView doneButton, LinearLayout moodPanel, TextViewSvnSemiBold titleText,
-      RecyclerView moodList) {
+      RecyclerView moodList, ImageView moodIcon) {
     // Zero observable local fields, because no variable is bound in this layout.
     super(_bindingComponent, _root, 0);
     this.doneButton = doneButton;
     this.moodPanel = moodPanel;
     this.titleText = titleText;
     this.moodList = moodList;
+    this.moodIcon = moodIcon;
   }
+
+    @NonNull
+    public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragmentChooseMoodBinding>inflateInternal(inflater, R.layout.fragment_choose_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentChooseMoodBinding bind(@NonNull View view) {
+        return (FragmentChooseMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_choose_mood);
+    }
 }

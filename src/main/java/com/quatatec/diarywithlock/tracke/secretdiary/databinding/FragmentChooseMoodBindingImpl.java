@@ -30,7 +30,8 @@ public class FragmentChooseMoodBindingImpl extends FragmentChooseMoodBinding {
                 (ImageView) bindings[1],
                 (LinearLayout) bindings[4],
                 (TextViewSvnSemiBold) bindings[6],
-                (RecyclerView) bindings[7]);
+                (RecyclerView) bindings[7],
+                (ImageView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Runs after the root tag is cleared, so the root carries only this binding's tag.
         setRootTag(root);
@@ -50,7 +51,7 @@ public class FragmentChooseMoodBindingImpl extends FragmentChooseMoodBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -73,5 +74,15 @@ public class FragmentChooseMoodBindingImpl extends FragmentChooseMoodBinding {
             mDirtyFlags = 1;
         }
        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,6 +1,9 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -9,7 +12,12 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextViewSvnGilroyMedium;
@@ -24,35 +32,35 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public static final int DEFAULT_VALUE;
 
-  public final LinearLayout dateRow;
+  public final LinearLayout ctDate;
 
   public final ConstraintLayout headerLayout;
 
-  public final TextViewSvnGilroyRegular dateText;
+  public final TextViewSvnGilroyRegular tvDate;
 
-  public final AppCompatImageView moodIcon;
+  public final AppCompatImageView emojiButton;
 
-  public final LinearLayout photoRow;
+  public final LinearLayout llBtnImage;
 
-  public final CardView cardView;
+  public final CardView btnCvPreview;
 
-  public final TextViewSvnSemiBold titleText;
+  public final TextViewSvnSemiBold tvYear;
 
-  public final TextViewSvnGilroyRegular autoLockText;
+  public final TextViewSvnGilroyRegular tvDay;
 
-  public final LinearLayout reminderLayout;
+  public final LinearLayout llTime2;
 
   public final EditText titleEdit;
 
-  public final AppCompatImageView backButton;
+  public final AppCompatImageView imgBack;
 
-  public final TextViewSvnGilroyRegular counterText;
+  public final TextViewSvnGilroyRegular tvDayOfWeek;
 
   public final ConstraintLayout contentLayout;
 
   public final EditText contentEdit;
 
-  public final LinearLayout weatherRow;
+  public final LinearLayout llBtnBackground;
 
   public final AppCompatImageView alarmButton;
 
@@ -62,7 +70,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView saveButton;
 
-  public final LinearLayout tagRow;
+  public final LinearLayout llBtnTag;
 
   public final ScrollView contentScroll;
 
@@ -70,7 +78,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView cameraButton;
 
-  public final LinearLayout locationRow;
+  public final LinearLayout llBtnText;
 
   public final AppCompatImageView micButton;
 
@@ -78,15 +86,25 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView deleteButton;
 
-  public final TextViewSvnGilroyMedium titleLabel;
+  public final TextViewSvnGilroyMedium tvMonth;
 
-  public final LinearLayout moodRow;
+  public final LinearLayout llBtnEmoji;
 
-  public final TextViewSvnGilroyRegular timeText;
+  public final TextViewSvnGilroyRegular tvHour;
 
   public final AppCompatImageView fontButton;
 
   public final AppCompatImageView colorButton;
+
+  public final LinearLayout llContent;
+
+  public final LinearLayout btnSave;
+
+  public final AppCompatImageView imgMood;
+
+  public final ImageView imgDataBackground;
+
+  public final ImageView imgCanelTag;
 
   static {
     DEFAULT_VALUE = 0;
@@ -109,46 +127,70 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
       RelativeLayout toolbarLayout, ScrollView contentScroll, TextViewSvnGilroyRegular dateText,
       TextViewSvnGilroyMedium titleLabel, TextViewSvnGilroyRegular placeholderText,
       TextViewSvnGilroyRegular timeText, TextViewSvnGilroyRegular counterText,
-      View divider) {
+      View divider, LinearLayout llContent, LinearLayout btnSave, AppCompatImageView imgMood,
+      ImageView imgDataBackground, ImageView imgCanelTag) {
     // Zero observable local fields, because nothing in the layout is bound to a variable.
     super(_bindingComponent, _root, 0);
-    this.dateRow = dateRow;
+    this.ctDate = dateRow;
     this.headerLayout = headerLayout;
-    this.dateText = dateText;
+    this.tvDate = dateText;
     // The parameter name differs from the field, so callers reach this view through moodIcon.
-    this.moodIcon = emojiButton;
-    this.photoRow = photoRow;
-    this.cardView = cardView;
-    this.titleText = titleText;
+    this.emojiButton = emojiButton;
+    this.llBtnImage = photoRow;
+    this.btnCvPreview = cardView;
+    this.tvYear = titleText;
     // placeholderText is stored as autoLockText. Renaming either side must keep the subclass's
     // slot 15 pointing here.
-    this.autoLockText = placeholderText;
+    this.tvDay = placeholderText;
     // reminderRow is stored as reminderLayout.
-    this.reminderLayout = reminderRow;
+    this.llTime2 = reminderRow;
     this.titleEdit = titleEdit;
-    this.backButton = backButton;
-    this.counterText = counterText;
+    this.imgBack = backButton;
+    this.tvDayOfWeek = counterText;
     this.contentLayout = contentLayout;
     this.contentEdit = contentEdit;
-    this.weatherRow = weatherRow;
+    this.llBtnBackground = weatherRow;
     this.alarmButton = alarmButton;
     this.audioRow = audioRow;
     this.toolbarLayout = toolbarLayout;
     this.saveButton = saveButton;
-    this.tagRow = tagRow;
+    this.llBtnTag = tagRow;
     this.contentScroll = contentScroll;
     this.footerLayout = footerLayout;
     this.cameraButton = cameraButton;
-    this.locationRow = locationRow;
+    this.llBtnText = locationRow;
     this.micButton = micButton;
     // divider is stored as fakeBottomLine and typed as a plain View, so any view type at slot 40
     // is accepted.
     this.fakeBottomLine = divider;
     this.deleteButton = deleteButton;
-    this.titleLabel = titleLabel;
-    this.moodRow = moodRow;
-    this.timeText = timeText;
+    this.tvMonth = titleLabel;
+    this.llBtnEmoji = moodRow;
+    this.tvHour = timeText;
     this.fontButton = fontButton;
     this.colorButton = colorButton;
+    this.llContent = llContent;
+    this.btnSave = btnSave;
+    this.imgMood = imgMood;
+    this.imgDataBackground = imgDataBackground;
+    this.imgCanelTag = imgCanelTag;
+  }
+
+  @NonNull
+  public static FragmentCreateDiaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCreateDiaryBinding>inflateInternal(inflater,
+        R.layout.fragment_create_diary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCreateDiaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCreateDiaryBinding bind(@NonNull View view) {
+    return (FragmentCreateDiaryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
+        view, R.layout.fragment_create_diary);
   }
 }

@@ -1,10 +1,13 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
@@ -67,4 +70,8 @@ public abstract class FragmentEmailRecoveryBinding extends ViewDataBinding {
      * The value is 0 and nothing in this class reads it.
      */
     public static final int bindingIndex =0;
+
+    public static FragmentEmailRecoveryBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_email_recovery, null, false, null);
+    }
 }

@@ -16,7 +16,7 @@ public class FragmentEmailRecoveryBindingImpl extends FragmentEmailRecoveryBindi
         sIncludes = new IncludedLayouts(11);
         // The name, slot and layout id arrays line up one entry per include. Here there is one
         // include, the toolbar in slot 1.
-        sIncludes.a(new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
         // Each view id maps to the slot that the private constructor reads. Moving a slot means
         // changing the cast that reads it too.
         sViewsWithIds = new SparseIntArray();
@@ -62,11 +62,11 @@ public class FragmentEmailRecoveryBindingImpl extends FragmentEmailRecoveryBindi
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -92,4 +92,14 @@ public class FragmentEmailRecoveryBindingImpl extends FragmentEmailRecoveryBindi
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

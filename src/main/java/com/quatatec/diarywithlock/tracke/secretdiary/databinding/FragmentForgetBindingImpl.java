@@ -22,7 +22,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
         // There are 12 slots because the map below reaches index 11, one more than the screens
         // with 11 slots.
         sIncludes = new IncludedLayouts(12);
-        sIncludes.a(new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
         // Nothing in this class reads the view-id-to-slot map. It is kept for whatever code calls
         // mapBindings with it.
         sViewsWithIds = new SparseIntArray();
@@ -60,11 +60,11 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -93,4 +93,14 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
      * Starts at 0, so nothing is pending until invalidateAll runs.
      */
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,7 +24,7 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayoutOne;
     public final ImageView imageView;
-    public final FrameLayout frameLayoutTwo;
+    public final FrameLayout layoutNative;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
      * The list view comes from the layout. Its adapter is not set by this binding.
@@ -45,7 +51,7 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.frameLayoutOne = frameLayoutOne;
         this.imageView = imageView;
-        this.frameLayoutTwo = frameLayoutTwo;
+        this.layoutNative = frameLayoutTwo;
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
         this.gilroyMediumText = gilroyMediumText;
@@ -57,4 +63,19 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
      * The value is 0 and nothing in this class reads it.
      */
     public static final int bindingIndex =0;
+
+  @NonNull
+  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentGalleryBinding>inflateInternal(inflater, R.layout.fragment_gallery, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentGalleryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentGalleryBinding bind(@NonNull View view) {
+    return (FragmentGalleryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_gallery);
+  }
 }

@@ -52,7 +52,7 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -80,4 +80,14 @@ public class FragmentGalleryBindingImpl extends FragmentGalleryBinding {
      * Starts at 0, so the binding reports no pending work until invalidateAll sets bit 0x1.
      */
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

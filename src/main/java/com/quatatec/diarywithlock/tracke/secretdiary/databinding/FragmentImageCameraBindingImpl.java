@@ -37,7 +37,7 @@ public class FragmentImageCameraBindingImpl extends FragmentImageCameraBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -65,4 +65,14 @@ public class FragmentImageCameraBindingImpl extends FragmentImageCameraBinding {
      * Starts at 0, so the binding begins with no pending work.
      */
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -23,225 +23,239 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnXBold;
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
     /**
-     * rootLayout is the top view of the layout. The other constraint layouts are nested sections,
+     * clBackup is the top view of the layout. The other constraint layouts are nested sections,
      * numbered One to Thirteen.
      */
-    public final ConstraintLayout rootLayout;
-    public final ConstraintLayout constraintLayoutOne;
-    public final ConstraintLayout constraintLayoutTwo;
-    public final ConstraintLayout constraintLayoutThree;
-    public final ConstraintLayout constraintLayoutFour;
-    public final ConstraintLayout constraintLayoutFive;
-    public final ConstraintLayout constraintLayoutSix;
+    public final ConstraintLayout clBackup;
+    public final ConstraintLayout clChangeIcon;
+    public final ConstraintLayout clDarkMode;
+    public final ConstraintLayout clFeedback;
+    public final ConstraintLayout clLanguage;
+    public final ConstraintLayout clNative;
+    public final ConstraintLayout clMoreApps;
     public final ConstraintLayout constraintLayoutSeven;
-    public final ConstraintLayout constraintLayoutEight;
-    public final ConstraintLayout constraintLayoutNine;
-    public final ConstraintLayout constraintLayoutTen;
+    public final ConstraintLayout clPolicy;
+    public final ConstraintLayout clProfile;
+    public final ConstraintLayout clRateUs;
     /**
      * The two linear layouts fall between the tenth and eleventh constraint layouts in the
      * argument order. Inserting a view anywhere shifts every later argument.
      */
-    public final LinearLayout linearLayoutOne;
-    public final LinearLayout linearLayoutTwo;
-    public final ConstraintLayout constraintLayoutEleven;
-    public final ConstraintLayout constraintLayoutTwelve;
-    public final ConstraintLayout constraintLayoutThirteen;
+    public final LinearLayout clSettings;
+    public final LinearLayout clSupport;
+    public final ConstraintLayout clReminder;
+    public final ConstraintLayout clShare;
+    public final ConstraintLayout clStreak;
     /**
      * This is the week-based calendar view from the kizitonwose calendar library. The binding only
      * holds it, and any setup is done by the code that uses it.
      */
-    public final WeekCalendarView calendarView;
-    public final FrameLayout frameLayout;
+    public final WeekCalendarView exOneWeekCalendar;
+    public final FrameLayout flNativeAd;
     /**
      * There are twenty-one image views, numbered One to TwentyOne. The numbers follow constructor
      * order, not position on screen.
      */
-    public final ImageView imageViewOne;
-    public final ImageView imageViewTwo;
-    public final ImageView imageViewThree;
-    public final ImageView imageViewFour;
-    public final ImageView imageViewFive;
-    public final ImageView imageViewSix;
-    public final ImageView imageViewSeven;
-    public final ImageView imageViewEight;
-    public final ImageView imageViewNine;
-    public final ImageView imageViewTen;
-    public final ImageView imageViewEleven;
-    public final ImageView imageViewTwelve;
-    public final ImageView imageViewThirteen;
-    public final ImageView imageViewFourteen;
-    public final ImageView imageViewFifteen;
-    public final ImageView imageViewSixteen;
-    public final ImageView imageViewSeventeen;
-    public final ImageView imageViewEighteen;
-    public final ImageView imageViewNineteen;
-    public final ImageView imageViewTwenty;
-    public final ImageView imageViewTwentyOne;
+    public final ImageView imgAppIcon;
+    public final ImageView imgArrowBackup;
+    public final ImageView imgArrowChangeIcon;
+    public final ImageView imgArrowDarkMode;
+    public final ImageView imgArrowLanguage;
+    public final ImageView imgArrowMoreApps;
+    public final ImageView imgArrowPolicy;
+    public final ImageView imgArrowProfile;
+    public final ImageView imgArrowRateUs;
+    public final ImageView imgArrowReminder;
+    public final ImageView imgBackground;
+    public final ImageView imgArrowShare;
+    public final ImageView imgBackup;
+    public final ImageView imgFeedback;
+    public final ImageView imgLanguage;
+    public final ImageView imgMoreApps;
+    public final ImageView imgPolicy;
+    public final ImageView imgRateUs;
+    public final ImageView imgShare;
+    public final ImageView imgSkipMood;
+    public final ImageView imgThemeMode;
     /**
      * The list view comes from the layout. Its adapter and layout manager are not set by this
      * binding.
      */
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvTheme;
     /**
      * The two switches are exposed as is, and no checked-state listener is attached here.
      */
-    public final SwitchCompat switchOne;
-    public final SwitchCompat switchTwo;
-    public final TextViewSvnBold boldTextOne;
-    public final TextViewSvnBold boldTextTwo;
+    public final SwitchCompat swSkipMood;
+    public final SwitchCompat swNotification;
+    public final TextViewSvnBold tvAppIcon;
+    public final TextViewSvnBold tvBackup;
     /**
-     * outlineText and extraBoldText sit between bold text views in the argument order. A caller
+     * tvStreakCount and tvLanguage sit between bold text views in the argument order. A caller
      * that passes only TextViewSvnBold values there fails to compile, because the types differ.
      */
-    public final OutlineTextView outlineText;
-    public final TextViewSvnBold boldTextThree;
-    public final TextViewSvnXBold extraBoldText;
-    public final TextViewSvnBold boldTextFour;
-    public final TextViewSvnBold boldTextFive;
-    public final TextViewSvnBold boldTextSix;
-    public final TextViewSvnBold boldTextSeven;
-    public final TextViewSvnBold boldTextEight;
-    public final TextViewSvnBold boldTextNine;
-    public final TextViewSvnBold boldTextTen;
-    public final TextViewSvnBold boldTextEleven;
-    public final TextViewSvnBold boldTextTwelve;
-    public final TextViewSvnBold boldTextThirteen;
-    public final TextViewSvnBold boldTextFourteen;
-    public final GradientTextView gradientText;
+    public final OutlineTextView tvStreakCount;
+    public final TextViewSvnBold tvDarkMode;
+    public final TextViewSvnXBold tvLanguage;
+    public final TextViewSvnBold tvMoreApps;
+    public final TextViewSvnBold tvPolicy;
+    public final TextViewSvnBold tvProfile;
+    public final TextViewSvnBold tvRateUs;
+    public final TextViewSvnBold tvReminderTitle;
+    public final TextViewSvnBold tvShare;
+    public final TextViewSvnBold tvSkipMood;
+    public final TextViewSvnBold tvStreakDesc;
+    public final TextViewSvnBold tvStreakLabel;
+    public final TextViewSvnBold tvStreakTitle;
+    public final TextViewSvnBold tvTime;
+    public final GradientTextView tvTitle;
 
     /**
      * Takes 59 views after the component and root. They are positional, so each argument must
      * match its declared type and place or the wrong view ends up in a field.
      */
     public FragmentMineBinding(Object _bindingComponent, View _root
-        , ConstraintLayout rootLayout
-        , ConstraintLayout constraintLayoutOne
-        , ConstraintLayout constraintLayoutTwo
-        , ConstraintLayout constraintLayoutThree
-        , ConstraintLayout constraintLayoutFour
-        , ConstraintLayout constraintLayoutFive
-        , ConstraintLayout constraintLayoutSix
+        , ConstraintLayout clBackup
+        , ConstraintLayout clChangeIcon
+        , ConstraintLayout clDarkMode
+        , ConstraintLayout clFeedback
+        , ConstraintLayout clLanguage
+        , ConstraintLayout clNative
+        , ConstraintLayout clMoreApps
         , ConstraintLayout constraintLayoutSeven
-        , ConstraintLayout constraintLayoutEight
-        , ConstraintLayout constraintLayoutNine
-        , ConstraintLayout constraintLayoutTen
-        , LinearLayout linearLayoutOne
-        , LinearLayout linearLayoutTwo
-        , ConstraintLayout constraintLayoutEleven
-        , ConstraintLayout constraintLayoutTwelve
-        , ConstraintLayout constraintLayoutThirteen
-        , WeekCalendarView calendarView
-        , FrameLayout frameLayout
-        , ImageView imageViewOne
-        , ImageView imageViewTwo
-        , ImageView imageViewThree
-        , ImageView imageViewFour
-        , ImageView imageViewFive
-        , ImageView imageViewSix
-        , ImageView imageViewSeven
-        , ImageView imageViewEight
-        , ImageView imageViewNine
-        , ImageView imageViewTen
-        , ImageView imageViewEleven
-        , ImageView imageViewTwelve
-        , ImageView imageViewThirteen
-        , ImageView imageViewFourteen
-        , ImageView imageViewFifteen
-        , ImageView imageViewSixteen
-        , ImageView imageViewSeventeen
-        , ImageView imageViewEighteen
-        , ImageView imageViewNineteen
-        , ImageView imageViewTwenty
-        , ImageView imageViewTwentyOne
-        , RecyclerView recyclerView
-        , SwitchCompat switchOne
-        , SwitchCompat switchTwo
-        , TextViewSvnBold boldTextOne
-        , TextViewSvnBold boldTextTwo
-        , OutlineTextView outlineText
-        , TextViewSvnBold boldTextThree
-        , TextViewSvnXBold extraBoldText
-        , TextViewSvnBold boldTextFour
-        , TextViewSvnBold boldTextFive
-        , TextViewSvnBold boldTextSix
-        , TextViewSvnBold boldTextSeven
-        , TextViewSvnBold boldTextEight
-        , TextViewSvnBold boldTextNine
-        , TextViewSvnBold boldTextTen
-        , TextViewSvnBold boldTextEleven
-        , TextViewSvnBold boldTextTwelve
-        , TextViewSvnBold boldTextThirteen
-        , TextViewSvnBold boldTextFourteen
-        , GradientTextView gradientText
+        , ConstraintLayout clPolicy
+        , ConstraintLayout clProfile
+        , ConstraintLayout clRateUs
+        , LinearLayout clSettings
+        , LinearLayout clSupport
+        , ConstraintLayout clReminder
+        , ConstraintLayout clShare
+        , ConstraintLayout clStreak
+        , WeekCalendarView exOneWeekCalendar
+        , FrameLayout flNativeAd
+        , ImageView imgAppIcon
+        , ImageView imgArrowBackup
+        , ImageView imgArrowChangeIcon
+        , ImageView imgArrowDarkMode
+        , ImageView imgArrowLanguage
+        , ImageView imgArrowMoreApps
+        , ImageView imgArrowPolicy
+        , ImageView imgArrowProfile
+        , ImageView imgArrowRateUs
+        , ImageView imgArrowReminder
+        , ImageView imgBackground
+        , ImageView imgArrowShare
+        , ImageView imgBackup
+        , ImageView imgFeedback
+        , ImageView imgLanguage
+        , ImageView imgMoreApps
+        , ImageView imgPolicy
+        , ImageView imgRateUs
+        , ImageView imgShare
+        , ImageView imgSkipMood
+        , ImageView imgThemeMode
+        , RecyclerView rvTheme
+        , SwitchCompat swSkipMood
+        , SwitchCompat swNotification
+        , TextViewSvnBold tvAppIcon
+        , TextViewSvnBold tvBackup
+        , OutlineTextView tvStreakCount
+        , TextViewSvnBold tvDarkMode
+        , TextViewSvnXBold tvLanguage
+        , TextViewSvnBold tvMoreApps
+        , TextViewSvnBold tvPolicy
+        , TextViewSvnBold tvProfile
+        , TextViewSvnBold tvRateUs
+        , TextViewSvnBold tvReminderTitle
+        , TextViewSvnBold tvShare
+        , TextViewSvnBold tvSkipMood
+        , TextViewSvnBold tvStreakDesc
+        , TextViewSvnBold tvStreakLabel
+        , TextViewSvnBold tvStreakTitle
+        , TextViewSvnBold tvTime
+        , GradientTextView tvTitle
     ) {
         // A local field count of 0, since this layout observes nothing. The binding therefore only
         // holds view references.
         super(_bindingComponent, _root, 0);
         // Each assignment copies one argument into its matching final field. The fields can be set
         // only here.
-        this.rootLayout = rootLayout;
-        this.constraintLayoutOne = constraintLayoutOne;
-        this.constraintLayoutTwo = constraintLayoutTwo;
-        this.constraintLayoutThree = constraintLayoutThree;
-        this.constraintLayoutFour = constraintLayoutFour;
-        this.constraintLayoutFive = constraintLayoutFive;
-        this.constraintLayoutSix = constraintLayoutSix;
+        this.clBackup = clBackup;
+        this.clChangeIcon = clChangeIcon;
+        this.clDarkMode = clDarkMode;
+        this.clFeedback = clFeedback;
+        this.clLanguage = clLanguage;
+        this.clNative = clNative;
+        this.clMoreApps = clMoreApps;
         this.constraintLayoutSeven = constraintLayoutSeven;
-        this.constraintLayoutEight = constraintLayoutEight;
-        this.constraintLayoutNine = constraintLayoutNine;
-        this.constraintLayoutTen = constraintLayoutTen;
-        this.linearLayoutOne = linearLayoutOne;
-        this.linearLayoutTwo = linearLayoutTwo;
-        this.constraintLayoutEleven = constraintLayoutEleven;
-        this.constraintLayoutTwelve = constraintLayoutTwelve;
-        this.constraintLayoutThirteen = constraintLayoutThirteen;
-        this.calendarView = calendarView;
-        this.frameLayout = frameLayout;
-        this.imageViewOne = imageViewOne;
-        this.imageViewTwo = imageViewTwo;
-        this.imageViewThree = imageViewThree;
-        this.imageViewFour = imageViewFour;
-        this.imageViewFive = imageViewFive;
-        this.imageViewSix = imageViewSix;
-        this.imageViewSeven = imageViewSeven;
-        this.imageViewEight = imageViewEight;
-        this.imageViewNine = imageViewNine;
-        this.imageViewTen = imageViewTen;
-        this.imageViewEleven = imageViewEleven;
-        this.imageViewTwelve = imageViewTwelve;
-        this.imageViewThirteen = imageViewThirteen;
-        this.imageViewFourteen = imageViewFourteen;
-        this.imageViewFifteen = imageViewFifteen;
-        this.imageViewSixteen = imageViewSixteen;
-        this.imageViewSeventeen = imageViewSeventeen;
-        this.imageViewEighteen = imageViewEighteen;
-        this.imageViewNineteen = imageViewNineteen;
-        this.imageViewTwenty = imageViewTwenty;
-        this.imageViewTwentyOne = imageViewTwentyOne;
-        this.recyclerView = recyclerView;
-        this.switchOne = switchOne;
-        this.switchTwo = switchTwo;
-        this.boldTextOne = boldTextOne;
-        this.boldTextTwo = boldTextTwo;
-        this.outlineText = outlineText;
-        this.boldTextThree = boldTextThree;
-        this.extraBoldText = extraBoldText;
-        this.boldTextFour = boldTextFour;
-        this.boldTextFive = boldTextFive;
-        this.boldTextSix = boldTextSix;
-        this.boldTextSeven = boldTextSeven;
-        this.boldTextEight = boldTextEight;
-        this.boldTextNine = boldTextNine;
-        this.boldTextTen = boldTextTen;
-        this.boldTextEleven = boldTextEleven;
-        this.boldTextTwelve = boldTextTwelve;
-        this.boldTextThirteen = boldTextThirteen;
-        this.boldTextFourteen = boldTextFourteen;
-        this.gradientText = gradientText;
+        this.clPolicy = clPolicy;
+        this.clProfile = clProfile;
+        this.clRateUs = clRateUs;
+        this.clSettings = clSettings;
+        this.clSupport = clSupport;
+        this.clReminder = clReminder;
+        this.clShare = clShare;
+        this.clStreak = clStreak;
+        this.exOneWeekCalendar = exOneWeekCalendar;
+        this.flNativeAd = flNativeAd;
+        this.imgAppIcon = imgAppIcon;
+        this.imgArrowBackup = imgArrowBackup;
+        this.imgArrowChangeIcon = imgArrowChangeIcon;
+        this.imgArrowDarkMode = imgArrowDarkMode;
+        this.imgArrowLanguage = imgArrowLanguage;
+        this.imgArrowMoreApps = imgArrowMoreApps;
+        this.imgArrowPolicy = imgArrowPolicy;
+        this.imgArrowProfile = imgArrowProfile;
+        this.imgArrowRateUs = imgArrowRateUs;
+        this.imgArrowReminder = imgArrowReminder;
+        this.imgBackground = imgBackground;
+        this.imgArrowShare = imgArrowShare;
+        this.imgBackup = imgBackup;
+        this.imgFeedback = imgFeedback;
+        this.imgLanguage = imgLanguage;
+        this.imgMoreApps = imgMoreApps;
+        this.imgPolicy = imgPolicy;
+        this.imgRateUs = imgRateUs;
+        this.imgShare = imgShare;
+        this.imgSkipMood = imgSkipMood;
+        this.imgThemeMode = imgThemeMode;
+        this.rvTheme = rvTheme;
+        this.swSkipMood = swSkipMood;
+        this.swNotification = swNotification;
+        this.tvAppIcon = tvAppIcon;
+        this.tvBackup = tvBackup;
+        this.tvStreakCount = tvStreakCount;
+        this.tvDarkMode = tvDarkMode;
+        this.tvLanguage = tvLanguage;
+        this.tvMoreApps = tvMoreApps;
+        this.tvPolicy = tvPolicy;
+        this.tvProfile = tvProfile;
+        this.tvRateUs = tvRateUs;
+        this.tvReminderTitle = tvReminderTitle;
+        this.tvShare = tvShare;
+        this.tvSkipMood = tvSkipMood;
+        this.tvStreakDesc = tvStreakDesc;
+        this.tvStreakLabel = tvStreakLabel;
+        this.tvStreakTitle = tvStreakTitle;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
 
     /**
      * The value is 0 and nothing in this class reads it.
      */
     public static final int bindingIndex =0;
+
+    public static FragmentMineBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentMineBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_mine, root, attachToRoot, null);
+    }
+
+    public static FragmentMineBinding bind(android.view.View view) {
+        return (FragmentMineBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_mine);
+    }
 }

@@ -135,8 +135,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 (TextViewSvnBold) bindings[6], (TextViewSvnBold) bindings[20], (GradientTextView) bindings[4]);
         // mapBindings finds these two views through their tags. Clearing the tags afterwards keeps
         // the binding markers off the views.
-        this.rootLayout.setTag(null);
-        this.frameContainer.setTag(null);
+        this.constraintLayoutSeven.setTag(null);
+        this.flNativeAd.setTag(null);
         // The ad placeholder is a plain include, so it is bound on its own
         Object adLoadingView = bindings[2];
         // A null slot is skipped rather than passed to bind.

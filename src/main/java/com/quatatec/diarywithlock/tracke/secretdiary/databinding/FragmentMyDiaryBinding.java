@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +25,12 @@ import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextVie
  */
 public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
+    public final View ctNoData;
+
+    public final View imgSort;
+
+    public final View lottieAnimationContainer;
+
     /**
      * Always 0; it is assigned once in the static block.
      */
@@ -28,7 +40,7 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
     public final LinearLayout firstContainer;
 
-    public final RecyclerView firstList;
+    public final RecyclerView rcDiary;
 
     public final TextViewSvnGilroyBoldItalic footerTitle;
 
@@ -44,7 +56,7 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
     public final LinearLayout secondContainer;
 
-    public final RecyclerView secondList;
+    public final RecyclerView rcTag;
 
     public final ImageView rightIcon;
 
@@ -70,7 +82,7 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
         this.firstActionIcon = firstActionIcon;
         this.firstContainer = firstContainer;
-        this.firstList = firstList;
+        this.rcDiary = firstList;
         this.footerTitle = footerTitle;
         this.headerTitle = headerTitle;
 
@@ -79,7 +91,25 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
         this.secondActionIcon = secondActionIcon;
         this.emptyTitle = emptyTitle;
         this.secondContainer = secondContainer;
-        this.secondList = secondList;
+        this.rcTag = secondList;
         this.rightIcon = rightIcon;
+        this.ctNoData = _root.findViewById(R.id.ctNoData);
+        this.imgSort = _root.findViewById(R.id.imgSort);
+        this.lottieAnimationContainer = _root.findViewById(R.id.lottieAnimationContainer);
     }
+
+  @NonNull
+  public static FragmentMyDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMyDiaryBinding>inflateInternal(inflater, R.layout.fragment_my_diary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentMyDiaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyDiaryBinding bind(@NonNull View view) {
+    return (FragmentMyDiaryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_my_diary);
+  }
 }

@@ -47,7 +47,7 @@ public class FragmentMyDiaryBindingImpl extends FragmentMyDiaryBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -97,5 +97,15 @@ public class FragmentMyDiaryBindingImpl extends FragmentMyDiaryBinding {
                 headerTitle,
                 footerTitle
         );
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,6 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
 
@@ -40,7 +43,7 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
 
     public final ConstraintLayout sectionOne;
 
-    public final ConstraintLayout sectionTwo;
+    public final ConstraintLayout clNative;
 
     public final ConstraintLayout sectionFour;
 
@@ -104,7 +107,7 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
         this.sectionThree = sectionThree;
 
         this.sectionOne = sectionOne;
-        this.sectionTwo = sectionTwo;
+        this.clNative = sectionTwo;
         this.sectionFour = sectionFour;
         this.labelFour = labelFour;
 
@@ -119,5 +122,9 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
         this.sectionSix = sectionSix;
 
         this.toolbarBinding = toolbarBinding;
+    }
+
+    public static FragmentPasscodeBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_passcode, null, false, null);
     }
 }

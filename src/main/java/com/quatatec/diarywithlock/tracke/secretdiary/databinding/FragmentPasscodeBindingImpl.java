@@ -30,8 +30,7 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
 
     static {
         // The include takes slot 3, which sViewsWithIds leaves free.
-        sIncludes.a(
-                new String[]{"layout_toolbar"},
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"},
                 new int[]{3},
                 new int[]{2131558586}
         );
@@ -98,12 +97,12 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Run the included toolbar's pending bindings as part of this pass
-        toolbarBinding.e();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -129,6 +128,16 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

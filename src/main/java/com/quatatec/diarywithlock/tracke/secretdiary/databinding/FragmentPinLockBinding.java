@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
 
@@ -20,7 +22,7 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
 
     public final LayoutToolbarBinding toolbarBinding;
 
-    public final TextViewSvnSemiBold subtitleTwo;
+    public final TextViewSvnSemiBold tvForgetPin;
 
     public final ImageView iconImage;
 
@@ -28,7 +30,7 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
 
     public final TextViewSvnBold titleText;
 
-    public final TextViewSvnSemiBold subtitleOne;
+    public final TextViewSvnSemiBold tvErrorPin;
 
     public final ConstraintLayout rootLayout;
 
@@ -56,10 +58,14 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
         this.contentLayout = contentLayout;
 
         this.titleText = titleText;
-        this.subtitleOne = subtitleOne;
+        this.tvErrorPin = subtitleOne;
 
-        this.subtitleTwo = subtitleTwo;
+        this.tvForgetPin = subtitleTwo;
         this.itemList = itemList;
         this.rootLayout = rootLayout;
+    }
+
+    public static FragmentPinLockBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pin_lock, null, false, null);
     }
 }

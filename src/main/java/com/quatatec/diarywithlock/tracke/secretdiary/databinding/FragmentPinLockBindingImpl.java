@@ -27,7 +27,7 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id.
-        sIncludes.a(
+        sIncludes.setIncludes(0,
             new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
@@ -42,11 +42,11 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        toolbar.e();
+        executeBindingsOn(toolbarBinding);
     }
 
     /**
@@ -54,13 +54,13 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
      * lock is released before the toolbar is asked.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.g()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,12 +72,22 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
 
     // marks everything dirty, including the toolbar, and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        toolbar.i();
-        l();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

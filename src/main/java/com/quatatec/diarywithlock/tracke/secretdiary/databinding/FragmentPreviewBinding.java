@@ -1,5 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,11 +27,11 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     // views
     @NonNull
-    public final ImageView imageFive;
+    public final ImageView imgMood;
     @NonNull
     public final ImageView imageFour;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView imgDataBackground;
     @NonNull
     public final ImageView imageSix;
     @NonNull
@@ -40,25 +45,25 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutOne;
     @NonNull
-    public final LinearLayout layoutSix;
+    public final LinearLayout llBtnEdit;
     @NonNull
-    public final LinearLayout layoutThree;
+    public final LinearLayout llBtnDelete;
     @NonNull
-    public final LinearLayout layoutTwo;
+    public final LinearLayout llTime2;
     @NonNull
-    public final TextView textView;
+    public final TextView tvTitle;
     @NonNull
-    public final TextViewSvnBold textViewSvnBold;
+    public final TextViewSvnBold boldText;
     @NonNull
-    public final TextViewSvnGilroyMedium textViewSvnGilroyMedium;
+    public final TextViewSvnGilroyMedium tvMonth;
     @NonNull
-    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularFour;
+    public final TextViewSvnGilroyRegular tvHour;
     @NonNull
-    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularOne;
+    public final TextViewSvnGilroyRegular tvDayNumber;
     @NonNull
-    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularThree;
+    public final TextViewSvnGilroyRegular tvYear;
     @NonNull
-    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularTwo;
+    public final TextViewSvnGilroyRegular tvDayInWeek;
     @NonNull
     public final View viewOne;
     @NonNull
@@ -82,26 +87,26 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
         // The 0 is the local field count handed to ViewDataBinding, so this layout observes no
         // fields.
         super(_bindingComponent, _root, 0);
-        this.constraintLayout = constraintLayout;
-        this.imageFive = imageFive;
+        this.rootLayout = constraintLayout;
+        this.imgMood = imageFive;
         this.imageFour = imageFour;
-        this.imageOne = imageOne;
+        this.imgDataBackground = imageOne;
         this.imageSix = imageSix;
         this.imageThree = imageThree;
         this.imageTwo = imageTwo;
         this.layoutFive = layoutFive;
         this.layoutFour = layoutFour;
         this.layoutOne = layoutOne;
-        this.layoutSix = layoutSix;
-        this.layoutThree = layoutThree;
-        this.layoutTwo = layoutTwo;
-        this.textViewSvnGilroyRegularOne = textViewSvnGilroyRegularOne;
-        this.textViewSvnGilroyMedium = textViewSvnGilroyMedium;
-        this.textViewSvnGilroyRegularTwo = textViewSvnGilroyRegularTwo;
-        this.textViewSvnGilroyRegularThree = textViewSvnGilroyRegularThree;
-        this.textViewSvnBold = textViewSvnBold;
-        this.textView = textView;
-        this.textViewSvnGilroyRegularFour = textViewSvnGilroyRegularFour;
+        this.llBtnEdit = layoutSix;
+        this.llBtnDelete = layoutThree;
+        this.llTime2 = layoutTwo;
+        this.tvDayNumber = textViewSvnGilroyRegularOne;
+        this.tvMonth = textViewSvnGilroyMedium;
+        this.tvDayInWeek = textViewSvnGilroyRegularTwo;
+        this.tvYear = textViewSvnGilroyRegularThree;
+        this.boldText = textViewSvnBold;
+        this.tvTitle = textView;
+        this.tvHour = textViewSvnGilroyRegularFour;
         this.viewOne = viewOne;
         this.viewTwo = viewTwo;
     }
@@ -111,6 +116,21 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
      * constructor to assign it exactly once, as it does first.
      */
     @NonNull
-    public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
 
+
+  @NonNull
+  public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentPreviewBinding>inflateInternal(inflater, R.layout.fragment_preview, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentPreviewBinding bind(@NonNull View view) {
+    return (FragmentPreviewBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_preview);
+  }
 }

@@ -62,7 +62,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
 
     // clears the dirty flags; this layout has no expressions to bind
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         // The flags are only touched under this instance's lock, which pairs with the read in g()
         // and the write in i().
         synchronized(this) {
@@ -74,7 +74,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
      * With the writes shown in this class, this returns true from i() until the next d().
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,11 +92,21 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
 
     // marks the binding dirty and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 
@@ -57,4 +60,8 @@ public abstract class FragmentQuestionRecoveryBinding extends ViewDataBinding {
         this.textViewSvnBoldTitle = textViewSvnBoldTitle;
     }
 
+
+    public static FragmentQuestionRecoveryBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_question_recovery, null, false, null);
+    }
 }

@@ -26,8 +26,7 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id. All three must keep the same length.
-        sIncludes.a(
-            new String[] {"layout_toolbar"},
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
         sViewsWithIds = new SparseIntArray();
@@ -40,11 +39,11 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        layoutToolbar.e();
+        executeBindingsOn(layoutToolbar);
     }
 
     /**
@@ -52,13 +51,13 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
      * dirty makes the result true.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (layoutToolbar.g()) {
+        if (layoutToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -70,12 +69,22 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
 
     // marks everything dirty, including the toolbar, and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        layoutToolbar.i();
-        l();
+        layoutToolbar.invalidateAll();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

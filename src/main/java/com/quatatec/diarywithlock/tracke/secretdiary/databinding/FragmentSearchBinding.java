@@ -1,5 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,13 +31,13 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcData;
     @NonNull
     public final SearchView searchView;
     @NonNull
-    public final TextViewSvnGilroyMedium textViewSvnGilroyMediumOne;
+    public final TextViewSvnGilroyMedium mediumTextOne;
     @NonNull
-    public final TextViewSvnGilroyMedium textViewSvnGilroyMediumTwo;
+    public final TextViewSvnGilroyMedium tvNoDataSearch;
 
     /**
      * The subclass passes arguments by position. The two TextViewSvnGilroyMedium parameters share
@@ -48,10 +53,25 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
-        this.recyclerView = recyclerView;
+        this.rcData = recyclerView;
         this.searchView = searchView;
-        this.textViewSvnGilroyMediumOne = textViewSvnGilroyMediumOne;
-        this.textViewSvnGilroyMediumTwo = textViewSvnGilroyMediumTwo;
+        this.mediumTextOne = textViewSvnGilroyMediumOne;
+        this.tvNoDataSearch = textViewSvnGilroyMediumTwo;
     }
 
+
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, R.layout.fragment_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSearchBinding bind(@NonNull View view) {
+    return (FragmentSearchBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_search);
+  }
 }

@@ -35,7 +35,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     // clears the dirty flags; this layout has no expressions to bind
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         // The flags are reset under this instance's lock, the same lock g() and i() use.
         synchronized(this) {
                 mDirtyFlags = 0;
@@ -46,7 +46,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
      * Only the local flags count here, since there is no included binding to ask.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,12 +61,22 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
     // marks the binding dirty and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // Any nonzero value marks the binding dirty for g(). 0x1 is the only bit this class sets.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

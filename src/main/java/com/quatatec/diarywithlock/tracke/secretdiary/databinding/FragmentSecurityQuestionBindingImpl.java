@@ -29,8 +29,7 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id.
-        sIncludes.a(
-            new String[] {"layout_toolbar"},
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
         // Maps each view resource id to its slot, with 21 entries for slots 2 to 22. A repeated
@@ -61,11 +60,11 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        include.e();
+        executeBindingsOn(include);
     }
 
     /**
@@ -73,13 +72,13 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
      * is dirty, the result is true.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (include.g()) {
+        if (include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,13 +94,23 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
 
     // marks everything dirty, including the toolbar, and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Any nonzero value here is enough for g() to return true.
             mDirtyFlags = 0x2L;
         }
-        include.i();
-        l();
+        include.invalidateAll();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,11 +1,14 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
@@ -58,4 +61,8 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
         this.textViewSvnBoldTitle = textViewSvnBoldTitle;
     }
 
+
+    public static FragmentSuccessBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_success, null, false, null);
+    }
 }

@@ -36,7 +36,7 @@ public class FragmentSuccessBindingImpl extends FragmentSuccessBinding {
 
     // clears the dirty flags; this layout has no expressions to bind
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         // The flags are cleared under this instance's lock; g() reads and i() writes under the
         // same lock.
         synchronized(this) {
@@ -48,7 +48,7 @@ public class FragmentSuccessBindingImpl extends FragmentSuccessBinding {
      * Only the local flags decide the result, as there is no included binding.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,13 +63,23 @@ public class FragmentSuccessBindingImpl extends FragmentSuccessBinding {
 
     // marks the binding dirty and requests a rebind
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         // 0x1 is the only bit set here, and any nonzero value is enough for g() to report pending
         // work.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
     }
 
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,10 +1,13 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
@@ -39,5 +42,9 @@ public abstract class FragmentUnlockPatternBinding extends ViewDataBinding {
         this.subtitleText = textViewSvnBold;
         this.footerText = textViewSvnSemiBold2;
 
+    }
+
+    public static FragmentUnlockPatternBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unlock_pattern, null, false, null);
     }
 }

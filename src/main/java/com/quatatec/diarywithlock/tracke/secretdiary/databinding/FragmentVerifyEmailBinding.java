@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -7,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
@@ -51,5 +54,9 @@ public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
         this.messageText = textViewSvnMedium2;
         this.actionText = textViewSvnBold;
 
+    }
+
+    public static FragmentVerifyEmailBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_verify_email, null, false, null);
     }
 }

@@ -22,7 +22,7 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
         // takes slots 2 to 12.
         IncludedLayouts includedLayouts = new IncludedLayouts(13);
         sIncludes = includedLayouts;
-        includedLayouts.a(new String[]{"layout_toolbar"}, new int[]{1}, new int[]{2131558586});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{2131558586});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362371, 2);
         sViewsWithIds.put(2131363071, 3);
@@ -45,32 +45,42 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbarBinding.i();
-        l();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.g()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.e();
+        executeBindingsOn(toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

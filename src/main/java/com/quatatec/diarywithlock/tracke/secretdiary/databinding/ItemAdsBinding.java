@@ -36,11 +36,11 @@ public final class ItemAdsBinding implements ViewBinding {
         // i records which lookup is in progress, so the exception message names the first ID that
         // failed.
         int i = 2131362640;
-        FrameLayout adContainer = (FrameLayout) ViewBindings.a(2131362640, root);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(root, 2131362640);
         if (adContainer != null) {
             i = 2131362807;
             // This view is only checked for presence; its reference is not stored.
-            if ((RelativeLayout) ViewBindings.a(2131362807, root) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, 2131362807) != null) {
                 return new ItemAdsBinding((ConstraintLayout) root, adContainer);
             }
         }

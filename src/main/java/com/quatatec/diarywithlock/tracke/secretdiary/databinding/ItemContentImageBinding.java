@@ -1,5 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -18,5 +25,20 @@ public abstract class ItemContentImageBinding extends ViewDataBinding {
         this.firstImageColumn = linearLayout;
         this.secondImageColumn = linearLayout2;
 
+    }
+
+    @NonNull
+    public static ItemContentImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemContentImageBinding>inflateInternal(inflater, R.layout.item_content_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemContentImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemContentImageBinding bind(@NonNull View view) {
+        return (ItemContentImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_content_image);
     }
 }

@@ -68,7 +68,7 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -78,7 +78,7 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding {
      * True from the moment i() sets the flag until d() clears it.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the same lock that d() and i() write under, so an update from another
             // thread is never seen half-done.
@@ -94,10 +94,20 @@ public class ItemDiaryBindingImpl extends ItemDiaryBinding {
      * released.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -37,7 +37,7 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
      * Stays false after d() until i() runs again.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,10 +50,20 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
      * Replaces any earlier bits with 0x1, then calls l() without holding this object's monitor.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -38,7 +38,7 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding {
      * After d() this is false until i() runs again.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,10 +51,20 @@ public class ItemGalleryPhotoBindingImpl extends ItemGalleryPhotoBinding {
      * Sets exactly 0x1, dropping any other bits, then calls l() once the lock is released.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -38,7 +38,7 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
      * Stays false after d() until i() marks the binding dirty again.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,10 +51,20 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
      * Sets exactly 0x1, discarding other bits, then calls l() outside the lock.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 /**
  * Plain ViewBinding: it has no dirty flags and no locking, and getRoot() always returns the
@@ -23,5 +26,13 @@ public final class ItemOnBoardingBinding implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  public static ItemOnBoardingBinding bind(View rootView) {
+    AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.iconView);
+    if (iconView == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.iconView)));
+    }
+    return new ItemOnBoardingBinding((ConstraintLayout) rootView, iconView);
   }
 }

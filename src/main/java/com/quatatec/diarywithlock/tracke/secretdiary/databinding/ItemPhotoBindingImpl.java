@@ -32,7 +32,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    protected final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -42,7 +42,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
      * False after d() until i() runs again.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,10 +55,20 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
      * Assigns 0x1 instead of OR-ing, then calls l() outside the lock.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -48,7 +48,7 @@ public class ItemTagMyDiaryBindingImpl extends ItemTagMyDiaryBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             // This only clears the dirty flag. No view is updated here.
             mDirtyFlags = 0;
@@ -56,4 +56,14 @@ public class ItemTagMyDiaryBindingImpl extends ItemTagMyDiaryBinding {
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

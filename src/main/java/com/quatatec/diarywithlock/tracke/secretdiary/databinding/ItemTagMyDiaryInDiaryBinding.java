@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,4 +35,19 @@ public abstract class ItemTagMyDiaryInDiaryBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
+
+  @NonNull
+  public static ItemTagMyDiaryInDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemTagMyDiaryInDiaryBinding>inflateInternal(inflater, R.layout.item_tag_my_diary_in_diary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTagMyDiaryInDiaryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTagMyDiaryInDiaryBinding bind(@NonNull View view) {
+    return (ItemTagMyDiaryInDiaryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_tag_my_diary_in_diary);
+  }
 }

@@ -45,7 +45,7 @@ public class ItemTagMyDiaryInDiaryBindingImpl extends ItemTagMyDiaryInDiaryBindi
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all this does. No view values are set.
             mDirtyFlags = 0;
@@ -53,4 +53,14 @@ public class ItemTagMyDiaryInDiaryBindingImpl extends ItemTagMyDiaryInDiaryBindi
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

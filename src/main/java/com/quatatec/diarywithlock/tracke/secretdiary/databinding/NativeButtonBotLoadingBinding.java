@@ -34,44 +34,44 @@ public final class NativeButtonBotLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361923;
-      TextView adAdvertiser = (TextView) ViewBindings.a(id, rootView);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = 2131361924;
-      ImageView adAppIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = 2131361926;
-      TextView adBody = (TextView) ViewBindings.a(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = 2131361927;
       // Looked up as a TextView, so any TextView subclass in the layout passes the cast.
-      TextView adCallToAction = (TextView) ViewBindings.a(id, rootView);
+      TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = 2131361931;
-      TextView adHeadline = (TextView) ViewBindings.a(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = 2131361932;
-      MediaView adMedia = (MediaView) ViewBindings.a(id, rootView);
+      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout adMedialayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout adMedialayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adMedialayout == null) {
         break missingId;
       }

@@ -34,51 +34,51 @@ public final class NativeTopFullAsdLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361923;
-      TextView adAdvertiser = (TextView) ViewBindings.a(id, rootView);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = 2131361924;
       // The icon must be an AppCompatImageView, and a plain ImageView here would fail the cast.
-      AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView adAppIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = 2131361926;
-      TextView adBody = (TextView) ViewBindings.a(id, rootView);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = 2131361927;
-      TextView adCallToAction = (TextView) ViewBindings.a(id, rootView);
+      TextView adCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = 2131361931;
-      TextView adHeadline = (TextView) ViewBindings.a(id, rootView);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = 2131361932;
-      MediaView adMedia = (MediaView) ViewBindings.a(id, rootView);
+      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout adMedialayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout adMedialayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adMedialayout == null) {
         break missingId;
       }
 
       // textLayout is required as well, in addition to the ad views.
       id = 2131362492;
-      LinearLayout textLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }

@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -25,4 +31,19 @@ public abstract class PopupSortHomeBinding extends ViewDataBinding {
         this.secondLayout = secondLayout;
     }
 
+
+  @NonNull
+  public static PopupSortHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<PopupSortHomeBinding>inflateInternal(inflater, R.layout.popup_sort_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PopupSortHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PopupSortHomeBinding bind(@NonNull View view) {
+    return (PopupSortHomeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.popup_sort_home);
+  }
 }

@@ -44,7 +44,7 @@ public class PopupSortHomeBindingImpl extends PopupSortHomeBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         synchronized(this) {
             // Clears the pending state without changing either layout.
             mDirtyFlags = 0;
@@ -52,4 +52,14 @@ public class PopupSortHomeBindingImpl extends PopupSortHomeBinding {
     }
     // dirty flag
     public long mDirtyFlags;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,7 +18,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setSafeClickList
 class BackDialog(
     activity: FragmentActivity,
     isExitMode: Boolean,
-    private val onClickQuit: () -> Unit
+    val onClickQuit: () -> Unit
 ) : BottomSheetDialog(activity, R.style.StandaloneBottomSheetDialogTheme) {
 
     companion object {
@@ -27,7 +27,7 @@ class BackDialog(
 
 
     init {
-        val diaryDao = AppDatabase.getInstance(context).appDao()
+        val diaryDao = AppDatabase.getInstance(context).getAppDao()
         val diaryRepository = AppRepository(diaryDao)
 
         val binding =

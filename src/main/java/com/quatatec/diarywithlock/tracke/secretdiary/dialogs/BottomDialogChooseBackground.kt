@@ -19,8 +19,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogCho
  */
 class BottomDialogChooseBackground(
     private val activity: FragmentActivity,
-    private val onClickItemBackground: CreateDiaryCallback,
-    private val onClickBackgroundApply: CreateDiaryCallback,
+    val onClickItemBackground: CreateDiaryCallback,
+    val onClickBackgroundApply: CreateDiaryCallback,
     private val onDisMissNoChangeData: OnAdClosedAction,
 ) : BottomSheetDialogFragment() {
     // map lưu danh sách background và keyString

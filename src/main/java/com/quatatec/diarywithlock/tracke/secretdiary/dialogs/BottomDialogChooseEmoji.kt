@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogChooseEmojiBinding
 
 /**
@@ -15,7 +16,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogCho
  * picking just dismisses.
  */
 class BottomDialogChooseEmoji(
-    private val anchorView: View?,
+    val anchorView: View?,
     activity: Activity,
 ) : BottomSheetDialogFragment() {
 
@@ -23,7 +24,7 @@ class BottomDialogChooseEmoji(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        t0()
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
     }
 
     override fun onCreateView(

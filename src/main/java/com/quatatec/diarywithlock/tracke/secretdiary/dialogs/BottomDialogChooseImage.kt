@@ -26,8 +26,8 @@ import java.io.File
 class BottomDialogChooseImage(
     val activity: Activity,
     private val maxImages: Int,
-    private val onDoneChooseImage: CreateDiaryCallback,
-    private val onClickChooseImageFromCamera: OnAdClosedAction
+    val onDoneChooseImage: CreateDiaryCallback,
+    val onClickChooseImageFromCamera: OnAdClosedAction
 ) : BottomSheetDialogFragment() {
 
     private var isLoading = false
@@ -37,11 +37,11 @@ class BottomDialogChooseImage(
     /**
      * Mirrors the adapter's selection and is replaced wholesale on each change.
      */
-    private val selectedImages = ArrayList<String>()
+    val selectedImages = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        t0()
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
 
     }
 
@@ -51,15 +51,8 @@ class BottomDialogChooseImage(
         savedInstanceState: Bundle?
     ): View {
         binding = BottomDialogChooseImageBinding.inflate(inflater, container, false)
-        val mutableListOf = mutableListOf<String>()
         photoAdapter =
-            PhotoAdapter(activity, mutableListOf, maxImages, onSelectedImagesListener = { selected: Int, list: MutableList<String> ->
-                this.selectedImages.clear()
-                this.selectedImages.addAll(list)
-                onChooseImageAction(selected)
-            }, onSelectedListener = {
-                onDoneChooseImage(it)
-            })
+            PhotoAdapter(activity, arrayListOf(), maxImages, DialogResultHandler(this, 0), ImageSelectDoneAction(this))
         binding.recyclerView.also {
             it.itemAnimator = null
             it.adapter = photoAdapter

@@ -161,8 +161,8 @@ class BottomDialogChooseStyleText(
             // The sheet opens fully expanded with M set to false, so it does not start
             // half-collapsed.
             BottomSheetBehavior.from(it).apply {
-                e(BottomSheetBehavior.STATE_EXPANDED)
-                this.M = false
+                state = BottomSheetBehavior.STATE_EXPANDED
+                isDraggable = false
             }
         }
     }
@@ -170,7 +170,7 @@ class BottomDialogChooseStyleText(
     /**
      * Exactly one flag is expected to be true, so exactly one alignment button shows as selected.
      */
-    private fun updateAlignmentSelection(
+    fun updateAlignmentSelection(
         selectedFirst: Boolean = false,
         selectedSecond: Boolean = false,
         selectedThird: Boolean = false
@@ -180,7 +180,7 @@ class BottomDialogChooseStyleText(
         binding.alignCenter.isSelected = selectedSecond
     }
 
-    private fun updateSizeSelection(
+    fun updateSizeSelection(
         selectedFirst: Boolean = false,
         selectedSecond: Boolean = false,
         selectedThird: Boolean = false

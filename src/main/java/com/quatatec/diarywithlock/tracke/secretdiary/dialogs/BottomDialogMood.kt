@@ -66,8 +66,8 @@ class BottomDialogMood(val ctx: Context, val onCLickItemMood: CreateDiaryCallbac
             // The sheet opens fully expanded with M set to false, so it does not start
             // half-collapsed.
             BottomSheetBehavior.from(it).apply {
-                e(BottomSheetBehavior.STATE_EXPANDED)
-                this.M = false
+                state = BottomSheetBehavior.STATE_EXPANDED
+                isDraggable = false
             }
         }
     }

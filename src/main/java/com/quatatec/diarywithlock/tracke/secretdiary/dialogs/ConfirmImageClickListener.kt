@@ -13,11 +13,11 @@ class ConfirmImageClickListener(
                 // With nothing selected the confirm does nothing and the dialog stays open.
                 if (imageDialog.selectedImages.isNotEmpty()) {
                     // Dismisses first, then hands the current selection to the callback.
-                    imageDialog.p0()
-                    imageDialog.onImagesChosen(imageDialog.selectedImages)
+                    imageDialog.dismiss()
+                    imageDialog.onDoneChooseImage(imageDialog.selectedImages)
                 }
             }
-            else -> imageDialog.p0()
+            else -> imageDialog.dismiss()
         }
     }
 }

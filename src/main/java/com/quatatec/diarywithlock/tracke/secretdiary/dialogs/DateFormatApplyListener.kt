@@ -13,7 +13,7 @@ class DateFormatApplyListener(
             0 -> {
                 // Saves the format under KEY_DATE_FORMAT before notifying, so the callback can
                 // read the new value.
-                MMKV.d().g("KEY_DATE_FORMAT", sheet.dateFormat)
+                MMKV.defaultMMKV().encode("KEY_DATE_FORMAT", sheet.dateFormat)
                 sheet.onCheck.invoke()
                 sheet.dismiss()
             }

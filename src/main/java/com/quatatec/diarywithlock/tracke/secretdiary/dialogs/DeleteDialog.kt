@@ -11,7 +11,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogDeleteBin
  */
 class DeleteDialog(
     activity: FragmentActivity,
-    private val onClickDelete: () -> Unit
+    val onConfirm: () -> Any
 ) : BaseDialog<DialogDeleteBinding>(activity) {
 
     override fun getLayoutId(): Int {
@@ -30,7 +30,7 @@ class DeleteDialog(
         binding.deleteLayout.setOnClickListener {
             // The callback runs while the dialog is still showing, and the dialog is dismissed
             // only after it returns.
-            onClickDelete.invoke()
+            onConfirm.invoke()
             dismiss()
         }
         binding.cancelLayout.setOnClickListener {

@@ -25,7 +25,7 @@ class DialogClickHandler(
                         .toString()
                 )
 
-                dlg.p0()
+                dlg.dismiss()
             }
 
             else -> {

@@ -13,25 +13,25 @@ class DialogResultHandler(
             0 -> {
                 // Unchecked cast: type 0 must only be paired with a list result and an image
                 // dialog.
-                val images = result as List<Any?>
+                val images = result as List<String>
                 val imageDialog = fragment as BottomDialogChooseImage
                 // Replaces the selection wholesale instead of merging, so the picker result is the
                 // full set.
                 imageDialog.selectedImages.clear()
                 imageDialog.selectedImages.addAll(images)
-                imageDialog.binding.tvCount.text = imageDialog.activity.resources.getString(
+                imageDialog.binding.titleText.text = imageDialog.activity.resources.getString(
                     R.string.selected_images,
                     images.size
                 )
                 // Done is enabled and highlighted only when at least one image is picked, e.g. 0
                 // images leaves it off.
-                imageDialog.binding.btnDone.isEnabled = images.isNotEmpty()
-                imageDialog.binding.btnDone.isSelected = images.isNotEmpty()
+                imageDialog.binding.rightIcon.isEnabled = images.isNotEmpty()
+                imageDialog.binding.rightIcon.isSelected = images.isNotEmpty()
             }
             else -> {
                 // Type other than 0 assumes an Int color and a style dialog, or the cast throws.
                 val colorValue = result as Int
-                (fragment as BottomDialogChooseStyleText).onColorChosen(colorValue)
+                (fragment as BottomDialogChooseStyleText).onClickChooseColor(colorValue)
             }
         }
     }

@@ -5,7 +5,7 @@ class ImageSelectDoneAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Dismisses before running the done callback.
-        imageDialog.p0()
-        imageDialog.onDoneClick()
+        imageDialog.dismiss()
+        imageDialog.onClickChooseImageFromCamera.invoke()
     }
 }

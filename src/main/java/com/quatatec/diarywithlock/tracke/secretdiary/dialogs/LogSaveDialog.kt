@@ -19,7 +19,7 @@ import com.nlbn.ads.util.ConsentHelper
  */
 class LogSaveDialog(
     private val activity: Context,
-    private val onClickOk: () -> Unit
+    val onClickOk: () -> Unit
 ) : BaseDialog<DialogLogSavedBinding>(activity) {
 
     override fun getLayoutId(): Int {

@@ -11,12 +11,12 @@ class MoodConfirmClickListener(
         // Type 0 runs the see-more callback before dismissing, and every other type only
         // dismisses.
         when (type) {
-            0 -> {
-                moodDialog.onSeeMoreClick.invoke()
-                moodDialog.p0()
+            2 -> {
+                moodDialog.onClickSeeMoreMood.invoke()
+                moodDialog.dismiss()
             }
-            1 -> moodDialog.p0()
-            else -> moodDialog.p0()
+            1 -> moodDialog.dismiss()
+            else -> moodDialog.dismiss()
         }
     }
 }

@@ -8,7 +8,7 @@ class PickerVibrationListener(
     // 0 and 1 date pickers, 2 and above time pickers; all vibrate the same way
     val type: Int
 ) : NumberPicker.OnValueChangeListener {
-    override fun g(oldVal: Int, newVal: Int) {
+    override fun onValueChange(numberPicker: NumberPicker, oldVal: Int, newVal: Int) {
         // Every type vibrates once per value change.
         when (type) {
             0 -> VibratorUtils(picker.context).vibrate()

@@ -13,10 +13,10 @@ class SelectDateConfirmListener(
             0 -> {
                 // Month is passed before year; the sheet is dismissed only after the callback
                 // returns.
-                sheet.onDateSelected.invoke(
+                sheet.getTime.invoke(
                     SelectDate(
-                        sheet.binding.monthPicker.value,
-                        sheet.binding.yearPicker.value
+                        sheet.binding.npMonth.value,
+                        sheet.binding.npYear.value
                     )
                 )
                 sheet.dismiss()

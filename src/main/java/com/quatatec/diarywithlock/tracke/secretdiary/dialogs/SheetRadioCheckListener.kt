@@ -38,8 +38,8 @@ class SheetRadioCheckListener(
             else -> {
                 val sheet = dialog as TimeFormatSheet
                 when (checkedId) {
-                    R.id.rd12Hour -> sheet.timeFormat = TypeTimeFormat.HOUR_12_FORMAT
-                    R.id.rd24Hour -> sheet.timeFormat = TypeTimeFormat.HOUR_24_FORMAT
+                    R.id.rd12Hour -> sheet.timeFormat = TypeTimeFormat.T12_HOURS
+                    R.id.rd24Hour -> sheet.timeFormat = TypeTimeFormat.T24_HOURS
                     R.id.rdDeviceSetting -> sheet.timeFormat = TypeTimeFormat.SYSTEM_DEFAULT
                 }
             }

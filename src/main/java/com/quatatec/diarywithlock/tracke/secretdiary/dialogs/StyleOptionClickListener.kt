@@ -16,32 +16,32 @@ class StyleOptionClickListener(
             0 -> {
                 // Only the flag for the tapped option is passed, so the others take their
                 // defaults.
-                styleDialog.updateAlignmentSelection(isStart = true)
-                styleDialog.onAlignmentChosen(AlignmentText.START)
+                styleDialog.updateAlignmentSelection(selectedFirst = true)
+                styleDialog.onClickChooseAlignment(AlignmentText.START)
             }
             1 -> {
-                styleDialog.updateAlignmentSelection(isCenter = true)
-                styleDialog.onAlignmentChosen(AlignmentText.CENTER)
+                styleDialog.updateAlignmentSelection(selectedSecond = true)
+                styleDialog.onClickChooseAlignment(AlignmentText.CENTER)
             }
             2 -> {
-                styleDialog.updateAlignmentSelection(isEnd = true)
-                styleDialog.onAlignmentChosen(AlignmentText.END)
+                styleDialog.updateAlignmentSelection(selectedThird = true)
+                styleDialog.onClickChooseAlignment(AlignmentText.END)
             }
             3 -> {
-                styleDialog.updateSizeSelection(isSmall = true)
-                styleDialog.onTextSizeChosen(SizeText.SMALL)
+                styleDialog.updateSizeSelection(selectedFirst = true)
+                styleDialog.onClickChooseTextSize(SizeText.SMALL)
             }
             4 -> {
-                styleDialog.updateSizeSelection(isNormal = true)
-                styleDialog.onTextSizeChosen(SizeText.NORMAL)
+                styleDialog.updateSizeSelection(selectedSecond = true)
+                styleDialog.onClickChooseTextSize(SizeText.NORMAL)
             }
             5 -> {
-                styleDialog.updateSizeSelection(isBig = true)
-                styleDialog.onTextSizeChosen(SizeText.BIG)
+                styleDialog.updateSizeSelection(selectedThird = true)
+                styleDialog.onClickChooseTextSize(SizeText.BIG)
             }
             // Types 6 and above all close the dialog.
-            6 -> styleDialog.p0()
-            else -> styleDialog.p0()
+            6 -> styleDialog.dismiss()
+            else -> styleDialog.dismiss()
         }
     }
 }

@@ -14,7 +14,7 @@ class TimeFormatSheetClickAction(
      */
     override fun invoke(v: View) = when (index) {
         0 -> {
-            MMKV.defaultMMKV().g("KEY_TIME_FORMAT", sheet.timeFormat)
+            MMKV.defaultMMKV().encode("KEY_TIME_FORMAT", sheet.timeFormat)
             sheet.onFormatSelected.invoke()
             sheet.dismiss()
         }

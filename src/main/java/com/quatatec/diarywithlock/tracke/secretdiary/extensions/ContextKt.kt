@@ -35,3 +35,5 @@ fun Context.openAppSettings() {
     }
     startActivity(intent)
 }
+
+fun hasAllPermissions(context: Context, str: Array<String>): Boolean = context.hasAllPermissions(str)

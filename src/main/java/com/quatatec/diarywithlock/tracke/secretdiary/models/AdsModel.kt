@@ -4,8 +4,8 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 class AdsModel(
     val id: Int,
-    var nativeAd: NativeAd? = null,
     val idStr: String,
+    var nativeAd: NativeAd? = null,
     var isLoaded: Boolean = false
 
 ) {

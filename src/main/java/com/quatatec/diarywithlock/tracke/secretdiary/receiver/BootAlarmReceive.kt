@@ -33,12 +33,10 @@ class BootAlarmReceive : BroadcastReceiver() {
         // chain stops here.
         if (!mmkv.decodeBool("KEY_ON_NOTIFICATION", false)) return
 
-        // On API 33 and above, only the boot broadcast is handled and scheduling goes to
-        // AlarmUtils. Any other intent, including this class's own alarm, does nothing.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (intent.action != null && intent.action.equals("android.intent.action.BOOT_COMPLETED")) {
-                AlarmUtils.scheduleAlarm(context)
-            }
+        // The boot broadcast only sets the alarm again (AlarmUtils); any other intent, including
+        // this class's own alarm, posts the reminder when due and sets the next one.
+        if (intent.action != null && intent.action.equals("android.intent.action.BOOT_COMPLETED")) {
+            AlarmUtils.scheduleAlarm(context)
         } else {
             val getTimeNotify =
                 MMKV.defaultMMKV().decodeParcelable(
@@ -104,7 +102,7 @@ class BootAlarmReceive : BroadcastReceiver() {
                                     .setColor(
                                         FunctionUtils.getThemeColor(
                                             context,
-                                            com.project.core.R.color.colorAccent
+                                            R.color.colorAccent
                                         )
                                     )
                                     .setContentTitle(context.resources.getStringArray(R.array.title).random())
@@ -133,8 +131,8 @@ class BootAlarmReceive : BroadcastReceiver() {
                     }
                 }
                 val map = HashMap<String, Any>()
-                // A non-zero amPm adds 12 for 24-hour time, e.g. hour 7 with amPm 1 gives 19.
-                map["HOUR"] = if (getTimeNotify.amPm != 0) getTimeNotify.hour + 12 else getTimeNotify.hour
+                // A non-zero type (PM) adds 12 for 24-hour time: 7 PM gives 19, 12 AM gives 0, 12 PM 12.
+                map["HOUR"] = getTimeNotify.hour % 12 + if (getTimeNotify.type != 0) 12 else 0
                 map["MINUTES"] = getTimeNotify.minute
                 // The list holds a single entry, so at most one alarm is scheduled before
                 // returning.
@@ -198,6 +196,8 @@ class BootAlarmReceive : BroadcastReceiver() {
     }
 
     companion object {
+        const val CHANNEL_ID = "daily_reminder"
+
         /**
          * The fixed request code 456 with FLAG_UPDATE_CURRENT means each call replaces the pending
          * alarm instead of adding one. On API 31 and above, if exact alarms aren't allowed,

@@ -26,8 +26,17 @@ class DataLocalManager {
         }
 
 
+        /**
+         * Called once from the Application: gives every accessor the context its preferences
+         * file is opened with.
+         */
         @JvmStatic
-        fun putString(key: String, data: String) {
+        fun initialize(context: Context) {
+            getInstance().sharePreferences = MySharePreferences(context.applicationContext ?: context)
+        }
+
+        @JvmStatic
+        fun setString(key: String, data: String) {
             val editor = getInstance().sharePreferences!!.context.getSharedPreferences(
                 "MY_SHARED_PREFERENCE", Context.MODE_PRIVATE
             ).edit()
@@ -95,7 +104,7 @@ class DataLocalManager {
         }
 
         @JvmStatic
-        fun getString2(key: String, default: String): String {
+        fun getString(key: String, default: String): String {
             val value = getInstance().sharePreferences!!.context.getSharedPreferences(
                 "MY_SHARED_PREFERENCE", Context.MODE_PRIVATE
             ).getString(key, default)

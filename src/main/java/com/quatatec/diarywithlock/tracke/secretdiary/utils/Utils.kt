@@ -51,7 +51,7 @@ fun joinTags(tagList: ArrayList<String>): String = tagList.joinToString("+") { i
 fun formatTime(time: Long): String {
     // Only the 24-hour setting uses "HH:mm"; every other setting (or none) uses the 12-hour pattern
     val timeFormat = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, TypeTimeFormat.SYSTEM_DEFAULT)
-    val dateFormat = SimpleDateFormat(if (timeFormat == TypeTimeFormat.FORMAT_24) "HH:mm" else "hh:mm a", Locale.getDefault())
+    val dateFormat = SimpleDateFormat(if (timeFormat == TypeTimeFormat.T24_HOURS) "HH:mm" else "hh:mm a", Locale.getDefault())
     return dateFormat.format(Date(time))
 }
 

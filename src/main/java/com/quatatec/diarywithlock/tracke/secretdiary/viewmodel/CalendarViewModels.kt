@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +21,8 @@ class CalendarViewModels(context: FragmentActivity) : ViewModel() {
         repository = AppRepository(dao)
     }
 
-    val diariesByDay: MutableLiveData<ArrayList<Any>> = MutableLiveData()
-    val diariesByMonth: MutableLiveData<ArrayList<Any>> = MutableLiveData()
+    val diariesByDay: MutableLiveData<ArrayList<Diary>> = MutableLiveData()
+    val diariesByMonth: MutableLiveData<ArrayList<Diary>> = MutableLiveData()
 
     var selectedDate: LocalDate = LocalDate.now()
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Content
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryTagCrossRef
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
@@ -32,7 +33,7 @@ class CreateViewModels(
     val context: Activity = context
 
     // db
-    val repository = AppRepository(AppDatabase.getInstance(context).appDao)
+    val repository = AppRepository(AppDatabase.getInstance(context).getAppDao())
 
     // text align
     val alignmentLiveData: MutableLiveData<AlignmentText> =
@@ -69,12 +70,12 @@ class CreateViewModels(
     var background = "background_no_value"
 
     // content
-    val contentsLiveData: MutableLiveData<List<String>> =
+    val contentsLiveData: MutableLiveData<List<Content>> =
         MutableLiveData()
     /**
      * Reading this before setContentNew has run throws UninitializedPropertyAccessException.
      */
-    lateinit var contents: List<String>
+    lateinit var contents: List<Content>
 
     // title
     val titleLiveData: MutableLiveData<String> =
@@ -87,6 +88,9 @@ class CreateViewModels(
      * existing diary, set this to its id before getThisDiary or saveDiary run.
      */
     var diaryId = System.currentTimeMillis().toString()
+
+    // page of the picture chooser the editor shows
+    val imagePageLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
     // tag
     val tagsLiveData: MutableLiveData<ArrayList<String>> =
@@ -203,7 +207,7 @@ class CreateViewModels(
         return runBlocking(Dispatchers.IO) {
             if (idDiary.isEmpty()) return@runBlocking arrayListOf()
             val listTag = arrayListOf<String>()
-            repository.dao.getDiaryWithTags(idDiary).tags.forEach {
+            repository.dao.getDiaryWithTags(idDiary)?.tags?.forEach {
                 listTag.add(it.nameTag)
             }
             return@runBlocking listTag
@@ -211,17 +215,17 @@ class CreateViewModels(
     }
 
     // build diary to save
-    fun buildDiary(title: String, content: List<String>): Diary {
+    fun buildDiary(title: String, content: List<Content>): Diary {
         // The result is also kept in diary. Alignment and size are stored by enum name.
         diary = Diary(
             idDiary = diaryId,
-            createdTime = timeDate,
+            time = timeDate,
             title = title,
             content = content,
             mood = mood,
-            backgroundPath = background,
-            textColor = color,
-            fontText = font,
+            background = background,
+            color = color,
+            font = font,
             alignment = alignment.name,
             size = size.name,
         )
@@ -236,7 +240,7 @@ class CreateViewModels(
     }
 
     // save Diary in database
-    fun saveDiary(title: String, content: ArrayList<String>, listtag: ArrayList<String>, isNew: Boolean) {
+    fun saveDiary(title: String, content: List<Content>, listtag: ArrayList<String>, isNew: Boolean) {
         // Runs in its own CoroutineScope rather than viewModelScope, so clearing the ViewModel
         // does not cancel the save. For an edit, the row is updated and all of its tag links are
         // dropped. Every tag in listtag is then linked again.
@@ -248,12 +252,12 @@ class CreateViewModels(
             } else {
                 repository.dao.updateDiary(diary)
                 // oldId equals diaryId, so only this diary's links are removed.
-                repository.dao.deleteCrossRefsOfDiary(oldId)
+                repository.dao.deleteCrossRef(oldId)
             }
             listtag.forEach {
                 // The tag row is inserted before the cross-ref that names it.
                 repository.dao.insertTag(Tag(it))
-                repository.dao.insertDiaryTagCrossRef(DiaryTagCrossRef(oldId, it))
+                repository.dao.insertCrossRef(DiaryTagCrossRef(oldId, it))
             }
         }
     }
@@ -275,7 +279,7 @@ class CreateViewModels(
         }
     }
 
-    fun setContentNew(contents: List<String>) {
+    fun setContentNew(contents: List<Content>) {
         CoroutineScope(Dispatchers.IO).launch {
             this@CreateViewModels.contents = contents
             contentsLiveData.postValue(contents)

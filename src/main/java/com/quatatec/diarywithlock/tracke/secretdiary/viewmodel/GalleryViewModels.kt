@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,21 +16,25 @@ import kotlinx.coroutines.launch
 class GalleryViewModels(context: FragmentActivity) : ViewModel() {
 
     //liveData
-    val diaries: LiveData<ArrayList<Any>>
+    val diaries: LiveData<List<Diary>>
 
-    val galleryItems: MutableLiveData<ArrayList<Any>>
+    /**
+     * The pictures of the saved diaries, keyed by month ("MMMM/yyyy"); ActionFunction(kind 5) fills
+     * it from diaries.
+     */
+    val galleryItems: MutableLiveData<MutableMap<String, MutableList<ImageDiary>>>
 
     init {
         //room DB
         val dao     =       AppDatabase.getInstance(context).getAppDao()
-        diaries     =       AppRepository(dao).getDiaries()
+        diaries     =       AppRepository(dao).diaries
         galleryItems =      MutableLiveData()
 
         // observe the diaries on the main thread
         CoroutineScope(Dispatchers.Main).launch{
             // observeForever has no lifecycle owner, so this observer stays registered until
             // removed. LiveData rejects the call off the main thread.
-            diaries.observeForever(ActionFunction(this@GalleryViewModels,5))
+            diaries.observeForever { ActionFunction(this@GalleryViewModels, 5)(it) }
         }
     }
 }

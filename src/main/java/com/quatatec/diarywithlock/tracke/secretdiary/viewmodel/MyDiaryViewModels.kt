@@ -3,10 +3,12 @@ package com.quatatec.diarywithlock.tracke.secretdiary.viewmodel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,14 +21,20 @@ import kotlinx.coroutines.withContext
 class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
 
     val repository: AppRepository = AppRepository(AppDatabase.getInstance(context).getAppDao())
-    val tagsLive: LiveData<List<Diary>> = repository.diaries
-    val diariesLive = repository.tags
+    val tagsLive: LiveData<List<Tag>> = repository.tags
+    val diariesLive: LiveData<List<Diary>> = repository.diaries
     val diaryList = MutableLiveData<List<Diary>>()
     /**
      * "tag_no_value" means no tag filter; updateListShow checks for this exact string.
      */
     var tagName: String = "tag_no_value"
-    var sortAscending: Boolean = true
+    var isFirstSortSelected: Boolean = true
+
+    /** The one observer that feeds diaryList from diariesLive while no tag filter is set. */
+    private var listObserver: Observer<List<Diary>>? = null
+
+    /** Shows the list again in the order isFirstSortSelected picks. */
+    fun applySort() = updateListShow()
 
     /**
      * Fills diaryList from the full observed list or a one-shot tag lookup; descending order is
@@ -34,23 +42,23 @@ class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
      */
     fun updateListShow() {
         CoroutineScope(Dispatchers.IO).launch {
+            // observeForever/removeObserver must be called on the main thread, hence the switch
+            // away from IO; the previous observer goes first so only the current choice posts.
+            withContext(Dispatchers.Main) {
+                listObserver?.let { diariesLive.removeObserver(it) }
+                listObserver = null
+            }
             if (tagName == "tag_no_value") {
-                if (sortAscending) {
-                    withContext(Dispatchers.Main) {
-                        // observeForever must be called on the main thread, hence the switch away
-                        // from IO.
-                        tagsLive.observeForever { diaryList.value = it }
-                    }
-                } else {
-                    withContext(Dispatchers.Main) {
-                        tagsLive.observeForever { diaryList.value = it.reversed() }
-                    }
+                val ascending = isFirstSortSelected
+                withContext(Dispatchers.Main) {
+                    listObserver = Observer<List<Diary>> {
+                        diaryList.value = if (ascending) it else it.reversed()
+                    }.also { diariesLive.observeForever(it) }
                 }
             } else {
-                // Takes only the first match; an empty result throws IndexOutOfBoundsException
-                // inside the coroutine.
-                val filt = repository.getDiariesByTag("$tagName")[0].listDiary
-                if (sortAscending) {
+                // Takes the first match; an unknown tag gives an empty list.
+                val filt = repository.getDiariesByTag("$tagName").firstOrNull()?.listDiary ?: arrayListOf()
+                if (isFirstSortSelected) {
                     // postValue, because this branch stays on the IO thread.
                     diaryList.postValue(filt)
                 } else {
@@ -58,5 +66,9 @@ class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        listObserver?.let { diariesLive.removeObserver(it) }
     }
 }

@@ -14,7 +14,9 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
     /**
      * Typed Any because packs and ads share the list, so readers must check each item's type.
      */
-    val moodItems = ArrayList<Any>()
+    private val moodItems = ArrayList<Any>()
+
+    fun getMoodItems(): ArrayList<Any> = moodItems
 
     init {
 

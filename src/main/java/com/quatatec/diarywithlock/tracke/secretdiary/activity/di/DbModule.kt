@@ -1,13 +1,30 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.di
 
+import android.content.Context
+import androidx.room.Room
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo.MusicDAO
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo.MusicEntity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo.MusicRoomDatabase
 import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
- * Installed in ActivityRetainedComponent, so bindings added here would survive configuration
- * changes; it declares none yet.
+ * Installed in ActivityRetainedComponent, so its bindings survive configuration changes: the
+ * music database, its DAO and a blank entity.
  */
 @Module
 @InstallIn(ActivityRetainedComponent::class)
-class DbModule
+class DbModule {
+    @Provides
+    fun provide(@ApplicationContext context: Context): MusicRoomDatabase =
+        Room.databaseBuilder(context, MusicRoomDatabase::class.java, "music_database").build()
+
+    @Provides
+    fun provideDao(db: MusicRoomDatabase): MusicDAO = db.musicDao()
+
+    @Provides
+    fun provideEntity(): MusicEntity = MusicEntity(0L, "", false, 0L, "", "", "", false)
+}

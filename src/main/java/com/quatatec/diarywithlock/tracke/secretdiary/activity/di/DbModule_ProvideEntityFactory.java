@@ -15,7 +15,7 @@ public final class DbModule_ProvideEntityFactory implements Factory<MusicEntity>
     }
 
     @Override
-    public final Object get() {
+    public final MusicEntity get() {
         // Each call returns a new entity with id 0 and both flags false; the insert binds that id
         // as NULL.
         return new MusicEntity(0L, "", false, 0L, "", "", "", false);

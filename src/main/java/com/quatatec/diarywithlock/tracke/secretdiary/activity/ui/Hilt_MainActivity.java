@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function1;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,8 +22,8 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public Hilt_MainActivity() {
-        super(MainActivity$1.INSTANCE);
+    public Hilt_MainActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
@@ -30,21 +32,21 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
                     return;
                 }
                 Hilt_MainActivity.this.injected = true;
-                ((MainActivity_GeneratedInjector) c()).injectMainActivity((MainActivity) Hilt_MainActivity.this);
+                ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) Hilt_MainActivity.this);
             }
         });
     }
 
     @Override
-    public final ViewModelProvider.Factory B() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the base factory so Hilt view models resolve, falling back to the base factory for
         // others.
-        return DefaultViewModelFactories.getActivityFactory(this, super.B());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -63,26 +65,26 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is attached only with a Hilt-aware application; otherwise it stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().b();
+            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Filled only when empty, so an existing value is kept.
-            if (savedStateHandleHolderB.a == null) {
-                savedStateHandleHolderB.a = g();
+            if (savedStateHandleHolderB.isInvalid()) {
+                savedStateHandleHolderB.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // The null check covers instances where onCreate skipped the holder.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function1;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,8 +22,8 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     public final Object lock = new Object();
     public boolean injected = false;
 
-    public Hilt_SplashActivity() {
-        super(SplashActivity$1.INSTANCE);
+    public Hilt_SplashActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public final void onContextAvailable(Context context) {
@@ -30,7 +32,7 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
                 }
                 Hilt_SplashActivity.this.injected = true;
                 // The injector declares nothing to inject into SplashActivity.
-                SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) c();
+                SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) generatedComponent();
                 // getClass() only forces the cast, so a component without this interface fails
                 // here at once.
                 injector.getClass();
@@ -39,13 +41,13 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     }
 
     @Override
-    public final ViewModelProvider.Factory B() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.B());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -62,27 +64,27 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without a Hilt-aware application no holder is attached and savedStateHandleHolder stays
         // null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().b();
+            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Only an empty holder is filled, so an existing value survives.
-            if (savedStateHandleHolderB.a == null) {
-                savedStateHandleHolderB.a = g();
+            if (savedStateHandleHolderB.isInvalid()) {
+                savedStateHandleHolderB.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         // Guards against onDestroy running when onCreate never attached a holder.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

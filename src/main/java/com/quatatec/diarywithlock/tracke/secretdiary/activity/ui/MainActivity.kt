@@ -64,7 +64,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate){
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding::inflate){
     override fun setUp() {
         // The banner is set up only while the activity is alive and consent allows ad requests;
         // otherwise it is hidden.
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::infl
      * Reading hostFragment before setUp assigns it throws UninitializedPropertyAccessException.
      * Returns the last child fragment, or null when the host is detached or has no children.
      */
-    private fun getCurrentFragment(): Fragment? =
+    fun getCurrentFragment(): Fragment? =
         if (hostFragment.activity != null && hostFragment.isAdded) {
             hostFragment.childFragmentManager.takeIf {
                 it.fragments.size > 0

@@ -29,7 +29,7 @@ class PermissionResultCallback(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Denied permanently: stop asking again
                         if (!activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                            MMKV.d().h("is_request_permission_notification", false)
+                            MMKV.defaultMMKV().encode("is_request_permission_notification", false)
                         }
                     }
                 } else {

@@ -8,7 +8,6 @@ import android.os.Looper
 import com.google.android.gms.tasks.Tasks
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
-import com.google.common.cache.a_2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -21,8 +20,6 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.nlbn.ads.callback.AdCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
-import com.nlbn.ads.util.b_2
-import com.nlbn.ads.util.g
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlin.coroutines.resume
@@ -36,18 +33,18 @@ import kotlinx.coroutines.withContext
 @SuppressLint
 @AndroidEntryPoint
 class SplashActivity :
-    BaseActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+    Hilt_SplashActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
 
     /**
      * Stays null until the consent block on the main thread assigns it, so an onResume that runs
      * earlier passes null.
      */
-    private var adCallback: AdCallback? = null
+    var adCallback: AdCallback? = null
     override fun setUp() {
         // Only the first launch, or one with no stored language, gets English as the default. A
         // saved choice is never overwritten here.
         if (DataLocalManager.getLanguage() == null) {
-            DataLocalManager.putLanguage(LanguageModel("English", "English", Locale.ENGLISH, true))
+            DataLocalManager.putLanguage(LanguageModel("English", "English", locale = Locale.ENGLISH, isCheck = true))
         }
 
         // Offline launches skip remote config and consent entirely and continue after a fixed
@@ -62,97 +59,97 @@ class SplashActivity :
                     // fires, job1 never finishes and the consent step below never runs.
                     suspendCoroutine<Boolean> { cons ->
                         val builder = FirebaseRemoteConfigSettings.Builder()
-                        builder.a(3600L)
-                        val set = FirebaseRemoteConfigSettings(builder)
+                        builder.setMinimumFetchIntervalInSeconds(3600L)
+                        val set = builder.build()
                         val firebaseRemoteConfig =
-                            FirebaseRemoteConfig.d()
-                        Tasks.call(firebaseRemoteConfig.c, a_2(firebaseRemoteConfig, 1, set))
-                        firebaseRemoteConfig.g()
+                            FirebaseRemoteConfig.getInstance()
+                        firebaseRemoteConfig.setConfigSettingsAsync(set)
+                        firebaseRemoteConfig.ensureInitialized()
                         // On an unsuccessful task none of the AdsConfig fields are touched, so
                         // they keep whatever values they already had.
-                        firebaseRemoteConfig.b().addOnCompleteListener { task ->
+                        firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener { task ->
                             if (task.isSuccessful) {
                                 AdsConfig.nativeAllShown =
-                                    firebaseRemoteConfig.c("is_load_native_language")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_language")
                                 AdsConfig.nativeLanguageShown =
-                                    firebaseRemoteConfig.c("is_load_native_language_select")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_language_select")
                                 AdsConfig.nativeLanguageSelectShown =
-                                    firebaseRemoteConfig.c("is_load_native_intro1")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_intro1")
                                 AdsConfig.nativePermissionShown =
-                                    firebaseRemoteConfig.c("is_load_native_intro2")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_intro2")
                                 AdsConfig.nativeExitAppShown =
-                                    firebaseRemoteConfig.c("is_load_native_intro3")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_intro3")
                                 AdsConfig.bannerShown =
-                                    firebaseRemoteConfig.c("is_load_native_intro4")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_intro4")
                                 AdsConfig.bannerReady =
-                                    firebaseRemoteConfig.c("is_load_inter_intro")
+                                    firebaseRemoteConfig.getBoolean("is_load_inter_intro")
                                 AdsConfig.splashShown =
-                                    firebaseRemoteConfig.c("is_load_native_permission")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_permission")
                                 AdsConfig.openAdShown =
-                                    firebaseRemoteConfig.c("is_load_native_permission_storage")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_permission_storage")
                                 AdsConfig.rewardShown =
-                                    firebaseRemoteConfig.c("is_load_native_permission_camera")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_permission_camera")
                                 AdsConfig.appOpenShown =
-                                    firebaseRemoteConfig.c("is_load_native_permission_notification")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_permission_notification")
                                 AdsConfig.adsShown =
-                                    firebaseRemoteConfig.c("is_load_native_permission_in_app")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_permission_in_app")
                                 AdsConfig.interHomeEnabled =
-                                    firebaseRemoteConfig.c("is_load_inter_home")
+                                    firebaseRemoteConfig.getBoolean("is_load_inter_home")
                                 AdsConfig.interTabEnabled =
-                                    firebaseRemoteConfig.c("is_load_inter_tab")
+                                    firebaseRemoteConfig.getBoolean("is_load_inter_tab")
                                 AdsConfig.interReady =
-                                    firebaseRemoteConfig.c("is_load_banner_collapse_home")
-                                firebaseRemoteConfig.c("is_load_banner_collapse_create")
+                                    firebaseRemoteConfig.getBoolean("is_load_banner_collapse_home")
+                                firebaseRemoteConfig.getBoolean("is_load_banner_collapse_create")
                                 AdsConfig.interSaveReady =
-                                    firebaseRemoteConfig.c("is_load_banner_all")
+                                    firebaseRemoteConfig.getBoolean("is_load_banner_all")
                                 AdsConfig.interSaveEnabled =
-                                    firebaseRemoteConfig.c("is_load_inter_save")
+                                    firebaseRemoteConfig.getBoolean("is_load_inter_save")
                                 AdsConfig.interBackEnabled =
-                                    firebaseRemoteConfig.c("is_load_inter_back")
+                                    firebaseRemoteConfig.getBoolean("is_load_inter_back")
                                 AdsConfig.nativeAllEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_back")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_back")
                                 AdsConfig.nativeLanguageEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_home")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_home")
                                 AdsConfig.nativePermissionEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_home1")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_home1")
                                 AdsConfig.nativeExitAppEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_home2")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_home2")
                                 AdsConfig.interHomeLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_search1")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_search1")
                                 AdsConfig.interTabLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_search2")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_search2")
                                 AdsConfig.interBackLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_gallery")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_gallery")
                                 AdsConfig.interSaveLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_mine")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_mine")
                                 AdsConfig.nativeAllLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_mood1")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_mood1")
                                 AdsConfig.nativeLanguageLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_mood2")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_mood2")
                                 AdsConfig.nativeLanguageSelectLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_mood3")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_mood3")
                                 AdsConfig.nativePermissionLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_exit")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_exit")
                                 AdsConfig.nativeExitAppLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_language_setting")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_language_setting")
                                 AdsConfig.bannerEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_theme")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_theme")
                                 AdsConfig.bannerLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_notification")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_notification")
                                 AdsConfig.splashEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_passcode")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_passcode")
                                 AdsConfig.nativeDateTimeEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_date_time")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_date_time")
                                 AdsConfig.rewardEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_change_icon")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_change_icon")
                                 AdsConfig.appOpenLoadEnabled =
-                                    firebaseRemoteConfig.c("is_load_native_success")
+                                    firebaseRemoteConfig.getBoolean("is_load_native_success")
                                 AdsConfig.adsEnabled =
-                                    firebaseRemoteConfig.c("switch_bannerCollapse_bannerDefault")
+                                    firebaseRemoteConfig.getBoolean("switch_bannerCollapse_bannerDefault")
                                 AdsConfig.adIntervalSeconds =
-                                    firebaseRemoteConfig.e("interval_show_interstitial")
+                                    firebaseRemoteConfig.getLong("interval_show_interstitial")
                                 AdsConfig.adTimeoutSeconds =
-                                    firebaseRemoteConfig.e("cb_fetch_interval")
+                                    firebaseRemoteConfig.getLong("cb_fetch_interval")
 
                             }
                             // Resumes with true whether or not the fetch succeeded, so
@@ -195,7 +192,7 @@ class SplashActivity :
                         consentHelper.b = UserMessagingPlatform.getConsentInformation(this@SplashActivity)
                         // The same launchTask goes to both the success and the failure listener of
                         // requestConsentInfoUpdate.
-                        consentHelper.b?.requestConsentInfoUpdate(this@SplashActivity, consentRequestParameters, g(consentHelper, this@SplashActivity, launchTask, 2), b_2(consentHelper, this@SplashActivity, launchTask))
+                        consentHelper.b?.requestConsentInfoUpdate(this@SplashActivity, consentRequestParameters, { launchTask.run() }, { launchTask.run() })
                     }
                 }
             }

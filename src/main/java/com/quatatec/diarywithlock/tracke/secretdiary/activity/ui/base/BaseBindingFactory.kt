@@ -16,11 +16,11 @@ class BaseBindingFactory(
      */
     override fun invoke(): Any = when (type) {
         0 -> {
-            val activity = target as BaseActivity
+            val activity = target as BaseActivity<*>
             activity.bindingInflater(activity.layoutInflater)
         }
         1 -> {
-            val activity = target as BaseActivity
+            val activity = target as BaseActivity<*>
             NetworkChangeReceiver(NetWorkReceiverCallback(activity))
         }
         else -> {

@@ -16,7 +16,7 @@ class MultiActionFunction(val type: Int) : Function1<Any?, Any?> {
     override fun invoke(param: Any?) = when (type) {
         0 -> {
             val builder = param as FirebaseRemoteConfigSettings.Builder
-            builder.a(3600L)
+            builder.setMinimumFetchIntervalInSeconds(3600L)
             Unit
         }
         1, 2 -> {

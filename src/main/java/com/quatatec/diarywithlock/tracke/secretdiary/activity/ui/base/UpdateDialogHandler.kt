@@ -10,12 +10,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.install.model.AppUpdateType
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogUpdateAppBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.applyLayout
 
 // type 0 opens the Wi-Fi settings, otherwise handles the result of an app update check
 class UpdateDialogHandler(
-    val activity: BaseActivity,
+    val activity: BaseActivity<*>,
     val type: Int
 ) : Function1<Any?, Any?> {
 
@@ -32,7 +33,7 @@ class UpdateDialogHandler(
             // ClassCastException.
             val info = param as AppUpdateInfo
             when {
-                info.a == 2 && info.a() -> {
+                info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> {
                     val localInflater = LayoutInflater.from(activity)
                     val binding = DialogUpdateAppBinding.bind(localInflater.inflate(2131558515, null, false) as ConstraintLayout)
                     val dialog = AlertDialog.Builder(activity, 2132083198).create()
@@ -43,7 +44,7 @@ class UpdateDialogHandler(
                     binding.root.layoutParams.height = (84.889F * activity.density).toInt()
                     binding.exitButton.setOnClickListener(ExitAppClickListener(activity, 0))
                 }
-                info.b != 11 -> Log.d("2tdp", "checkUpdate: ehe")
+                info.installStatus() != 11 -> Log.d("2tdp", "checkUpdate: ehe")
             }
             // Every path through this branch returns Unit, so callers get no result from the
             // check.

@@ -2,7 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.widget.LinearLayout
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentApplicationBinding
@@ -32,7 +32,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
             // fragment receives its result.
             val nativeAd = AdsConfig.nativeAll
             if (nativeAd != null) {
-                showNativeAd(nativeAd as zzbsu)
+                showNativeAd(nativeAd as NativeAd)
             } else {
                 Admob.b().h(requireActivity(), NativeAdLoadCallback(this), getString(2132017599))
             }
@@ -51,7 +51,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
             FunctionUtils.loadImageResource(requireContext(), binding.leftImage, 2131231511)
         }
         // A value of 1 or 2 picks the second or third icon. Any other value selects the first.
-        when (MMKV.defaultMMKV().b()) {
+        when (MMKV.defaultMMKV().decodeInt("KEY_SELECTED_ICON", 0)) {
             1 -> {
                 selectLayout(binding.llIcon2, 1)
                 FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231248)
@@ -70,7 +70,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
         binding.toolbarBinding.tvTitle.text = requireContext().getString(2132017253)
     }
 
-    fun showNativeAd(nativeAd: zzbsu) {
+    fun showNativeAd(nativeAd: NativeAd) {
         // A failure while inflating or binding the ad is printed and swallowed, so the fragment
         // stays without an ad instead of crashing.
         try {

@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
@@ -9,7 +10,7 @@ import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 
 class BackHomeNativeCallback(
-    private val fragment: PasscodeFragment,
+    private val fragment: Fragment,
     private val dialogBinding: DialogBackBinding
 ) : NativeCallback() {
     override fun a() {
@@ -19,7 +20,7 @@ class BackHomeNativeCallback(
      * If the layout fails to inflate, the ad is skipped silently. Later failures are caught so the
      * dialog keeps working.
      */
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         val adsView: AdsNativeBotHorizontalMediaRightBinding = try {
             AdsNativeBotHorizontalMediaRightBinding.inflate(fragment.layoutInflater)
         } catch (e: Exception) {
@@ -30,7 +31,7 @@ class BackHomeNativeCallback(
         try {
             // The whole native area is hidden when Admob isn't ready, yet the ad is still added
             // and bound below.
-            if (!AdsConfig.isAdmobReady) {
+            if (!AdsConfig.isAdmobReady()) {
                 dialogBinding.layoutNative.hide()
             } else {
                 adsView.mediaLayout.setBackgroundResource(2131231123)

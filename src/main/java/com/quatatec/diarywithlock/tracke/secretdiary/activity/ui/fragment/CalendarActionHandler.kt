@@ -29,7 +29,7 @@ class CalendarActionHandler(
                     hostFragment.binding.llNoData.gone()
                     hostFragment.binding.rcDiary.showView()
                     hostFragment.adapter?.let { mAdapter ->
-                        mAdapter.items = list.toMutableList()
+                        mAdapter.items = ArrayList<Any>(list.filterNotNull())
                         mAdapter.notifyDataSetChanged()
                     }
                     // The adapter is re-attached after its items are replaced.
@@ -49,7 +49,7 @@ class CalendarActionHandler(
                     hostFragment.selectedDates.addAll(list.map { d ->
                         Instant.ofEpochMilli(d.time).atZone(ZoneId.systemDefault()).toLocalDate()
                     })
-                    hostFragment.calendarView.t0()
+                    hostFragment.calendarView.notifyCalendarChanged()
                     Log.e("diarylog", "ALL DATA: ${hostFragment.selectedDates}")
                 } else {
                     Log.e("diarylog", "NULL")
@@ -57,13 +57,12 @@ class CalendarActionHandler(
             }
             2 -> {
                 val datePicker = it as SelectDate
-                val dayString = "%02d".format(datePicker.day)
-                hostFragment.calendarView.v0(
-                    YearMonth.parse("${datePicker.yearMonth}-$dayString")
+                hostFragment.calendarView.scrollToMonth(
+                    YearMonth.of(datePicker.year, datePicker.month)
                 )
             }
             else -> {
-                hostFragment.calendarView.r0()?.yearMonth?.let { yearMonth ->
+                hostFragment.calendarView.findFirstVisibleMonth()?.yearMonth?.let { yearMonth ->
                     if (Calendar.getInstance()[Calendar.YEAR] == yearMonth.year) {
                         hostFragment.binding.headerText.text =
                             Utils.getShortMonthName(yearMonth.month)
@@ -73,9 +72,9 @@ class CalendarActionHandler(
                     }
                 }
 
-                hostFragment.calendarView.r0()?.yearMonth?.let {
+                hostFragment.calendarView.findFirstVisibleMonth()?.yearMonth?.let {
                     // Diaries are requested by passing the first day of the shown month.
-                    hostFragment.viewModel.value.getListDiaryByMonth(it.atDay(1))
+                    hostFragment.viewModel.getListDiaryByMonth(it.atDay(1))
                 }
             }
         }

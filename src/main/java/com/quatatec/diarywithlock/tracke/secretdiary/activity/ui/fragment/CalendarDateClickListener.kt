@@ -12,7 +12,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.SelectDate
  * throws ClassCastException.
  */
 class CalendarDateClickListener(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val viewId: Int
 ) : View.OnClickListener {
 
@@ -21,7 +21,7 @@ class CalendarDateClickListener(
             // Nothing opens when r0() or its yearMonth is null. The sheet's year range is one year
             // inside each bound, e.g. startMonth 2020 and endMonth 2030 give 2021..2029.
             0 -> {
-                (fragment as CalendarFragment).calendarView.r0()?.yearMonth?.let { starMonth ->
+                (fragment as CalendarFragment).calendarView.findFirstVisibleMonth()?.yearMonth?.let { starMonth ->
                     SelectDateSheet(fragment.requireContext() , fragment.startMonth.year + 1,
                         fragment.endMonth.year - 1 , SelectDate(starMonth.monthValue , starMonth.year), CalendarActionHandler(
                             fragment, 2)).apply {
@@ -40,7 +40,7 @@ class CalendarDateClickListener(
                 }
             }
             else -> {
-                (fragment as SearchFragment).popBackTo(0)
+                (fragment as SearchFragment).onBackFragment(0)
             }
         }
     }

@@ -24,6 +24,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils.setTextColorRes
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CalendarViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CalendarViewModelsFactory
 import com.tencent.mmkv.MMKV
 import java.time.DayOfWeek
 import java.time.Instant
@@ -45,21 +46,21 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
 
     }
 
-    private val viewModel: CalendarViewModels by viewModels { AppViewModelFactory.getInstance(requireActivity()) }
+    val viewModel: CalendarViewModels by viewModels { CalendarViewModelsFactory(requireActivity()) }
 
-    private lateinit var startMonth: YearMonth
-    private lateinit var endMonth: YearMonth
+    lateinit var startMonth: YearMonth
+    lateinit var endMonth: YearMonth
 
-    private var selectedDate: LocalDate? = null
+    var selectedDate: LocalDate? = null
     private val today = LocalDate.now()
 
     private val monthTitleFormatter = DateTimeFormatter.ofPattern("d MMM yyyy")
 
     // used for select/hide/show section
-    private val selectedDates = arrayListOf<LocalDate>()
+    val selectedDates = arrayListOf<LocalDate>()
 
-    private var adapter: DiaryAdapter? = null
-    private val calendarView: CalendarView get() = binding.exOneCalendar
+    var adapter: DiaryAdapter? = null
+    val calendarView: CalendarView get() = binding.exOneCalendar
 
     private var themeModel: ThemeModel? = null
 
@@ -84,7 +85,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         }
 
         activity?.let { act ->
-            adapter = DiaryAdapter(act, {}, themeModel)
+            adapter = DiaryAdapter(act, PhotoGalleryClickListener(this, 0), themeModel)
         }
 
         binding.rootLayout.setBackgroundResource(R.drawable.bg_calendar)
@@ -115,35 +116,36 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         viewModel.getListDiaryByTime(viewModel.selectedDate)
     }
 
+    inner class DayViewContainer(view: View) : ViewContainer(view) {
+        lateinit var day: CalendarDay
+        val dayText: TextViewSvnBold = Example1CalendarDayBinding.bind(view).exOneDayText
+        val dotLayout: LinearLayout = Example1CalendarDayBinding.bind(view).llDot
+        val parentLayout = Example1CalendarDayBinding.bind(view).clParent
+
+        init {
+            view.setOnClickListener {
+                // Only days of the displayed month can be selected. Taps on the leading or
+                // trailing days of neighbouring months are ignored.
+                if (day.position == DayPosition.MonthDate) {
+                    // Redraw both the previously selected day and the new one.
+                    val oldDate = selectedDate
+                    selectedDate = day.date
+                    // On the first tap there is no previous date, so only the new one is
+                    // redrawn.
+                    oldDate?.let { calendarView.notifyDateChanged(it) }
+                    calendarView.notifyDateChanged(day.date)
+                    viewModel.getListDiaryByTime(day.date)
+                }
+            }
+        }
+    }
+
     private fun setupMonthCalendar(
         startMonth: YearMonth,
         endMonth: YearMonth,
         currentMonth: YearMonth,
         daysOfWeek: List<DayOfWeek>
     ) {
-        class DayViewContainer(view: View) : ViewContainer(view) {
-            lateinit var day: CalendarDay
-            val dayText: TextViewSvnBold = Example1CalendarDayBinding.bind(view).exOneDayText
-            val dotLayout: LinearLayout = Example1CalendarDayBinding.bind(view).llDot
-            val parentLayout = Example1CalendarDayBinding.bind(view).clParent
-
-            init {
-                view.setOnClickListener {
-                    // Only days of the displayed month can be selected. Taps on the leading or
-                    // trailing days of neighbouring months are ignored.
-                    if (day.position == DayPosition.MonthDate) {
-                        // Redraw both the previously selected day and the new one.
-                        val oldDate = selectedDate
-                        selectedDate = day.date
-                        // On the first tap there is no previous date, so only the new one is
-                        // redrawn.
-                        oldDate?.let { calendarView.notifyDateChanged(it) }
-                        calendarView.notifyDateChanged(day.date)
-                    }
-                }
-            }
-        }
-
         calendarView.dayBinder = object : MonthDayBinder<DayViewContainer> {
             override fun create(view: View) = DayViewContainer(view)
 
@@ -207,6 +209,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
             // Shows the visible month and year in the monthTitle TextView.
             binding.monthTitle.text =
                 month.yearMonth.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + month.yearMonth.year
+            viewModel.getListDiaryByMonth(month.yearMonth.atDay(1))
         }
 
         // The first day of the week comes from the same list that labels the legend, so the
@@ -215,54 +218,36 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         calendarView.scrollToMonth(currentMonth)
     }
 
-    private fun navigateToCreateDiary() {
+    fun navigateToCreateDiary() {
         // Midnight of the selected day in the device time zone, as epoch millis. With no day
         // selected, 0 is passed.
         val selectedDateMillis = selectedDate?.atStartOfDay(ZoneId.systemDefault())?.toInstant()
             ?.toEpochMilli() ?: 0
 
-        navigate(
+        navigateWithDirections(
             R.id.calendarFragment,
             CalendarFragmentDirections.actionCalendarFragmentToCreateDiaryFragment(
-                date = selectedDateMillis
+                null, true, selectedDateMillis
             )
         )
     }
 
     override fun observeViewModel() {
-        viewModel.diariesByDay.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
-                selectedDates.clear()
-                // Each entry's category is read as epoch millis and turned into a local date in
-                // the device zone. The list replaces the whole set of marked days.
-                selectedDates.addAll(it.map { entry ->
-                    Instant.ofEpochMilli(entry.category).atZone(ZoneId.systemDefault())
-                        .toLocalDate()
-                })
-                selectedDate?.let { date -> calendarView.notifyDateChanged(date) }
-            } else{
-                selectedDates.clear()
-            }
-        }
-        viewModel.diariesByMonth.observe(viewLifecycleOwner){
-            // The month list goes to the view model before the marked days are rebuilt.
-            viewModel.updateSelectedMonth(it)
-            if (it.isNotEmpty()) {
-                selectedDates.clear()
-                selectedDates.addAll(it.map { entry ->
-                    Instant.ofEpochMilli(entry.category).atZone(ZoneId.systemDefault())
-                        .toLocalDate()
-                })
-                selectedDate?.let { date -> calendarView.notifyDateChanged(date) }
-            } else{
-                selectedDates.clear()
-            }
-        }
+        // The day's diaries fill the list; the month's marks stay as they are.
+        viewModel.diariesByDay.observe(viewLifecycleOwner) { CalendarActionHandler(this, 0)(it) }
+        viewModel.diariesByMonth.observe(viewLifecycleOwner) { CalendarActionHandler(this, 1)(it) }
     }
 
     override fun setupListeners() {
         binding.sectionOne.setOnClickListener {
             navigateToCreateDiary()
+        }
+        binding.monthTitle.setOnClickListener(CalendarDateClickListener(this, 0))
+        binding.previousButton.setOnClickListener {
+            calendarView.findFirstVisibleMonth()?.let { calendarView.smoothScrollToMonth(it.yearMonth.minusMonths(1)) }
+        }
+        binding.nextButton.setOnClickListener {
+            calendarView.findFirstVisibleMonth()?.let { calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(1)) }
         }
     }
 

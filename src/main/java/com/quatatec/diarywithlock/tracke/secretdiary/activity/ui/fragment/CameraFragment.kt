@@ -7,7 +7,7 @@ import androidx.camera.core.CameraSelector
 import androidx.core.content.ContextCompat
 import app.camera.CameraSetupTask
 import com.bazooka.libcamerax.CameraXManager
-import com.karumi.dexter.R
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.setSize
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentCameraBinding
@@ -19,11 +19,11 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
   var cameraManager: CameraXManager? = null
 
 
-  override fun initViews() {
-
+  override fun setupViews() {
+    startCamera()
   }
 
-  override fun onClickViews() {
+  override fun setupListeners() {
 
     binding.bottomPanel.setOnClickListener(CameraViewClickListener(this@CameraFragment, 0))
     binding.middlePanel.setOnClickListener(CameraViewClickListener(this@CameraFragment, 1))
@@ -31,7 +31,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
     binding.captureButton.setOnClickListener(CameraViewClickListener(this@CameraFragment, 3))
   }
 
-  override fun adjustIconSizes() {
+  override fun onPostSetup() {
 
     setSize(binding.imgCamClose, 64, 64)
     setSize(binding.imgCamFlash, 64, 64)
@@ -42,7 +42,10 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
   /**
    * The click listeners in onClickViews take indices 0 to 3, one per panel or button.
    */
-  override fun startCamera() {
+  override fun observeViewModel() {
+  }
+
+  fun startCamera() {
     binding.captureButton.isEnabled = true
     // The return value is unused. The call is here because it creates the output folder before the
     // camera starts.
@@ -58,14 +61,14 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
     cameraManager?.let { manager ->
       // Prefer the back camera, fall back to the front one, otherwise leave
       manager.lensFacing = when {
-        manager.cameraProvider?.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) == true ->
+        manager.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) ->
           CameraSelector.LENS_FACING_BACK
-        manager.cameraProvider?.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) == true ->
+        manager.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) ->
           CameraSelector.LENS_FACING_FRONT
         else -> {
           Toast.makeText(activity, getString(R.string.cannot_find_out_cameras), Toast.LENGTH_SHORT)
             .show()
-          activity?.finish()
+          onBackFragment(0)
           return
         }
       }
@@ -86,7 +89,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
    */
   fun updateFlashVisibility() {
     val f = cameraManager?.isFlashAvailable()!!
-    binding.imgCamFlash.visibility = if (f) View.GONE else View.VISIBLE
+    binding.imgCamFlash.visibility = if (f) View.VISIBLE else View.GONE
   }
 
   /**

@@ -24,7 +24,7 @@ class CameraFragmentTakePhotoListener(val cameraFragment: CameraFragment, val vi
                     // that or an empty folder skips navigation.
                     cameraFragment.getOutputDirectory(a).listFiles()?.let { f ->
                         if (f.isNotEmpty() && cameraFragment.view != null) {
-                            cameraFragment.navigate(R.id.cameraFragment, CameraFragmentDirections.actionCameraFragmentToImageCameraFragment(realPath))
+                            cameraFragment.navigateWithDirections(R.id.cameraFragment, CameraFragmentDirections.actionCameraFragmentToImageCameraFragment(realPath))
                         }
                     }
                 }

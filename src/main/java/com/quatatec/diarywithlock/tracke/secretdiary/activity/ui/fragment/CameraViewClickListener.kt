@@ -42,7 +42,7 @@ class CameraViewClickListener(
             }
 
             1 -> {
-                fragment.navigateBack(0)
+                fragment.onBackFragment(0)
             }
 
             2 -> {
@@ -105,7 +105,7 @@ class CameraViewClickListener(
                     capturePhoto(
                         path,
                         name,
-                        PhotoCaptureCallback(
+                        CameraFragmentTakePhotoListener(
                             fragment,
                             view
                         )

@@ -22,20 +22,20 @@ class CheckChangeListener(private val fragment: BaseFragment<*>, private val mod
                 // In phần xử lý khi thay đổi trạng thái của switch thông báo
                 fragment as MineFragment
                 if (isCheck) {
-                    fragment.binding.boldTextFourteen.isEnabled = true
+                    fragment.binding.tvTime.isEnabled = true
                     // isCheckListener guards against reacting to programmatic checks, so only user
                     // toggles persist the flag and navigate.
                     if (fragment.isCheckListener) {
                         MMKV.defaultMMKV().encode("KEY_ON_NOTIFICATION", true)
                         val action =
                             MineFragmentDirections.ActionMineFragmentToNotifyFragment(fragment.timeNotify)
-                        fragment.navigate(R.id.minesFragment, action)
+                        fragment.navigate(R.id.mineFragment, action)
                     }
                 } else {
                     // Disabling the text happens only when listening, so a programmatic uncheck
                     // leaves its enabled state unchanged.
                     if (fragment.isCheckListener) {
-                        fragment.binding.boldTextFourteen.isEnabled = false
+                        fragment.binding.tvTime.isEnabled = false
                         MMKV.defaultMMKV().encode("KEY_ON_NOTIFICATION", false)
                     }
                 }
@@ -51,7 +51,7 @@ class CheckChangeListener(private val fragment: BaseFragment<*>, private val mod
                     // request branch below still runs.
                     if (isPermissionGranted) {
                         NotifyFragment.permissionGranted = true
-                        fragment.binding.switchNotify.isChecked = true
+                        fragment.binding.mainSwitch.isChecked = true
                         fragment.setNotifyEnabled(true)
                         MMKV.defaultMMKV().encode("is_request_permission_notification", true)
                     }
@@ -84,7 +84,7 @@ class CheckChangeListener(private val fragment: BaseFragment<*>, private val mod
                         // Reached only when the stored flag is false; the switch is forced back
                         // off and the user is told to use settings.
                         NotifyFragment.permissionGranted = false
-                        fragment.binding.switchNotify.isChecked = false
+                        fragment.binding.mainSwitch.isChecked = false
                         Toast.makeText(
                             fragment.requireContext(),
                             fragment.getString(R.string.permission_not_granted_please_set_permission_in_settings),

@@ -16,7 +16,7 @@ class ChooseMoodAction(
             0 -> PackMoodViewModelFactory(fragment.requireActivity())
 
             else -> {
-                fragment.navigateBack(0)
+                fragment.onBackFragment(0)
             }
         }
     }

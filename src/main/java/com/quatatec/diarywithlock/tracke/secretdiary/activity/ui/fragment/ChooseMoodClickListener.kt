@@ -28,7 +28,7 @@ class ChooseMoodClickListener(
                         .showInterAds(
                             fragment.requireActivity(),
                             AdsConfig.interBack,
-                            ChooseMoodInterBackCallback(perform, fragment)
+                            InterBackAdCallback({ perform() }, fragment)
                         )
                 } else {
                     perform()
@@ -39,7 +39,7 @@ class ChooseMoodClickListener(
                 // The pack is stored under "pack_mood_save" before leaving; readers must use the
                 // same key.
                 DataLocalManager.putString("pack_mood_save", fragment.selectedPack)
-                fragment.navigateBack(0)
+                fragment.onBackFragment(0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -25,19 +26,19 @@ class ChooseMoodFragment :
 
     private var moodPackAdapter: MoodPackAdapter? = null
 
-    private val viewModel: PackMoodViewModel by viewModels { ChooseMoodAction() }
+    private val viewModel: PackMoodViewModel by viewModels { ChooseMoodAction(this, 0).invoke() as ViewModelProvider.Factory }
     /**
      * Empty until setUp reads the stored pack; the adapter receives the value read there.
      */
-    private var selectedPack = ""
+    var selectedPack = ""
     /**
      * Holds a color resource id, not a color. It stays at this default when no theme is saved.
      */
     private var themeColor: Int = R.color.settingThemeBgColor
-    override fun initData() {
+    override fun onPostSetup() {
     }
 
-    override fun setUp() {
+    override fun setupViews() {
         // Runs on every setUp, before any view is filled in.
         AdsConfig.showInterBack(requireActivity())
         activity?.let { mActivity ->
@@ -60,36 +61,28 @@ class ChooseMoodFragment :
 
             // Falls back to "adorable_duckling" when nothing is stored. The !! throws if
             // getString2 still returns null.
-            selectedPack = DataLocalManager.getString2("pack_mood_save", "adorable_duckling")!!
+            selectedPack = DataLocalManager.getString("pack_mood_save", "adorable_duckling")
 
             moodPackAdapter = MoodPackAdapter(
                 mActivity, themeColor, selectedPack,
-                BackgroundClickListener {
+                BackgroundClickListener(this) {
                     // Returns to the previous screen when the selected item is "Cool bear" or the
                     // state is not PRO. Anything else goes to the other destination, tagged with
                     // entry "CHOOSE_MOOD".
-                    if (moodPackAdapter?.selectedItem.toString() == "Cool bear" || it != BackgroundItemState.PRO) {
-                        val bundle = Bundle().apply {
-                            putString(KEY_BACK_FROM_SETTING_VALUE, it.name)
-                        }
-                        // The result is written to the previous entry's savedStateHandle before
-                        // popping, so that screen can read it on return. With no previous entry
-                        // nothing is written, but the pop still runs.
-                        findNavController().previousBackStackEntry?.savedStateHandle?.apply {
-                            set(KEY_BACK_FROM_SETTING_KEY, bundle)
-                        }
-                        findNavController().popBackStack()
+                    if (selectedPack == "Cool bear" || it != BackgroundItemState.PRO) {
+                        // The pack is stored under "pack_mood_save" and the screen goes back.
+                        ChooseMoodClickListener(this, 1).onClick(null)
 
                     } else {
-                        navigateCommonSafe(
+                        findNavController().navigate(
                             R.id.action_chooseMoodFragment_to_intActivityFragment4,
-                            mPutValueThenNav = { putString("entry", "CHOOSE_MOOD") })
+                            Bundle().apply { putString("entry", "CHOOSE_MOOD") })
                     }
                 }
             )
 
             // Items are loaded before the adapter is attached to the list.
-            moodPackAdapter!!.setItems(viewModel.getMoodItems())
+            moodPackAdapter!!.items = viewModel.moodItems
             moodPackAdapter!!.notifyDataSetChanged()
             binding.moodList.adapter = moodPackAdapter
 
@@ -114,18 +107,16 @@ class ChooseMoodFragment :
 
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
     }
 
-    override fun setClickListeners() {
+    override fun setupListeners() {
         binding.moodPanel.setOnClickListener {
-            findNavController().safeNavigate(
-                action = ChooseMoodFragmentDirections.actionChooseMoodFragmentToBackgroundPackFragment()
+            findNavController().navigate(
+                ChooseMoodFragmentDirections.actionChooseMoodFragmentToBackgroundPackFragment()
             )
         }
-        binding.titleText.setOnClickListener {
-            goBackFromSetting()
-        }
+        binding.titleText.setOnClickListener(ChooseMoodClickListener(this, 0))
     }
 
 

@@ -15,7 +15,7 @@ class CreateDiaryAlignmentAction(
     operator fun invoke() {
         when (alignment) {
             AlignmentText.START -> {
-                fragment.binding.apply {
+                fragment.binding().apply {
                     contentEdit.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                     contentEdit.gravity = Gravity.START
                     fragment.applyAlignmentToChildren(llContent, View.TEXT_ALIGNMENT_TEXT_START)
@@ -23,7 +23,7 @@ class CreateDiaryAlignmentAction(
             }
 
             AlignmentText.CENTER -> {
-                fragment.binding.apply {
+                fragment.binding().apply {
                     contentEdit.textAlignment = View.TEXT_ALIGNMENT_CENTER
                     contentEdit.gravity = Gravity.CENTER_HORIZONTAL
                     fragment.applyAlignmentToChildren(llContent, View.TEXT_ALIGNMENT_CENTER)
@@ -31,7 +31,7 @@ class CreateDiaryAlignmentAction(
             }
 
             AlignmentText.END -> {
-                fragment.binding.apply {
+                fragment.binding().apply {
                     contentEdit.textAlignment = View.TEXT_ALIGNMENT_TEXT_END
                     contentEdit.gravity = Gravity.END
                     fragment.applyAlignmentToChildren(llContent, View.TEXT_ALIGNMENT_TEXT_END)

@@ -28,6 +28,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.functions.Function1
 
 /**
@@ -48,15 +49,15 @@ class CreateDiaryCallback(
                 // The tag list is pushed into the view model before the diary is built, so the
                 // preview gets the same tags as tagData. isEdited is set so that later observer
                 // emissions leave the fields the user has typed alone.
-                fragment.viewModel().tagList = fragment.tags()
+                fragment.viewModel.tags = fragment.collectTags()
                 fragment.isEdited = true
                 var title =
-                    (fragment.binding() as FragmentCreateDiaryBinding).edtTitle.text.toString()
-                var listContent = fragment.contents()
-                var tagData = Utils.tagData(fragment.tags())
-                var diary = fragment.viewModel().buildDiary(title, listContent)
-                fragment.navigate(
-                    R.id.action_createDiaryFragment_to_previewFragment,
+                    fragment.binding().contentEdit.text.toString()
+                var listContent = fragment.collectContents()
+                var tagData = Utils.tagData(fragment.collectTags())
+                var diary = fragment.viewModel.buildDiary(title, listContent)
+                fragment.navigateWithDirections(
+                    R.id.createDiaryFragment,
                     CreateDiaryFragmentDirections.actionCreateDiaryFragmentToPreviewFragment(
                         diary,
                         tagData
@@ -69,10 +70,7 @@ class CreateDiaryCallback(
                 // The alignment is applied in a coroutine on the main dispatcher, so it runs after
                 // the current frame instead of inside the observer call.
                 CoroutineScope(Dispatchers.Main).launch {
-                    fragment.applyAlignment(
-                        fragment.binding() as FragmentCreateDiaryBinding,
-                        state
-                    )
+                    CreateDiaryAlignmentAction(fragment, state).invoke()
                 }
 
 
@@ -80,31 +78,31 @@ class CreateDiaryCallback(
 
             2 -> {
                 val state = p1 as SizeText
-                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
-                fragment.applySize(root, state)
+                val root = fragment.binding().llContent
+                fragment.applyTextSize(root, state)
             }
 
             3 -> {
                 val listData = p1 as LinkedHashMap<String, Int>
                 // The bottom dialog may not exist yet, or the fragment may be detached. In either
                 // case the new backgrounds are dropped and nothing is replaced.
-                if (fragment.activity != null && fragment.bottomDialog != null) {
-                    fragment.bottomDialog?.backgrounds?.clear()
-                    fragment.bottomDialog?.backgrounds = listData
+                if (fragment.activity != null && fragment.backgroundDialog != null) {
+                    fragment.backgroundDialog?.backgrounds?.clear()
+                    fragment.backgroundDialog?.backgrounds = listData
                 }
             }
 
             4 -> {
                 val color = p1 as Int
-                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
-                fragment.applyColor(root, color)
+                val root = fragment.binding().llContent
+                fragment.applyTextColor(root, color)
 
             }
 
             5 -> {
                 val font = p1 as String
-                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
-                fragment.applyFont(root, font)
+                val root = fragment.binding().llContent
+                fragment.applyTypeface(root, font)
 
             }
 
@@ -112,7 +110,7 @@ class CreateDiaryCallback(
                 val dateBinding = p1 as Long
                 val dateParts = Utils.dateParts(dateBinding)
 
-                val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
+                val diaryBinding = fragment.binding()
                 val dot = MMKV.defaultMMKV()
                 val id = dot.decodeParcelable(
                     "KEY_DATE_FORMAT",
@@ -167,7 +165,7 @@ class CreateDiaryCallback(
             7 -> {
                 val icon = p1 as String?
                 fragment.activity?.let { context ->
-                    val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
+                    val diaryBinding = fragment.binding()
                     // The sentinel value loads the placeholder drawable. Any other value,
                     // including null, is treated as a path under the app's assets folder.
                     if (icon == "mood_no_value") {
@@ -186,12 +184,12 @@ class CreateDiaryCallback(
             8 -> {
                 val data = p1 as String
                 fragment.activity?.let { activity ->
-                    val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
+                    val diaryBinding = fragment.binding()
                     // Both the plain sentinel and its "0+" prefixed form mean there is no custom
                     // background. In that case the selected theme's image is used, or img_theme_2
                     // when there is no theme.
                     if (data == "background_no_value" || data == ("0+background_no_value")) {
-                        val theme = fragment.selectedTheme
+                        val theme = fragment.themeModel
                         if (theme != null) {
                             FunctionUtils.loadImageResource(
                                 fragment.requireContext(),
@@ -230,31 +228,31 @@ class CreateDiaryCallback(
                 if (!fragment.isEdited) {
                     if (listData.isNotEmpty()) {
                         listData.forEach {
-                            fragment.addTag(it, isPreview = true)
+                            fragment.addTag(it, true)
                         }
                     }
                 } else {
                     var relative =
-                        (fragment.binding() as FragmentCreateDiaryBinding).rllTag
-                    (fragment.binding() as FragmentCreateDiaryBinding).llTag.removeAllViews()
-                    (fragment.binding() as FragmentCreateDiaryBinding).llTag.addView(relative)
+                        fragment.binding().titleEdit
+                    fragment.binding().audioRow.removeAllViews()
+                    fragment.binding().audioRow.addView(relative)
                     if (listData.isNotEmpty()) {
                         listData.forEach {
-                            fragment.addTag(it, isPreview = true)
+                            fragment.addTag(it, true)
                         }
                     }
                 }
                 // The tag views added above are new, so the current size, color and font from the
                 // view model are applied to them again. The binding is re-read for each call.
                 var linear =
-                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
-                fragment.applySize(linear, fragment.viewModel().sizeText)
+                    fragment.binding().audioRow
+                fragment.applyTextSize(linear, fragment.viewModel.size)
                 linear =
-                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
-                fragment.applyColor(linear, fragment.viewModel().color)
+                    fragment.binding().audioRow
+                fragment.applyTextColor(linear, fragment.viewModel.color)
                 linear =
-                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
-                fragment.applyFont(linear, fragment.viewModel().font)
+                    fragment.binding().audioRow
+                fragment.applyTypeface(linear, fragment.viewModel.font)
 
             }
 
@@ -266,12 +264,12 @@ class CreateDiaryCallback(
                             when (content1.type.ordinal) {
                                 0 -> {
                                     var textData = content1.data
-                                    fragment.addTextContent(textData)
+                                    fragment.addEditText(textData)
                                 }
 
                                 1 -> {
                                     var tagData = Utils.parseTags(content1.data)
-                                    fragment.addTags(tagData, false)
+                                    fragment.addImages(tagData, false)
                                 }
                             }
                         }
@@ -283,65 +281,64 @@ class CreateDiaryCallback(
                 val data = p1 as String?
                 if (!fragment.isEdited && data != null) {
                     if (data.isNotEmpty()) {
-                        (fragment.binding()
-                                as FragmentCreateDiaryBinding).edtTitle.setText(data)
+                        fragment.binding().contentEdit.setText(data)
                     }
                 }
             }
 
             12 -> {
                 val background = p1 as String
-                fragment.viewModel().setBackgroundData(background)
+                fragment.viewModel.setBackgroundNew(background)
             }
 
             13 -> {
                 val background = p1 as String
-                fragment.viewModel().setBackground(background)
+                fragment.viewModel.setBackgroundNew(background)
             }
 
             14 -> {
                 val mood = p1 as String
-                fragment.viewModel().setMood(mood)
+                fragment.viewModel.setMoodNew(mood)
             }
 
             15 -> {
                 val relative =
-                    (fragment.binding() as FragmentCreateDiaryBinding).rllTag
+                    fragment.binding().titleEdit
                 relative.hide()
             }
 
             16 -> {
                 val alignment = p1 as AlignmentText
-                fragment.viewModel().setAlignment(alignment)
+                fragment.viewModel.setTextAliment(alignment)
             }
 
             17 -> {
                 val color = p1 as Int
-                fragment.viewModel().setColor(color)
+                fragment.viewModel.setColorTextNew(color)
             }
 
             18 -> {
                 val size = p1 as SizeText
-                fragment.viewModel().setSize(size)
+                fragment.viewModel.setSizeTextNew(size)
             }
 
             19 -> {
                 val font = p1 as String
-                fragment.viewModel().setFont(font)
+                fragment.viewModel.setFontTextNew(font)
             }
 
             20 -> {
                 val dataListOriginal = p1 as List<String>
-                fragment.addTags(dataListOriginal, true)
+                fragment.addImages(dataListOriginal, true)
                 // tagCount grows by the number of tags added. An empty list leaves it unchanged.
-                fragment.tagCount += dataListOriginal.size
+                fragment.imageCount += dataListOriginal.size
             }
 
             21 -> {
 
                 // The same closing action runs after the interstitial ad and after Exit in the
                 // fallback dialog, so both ways of leaving end up in the same place.
-                var callback: () -> Unit = OnAdClosedAction(fragment,5)
+                var callback: () -> Unit = { OnAdClosedAction(fragment, 5).invoke() }
                 // Every one of these conditions must hold for the interstitial path. If any fails,
                 // the confirmation dialog is shown instead.
                 if (AdsConfig.isEnabled(fragment.requireActivity()) && ConsentHelper.e(
@@ -351,7 +348,7 @@ class CreateDiaryCallback(
                 ) {
                     Admob.b().l(
                         fragment.requireActivity(), AdsConfig.interstitialId,
-                        showInterBackAd(callback, fragment)
+                        InterBackCallback(callback, fragment)
                     )
                 } else {
                     var binding = DialogBackBinding.inflate(fragment.layoutInflater)
@@ -362,7 +359,7 @@ class CreateDiaryCallback(
                     dialog.setCustomView(binding.root)
                     // The width is 95.55 density-independent units turned into pixels. At density
                     // 3.0 that gives 286 px.
-                    binding.root.layoutParams.width = (95.55f * fragment.density).toInt()
+                    binding.root.layoutParams.width = (95.55f * fragment.pixelsPerPercent).toInt()
                     val nativeBackHome = binding.layoutNative
 
                     // The native slot stays hidden unless native ads are enabled, the network is
@@ -376,7 +373,7 @@ class CreateDiaryCallback(
                             nativeBackHome.showView()
                             Admob.b().h(
                                 fragment.requireActivity(),
-                                loadNativeBackHomeCallback(fragment, binding),
+                                NativeBackHomeCallback(fragment, binding),
                                 fragment.getString(
                                     R.string.native_back
                                 )
@@ -405,7 +402,7 @@ class CreateDiaryCallback(
                     } else {
                         // The second segment is compared with yesterday, formatted as yyyyMMdd in
                         // the default locale.
-                        val date = attendance.split("_")[1]
+                        val date = attendance.split("_").last()
                         val calendar = Calendar.getInstance()
                         calendar.add(Calendar.DAY_OF_YEAR, -1)
                         val formatter = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
@@ -428,31 +425,22 @@ class CreateDiaryCallback(
                     }
 
                     var titleData =
-                        (fragment.binding()
-                                as FragmentCreateDiaryBinding).edtTitle.text.toString()
-                    var contentData = fragment.contents()
-                    var tagData = fragment.tags()
+                        fragment.binding().contentEdit.text.toString()
+                    var contentData = fragment.collectContents()
+                    var tagData = fragment.collectTags()
 
                     // The diary is saved before the ad and navigation step, so the save happens
                     // even if the ad is never shown.
-                    fragment.viewModel().saveDiary(
+                    fragment.viewModel.saveDiary(
                         titleData,
                         contentData,
                         tagData,
-                        fragment.isEditing
+                        !fragment.isEditing
                     )
 
                     // isEditing selects the action variant: 0 for a new diary and 1 for an update
                     // of an existing one.
-                    when (fragment.isEditing) {
-                        false -> {
-                            fragment.runWithAd(AttendanceAction(0, it, fragment))
-                        }
-
-                        true -> {
-                            fragment.runWithAd(AttendanceAction(1, it, fragment))
-                        }
-                    }
+                    fragment.lifecycleScope.launch { CreateDiarySaveAction(it, fragment).invoke() }
 
                 }
             }

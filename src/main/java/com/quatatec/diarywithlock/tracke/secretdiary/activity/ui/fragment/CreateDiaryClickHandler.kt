@@ -52,7 +52,7 @@ class CreateDiaryClickHandler(
                         }
 
                     if (isGranted) {
-                        fragment.openGallery(this)
+                        fragment.openImageChooser(this)
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             mRequestStoragePermission.launch(
@@ -71,7 +71,7 @@ class CreateDiaryClickHandler(
                         // The listener is registered on every click without the permission, right
                         // after the request is launched.
                         setPermissionListener(
-                            CreateDiaryStoragePermissionListener(
+                            StoragePermissionListener(
                                 activity,
                                 fragment,
                             ),
@@ -85,46 +85,46 @@ class CreateDiaryClickHandler(
                     val currentFocus = this.currentFocus
                     val dialogChooseBirthChildEmojiGame =
                         BottomDialogChooseEmoji(
-                            currentFocus = currentFocus,
+                            anchorView = currentFocus,
                             activity = this,
                         )
                     // The tag is null when currentFragment is null.
                     dialogChooseBirthChildEmojiGame.show(
                         supportFragmentManager,
-                        fragment.currentFragment?.tag,
+                        fragment.tag,
                     )
                 }
             }
 
             2 -> {
-                val currentColor = fragment.viewModel().color
-                val currentAlignment = fragment.viewModel().alignment
-                val currentSize = fragment.viewModel().size
-                val currentFont = fragment.viewModel().font
+                val currentColor = fragment.viewModel.color
+                val currentAlignment = fragment.viewModel.alignment
+                val currentSize = fragment.viewModel.size
+                val currentFont = fragment.viewModel.font
 
                 // Each callback gets its own mode number: 16 for color, 17 for alignment, 18 for
                 // size and 19 for font.
-                val onAlignmentSelected = (CreateDiaryCallback(fragment, 17))
-                val onColorSelected = (CreateDiaryCallback(fragment, 16))
+                val onAlignmentSelected = (CreateDiaryCallback(fragment, 16))
+                val onColorSelected = (CreateDiaryCallback(fragment, 17))
                 val onSizeSelected = (CreateDiaryCallback(fragment, 18))
                 val onFontSelected = (CreateDiaryCallback(fragment, 19))
 
                 val bottomDialogChooseStyleText =
                     BottomDialogChooseStyleText(
-                        context = activity,
-                        currentColor = currentColor,
-                        currentAlignment = currentAlignment,
-                        currentSize = currentSize,
-                        currentFont = currentFont,
-                        onAlignmentSelected = onAlignmentSelected,
-                        onColorSelected = onColorSelected,
-                        onSizeSelected = onSizeSelected,
-                        onFontSelected = onFontSelected,
+                        activity = activity,
+                        themeColor = currentColor,
+                        defaultAlignment = currentAlignment,
+                        defaultSize = currentSize,
+                        defaultFonts = currentFont,
+                        onClickChooseAlignment = onAlignmentSelected,
+                        onClickChooseColor = onColorSelected,
+                        onClickChooseTextSize = onSizeSelected,
+                        onClickFont = onFontSelected,
                     )
 
                 bottomDialogChooseStyleText.show(
                     (activity as MainActivity).supportFragmentManager,
-                    fragment.currentFragment?.tag,
+                    fragment.tag,
                 )
             }
 
@@ -132,7 +132,7 @@ class CreateDiaryClickHandler(
                 val backgroundDialog = fragment.backgroundDialog
                 // If backgroundDialog is null, nothing is preset and nothing is shown.
                 backgroundDialog?.let {
-                    val currentBack = fragment.viewModel().background
+                    val currentBack = fragment.viewModel.background
                     // The no-value marker opens page 0 with the marker itself as the default key.
                     if (currentBack == "background_no_value") {
                         it.currentPage = 0
@@ -152,7 +152,7 @@ class CreateDiaryClickHandler(
 
                 backgroundDialog?.show(
                     (activity as MainActivity).supportFragmentManager,
-                    fragment.currentFragment?.tag,
+                    fragment.tag,
                 )
             }
 
@@ -163,7 +163,7 @@ class CreateDiaryClickHandler(
             else -> {
                 with(activity as MainActivity) {
                     // The parts are read as day, month, year. An empty result shows no picker.
-                    val iWant = Utils.getDateParts(fragment.viewModel().timeDate)
+                    val iWant = Utils.getDateParts(fragment.viewModel.timeDate)
                     if (iWant.isNotEmpty()) {
                         val day = iWant[0].toInt()
                         val month = iWant[1].toInt()
@@ -183,7 +183,7 @@ class CreateDiaryClickHandler(
                         // SYSTEM_DEFAULT and any unlisted value leave the picker's own first day
                         // of the week.
                         when (
-                            MMKV.d().c(
+                            MMKV.defaultMMKV().decodeParcelable(
                                 "KEY_FIRST_DAY_OF_WEEK",
                                 TypeFirstDayOfWeek::class.java,
                                 TypeFirstDayOfWeek.SYSTEM_DEFAULT,

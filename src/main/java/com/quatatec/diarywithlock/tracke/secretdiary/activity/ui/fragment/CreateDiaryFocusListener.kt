@@ -12,7 +12,7 @@ class CreateDiaryFocusListener(
         if (hasFocus) {
             // Only gaining focus matters. The 100 ms post runs FocusDelayRunnable after the focus
             // change has been handled, not inside it.
-            fragment.binding.contentScroll.postDelayed(
+            fragment.binding().contentScroll.postDelayed(
                 FocusDelayRunnable(
                     fragment,
                     0,

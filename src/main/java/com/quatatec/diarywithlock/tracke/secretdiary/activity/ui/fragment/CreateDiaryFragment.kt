@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
@@ -17,7 +18,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
@@ -41,6 +41,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.AlignmentText
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CreateViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CreateViewModelsFactory
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SizeText
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
@@ -63,11 +64,11 @@ class CreateDiaryFragment :
      * Scoped to this fragment. The factory passes the Application to the view model constructor.
      */
     val viewModel: CreateViewModels by viewModels {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
+        CreateViewModelsFactory(requireActivity())
     }
     private var imageDialog: BottomDialogChooseImage? = null
     private var moodDialog: BottomDialogMood? = null
-    private var backgroundDialog: BottomDialogChooseBackground? = null
+    var backgroundDialog: BottomDialogChooseBackground? = null
     /**
      * Mirrors imagePageLiveData and is passed to the image chooser each time it opens.
      */
@@ -77,7 +78,7 @@ class CreateDiaryFragment :
      * the screen from viewModel.diary instead of the nav args, so the draft survives the trip.
      */
     private var hasSaved = false
-    private var themeModel: ThemeModel? = null
+    var themeModel: ThemeModel? = null
 
     private val args: CreateDiaryFragmentArgs by navArgs()
     /**
@@ -85,7 +86,7 @@ class CreateDiaryFragment :
      * on this screen.
      */
     private var hasImages = false
-    private var imageCount = 0
+    var imageCount = 0
 
 
     /**
@@ -94,11 +95,17 @@ class CreateDiaryFragment :
      */
     private var isCreate = true
 
+    /** An entry opened from the nav args is edited; any other is new. */
+    val isEditing: Boolean get() = args.diaryModel != null
+
+    /** Set once the variant callbacks have built the draft, so later emissions keep typed fields. */
+    var isEdited = false
+
     /**
      * Applies the saved theme first. It then fills the view model from the nav arg diary, from the
      * draft kept before the camera, or from defaults for a new entry.
      */
-    override fun restoreState() {
+    override fun setupViews() {
         // If no theme is stored, themeModel stays null and later views skip theme colouring.
         val gson = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
         if (gson != null) {
@@ -136,56 +143,56 @@ class CreateDiaryFragment :
                 if (diary == null) {
                     // A new entry's id is the current time in milliseconds, as a string.
                     viewModel.diaryId = System.currentTimeMillis().toString()
-                    viewModel.setTimeDate(System.currentTimeMillis())
-                    viewModel.setTextAlignment(AlignmentText.START)
-                    viewModel.setSizeText(SizeText.NORMAL)
-                    viewModel.setFontText("SVN_Gilroy_Medium.ttf")
-                    viewModel.setMood("mood_no_value")
-                    viewModel.setBackground("background_no_value")
-                    viewModel.setListTag(viewModel.getTagsInDiary(""))
-                    viewModel.setColorText(
+                    viewModel.setTimeDateNew(System.currentTimeMillis())
+                    viewModel.setTextAliment(AlignmentText.START)
+                    viewModel.setSizeTextNew(SizeText.NORMAL)
+                    viewModel.setFontTextNew("SVN_Gilroy_Medium.ttf")
+                    viewModel.setMoodNew("mood_no_value")
+                    viewModel.setBackgroundNew("background_no_value")
+                    viewModel.setListTagNew(viewModel.getListTagInDiary(""))
+                    viewModel.setColorTextNew(
                         Color.BLACK
                     )
                 } else {
-                    viewModel.diaryId = diary.id
-                    viewModel.setTimeDate(diary.time)
+                    viewModel.diaryId = diary.idDiary
+                    viewModel.setTimeDateNew(diary.time)
                     // A string outside these cases leaves the view model's previous alignment, and
                     // the same holds for size below.
                     when (diary.alignment) {
-                        "END" -> viewModel.setTextAlignment(
+                        "END" -> viewModel.setTextAliment(
                             AlignmentText.END
                         )
 
-                        "START" -> viewModel.setTextAlignment(
+                        "START" -> viewModel.setTextAliment(
                             AlignmentText.START
                         )
 
-                        "CENTER" -> viewModel.setTextAlignment(
+                        "CENTER" -> viewModel.setTextAliment(
                             AlignmentText.CENTER
                         )
                     }
 
                     when (diary.size) {
-                        "NORMAL" -> viewModel.setSizeText(SizeText.NORMAL)
-                        "BIG" -> viewModel.setSizeText(SizeText.BIG)
-                        "SMALL" -> viewModel.setSizeText(SizeText.SMALL)
+                        "NORMAL" -> viewModel.setSizeTextNew(SizeText.NORMAL)
+                        "BIG" -> viewModel.setSizeTextNew(SizeText.BIG)
+                        "SMALL" -> viewModel.setSizeTextNew(SizeText.SMALL)
                     }
-                    viewModel.setFontText(diary.font)
-                    viewModel.setMood(
+                    viewModel.setFontTextNew(diary.font)
+                    viewModel.setMoodNew(
                         diary.mood
                     )
-                    viewModel.setBackground(
+                    viewModel.setBackgroundNew(
                         diary.background
                     )
-                    viewModel.setColorText(
+                    viewModel.setColorTextNew(
                         diary.color
                     )
                     // Tags are read back by diary id rather than taken from the diary object.
-                    viewModel.setListTag(viewModel.getTagsInDiary(diary.id))
-                    viewModel.setContents(
-                        diary.contents
+                    viewModel.setListTagNew(viewModel.getListTagInDiary(diary.idDiary))
+                    viewModel.setContentNew(
+                        diary.content
                     )
-                    viewModel.setTitle(
+                    viewModel.setTitleNew(
                         diary.title
                     )
                 }
@@ -270,7 +277,7 @@ class CreateDiaryFragment :
                         val timeSelected = args.timeSelected
                         // 0 means the caller chose no date, so the current time stays.
                         if (timeSelected != 0L) {
-                            viewModel.setTimeDate(timeSelected)
+                            viewModel.setTimeDateNew(timeSelected)
                         }
 
                     }
@@ -281,54 +288,54 @@ class CreateDiaryFragment :
                 val diary = viewModel.diary
                 if (diary == null) {
                     viewModel.diaryId = System.currentTimeMillis().toString()
-                    viewModel.setListTag(viewModel.getTagsInDiary(""))
-                    viewModel.setTimeDate(System.currentTimeMillis())
-                    viewModel.setTextAlignment(AlignmentText.START)
-                    viewModel.setSizeText(SizeText.NORMAL)
-                    viewModel.setFontText("SVN_Gilroy_Medium.ttf")
-                    viewModel.setMood("mood_no_value")
-                    viewModel.setBackground("background_no_value")
-                    viewModel.setColorText(
+                    viewModel.setListTagNew(viewModel.getListTagInDiary(""))
+                    viewModel.setTimeDateNew(System.currentTimeMillis())
+                    viewModel.setTextAliment(AlignmentText.START)
+                    viewModel.setSizeTextNew(SizeText.NORMAL)
+                    viewModel.setFontTextNew("SVN_Gilroy_Medium.ttf")
+                    viewModel.setMoodNew("mood_no_value")
+                    viewModel.setBackgroundNew("background_no_value")
+                    viewModel.setColorTextNew(
                         Color.BLACK
                     )
                 } else {
-                    viewModel.diaryId = diary.id
-                    viewModel.setListTag(viewModel.tags)
-                    viewModel.setTimeDate(diary.time)
+                    viewModel.diaryId = diary.idDiary
+                    viewModel.setListTagNew(viewModel.tags)
+                    viewModel.setTimeDateNew(diary.time)
                     when (diary.alignment) {
-                        "END" -> viewModel.setTextAlignment(
+                        "END" -> viewModel.setTextAliment(
                             AlignmentText.END
                         )
 
-                        "START" -> viewModel.setTextAlignment(
+                        "START" -> viewModel.setTextAliment(
                             AlignmentText.START
                         )
 
-                        "CENTER" -> viewModel.setTextAlignment(
+                        "CENTER" -> viewModel.setTextAliment(
                             AlignmentText.CENTER
                         )
                     }
 
                     when (diary.size) {
-                        "NORMAL" -> viewModel.setSizeText(SizeText.NORMAL)
-                        "BIG" -> viewModel.setSizeText(SizeText.BIG)
-                        "SMALL" -> viewModel.setSizeText(SizeText.SMALL)
+                        "NORMAL" -> viewModel.setSizeTextNew(SizeText.NORMAL)
+                        "BIG" -> viewModel.setSizeTextNew(SizeText.BIG)
+                        "SMALL" -> viewModel.setSizeTextNew(SizeText.SMALL)
                     }
-                    viewModel.setFontText(diary.font)
-                    viewModel.setMood(
+                    viewModel.setFontTextNew(diary.font)
+                    viewModel.setMoodNew(
                         diary.mood
                     )
-                    viewModel.setBackground(
+                    viewModel.setBackgroundNew(
                         diary.background
                     )
-                    viewModel.setColorText(
+                    viewModel.setColorTextNew(
                         diary.color
                     )
 
-                    viewModel.setContents(
-                        diary.contents
+                    viewModel.setContentNew(
+                        diary.content
                     )
-                    viewModel.setTitle(
+                    viewModel.setTitleNew(
                         diary.title
                     )
                 }
@@ -341,8 +348,8 @@ class CreateDiaryFragment :
         if (currentActivity is MainActivity) {
             backgroundDialog = BottomDialogChooseBackground(
                 currentActivity,
-                { background -> viewModel.setBackground(background) },
-                { color -> viewModel.setColorText(color) },
+                { background -> viewModel.setBackgroundNew(background) },
+                { color -> viewModel.setColorTextNew(color) },
                 {}
             )
         }
@@ -351,7 +358,7 @@ class CreateDiaryFragment :
     }
 
 
-    override fun onClickViews() {
+    override fun setupListeners() {
         val activity = getActivity()
         if (activity != null && activity is MainActivity) {
             binding.apply {
@@ -372,7 +379,7 @@ class CreateDiaryFragment :
                         activity,
                         { _, year, month, day ->
                             calendar.set(year, month, day)
-                            viewModel.setTimeDate(calendar.timeInMillis)
+                            viewModel.setTimeDateNew(calendar.timeInMillis)
                         },
                         calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH),
@@ -387,12 +394,14 @@ class CreateDiaryFragment :
                         // The title comes from contentEdit, and the body comes from llContent
                         // children in screen order.
                         viewModel.buildDiary(contentEdit.text.toString(), collectContents())
-                        lifecycleScope.launch {
-                            CreateDiarySaveAction(activity, this@CreateDiaryFragment).invoke()
-                        }
+                        CreateDiaryCallback(this@CreateDiaryFragment, -1).invoke(null)
                     }
                 }
                 btnCvPreview.onSafeClick {}
+                emojiButton.setOnClickListener { CreateDiaryClickHandler(1, activity, this@CreateDiaryFragment).invoke(it) }
+                fontButton.setOnClickListener { CreateDiaryClickHandler(2, activity, this@CreateDiaryFragment).invoke(it) }
+                colorButton.setOnClickListener { CreateDiaryClickHandler(2, activity, this@CreateDiaryFragment).invoke(it) }
+                alarmButton.setOnClickListener { CreateDiaryClickHandler(4, activity, this@CreateDiaryFragment).invoke(it) }
             }
         }
     }
@@ -401,14 +410,14 @@ class CreateDiaryFragment :
     }
 
 
-    override fun observerData() {
+    override fun observeViewModel() {
         viewModel.apply {
             // Each emission adds one tag view per label. Tag views already in audioRow are kept.
-            tagLiveData.observe(viewLifecycleOwner) { tags ->
+            tagsLiveData.observe(viewLifecycleOwner) { tags ->
                 tags.forEach { addTag(it, true) }
             }
             // Shown as dd/MM/yyyy with the device locale.
-            dateTimeLiveData.observe(viewLifecycleOwner) { time ->
+            timeDateLiveData.observe(viewLifecycleOwner) { time ->
                 binding.tvDate.text =
                     SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(time))
             }
@@ -417,7 +426,7 @@ class CreateDiaryFragment :
                     CreateDiaryAlignmentAction(this@CreateDiaryFragment, alignment).invoke()
                 }
             }
-            sizeTextLiveData.observe(viewLifecycleOwner) {
+            sizeLiveData.observe(viewLifecycleOwner) {
                 applyTextSize(binding.llContent, it)
             }
             // Applied to audioRow too, so tags follow the custom colour.
@@ -428,36 +437,30 @@ class CreateDiaryFragment :
             // Font values are file names under assets/fonts/list/. For example,
             // "SVN_Gilroy_Medium.ttf" loads fonts/list/SVN_Gilroy_Medium.ttf. createFromAsset
             // throws if the file is missing.
-            typeFaceLiveData.observe(viewLifecycleOwner) {
+            fontLiveData.observe(viewLifecycleOwner) {
                 applyTypeface(binding.llContent, it)
                 binding.contentEdit.typeface = Typeface.createFromAsset(
                     requireContext().assets,
                     "fonts/list/$it"
                 )
             }
-            // Mood and background are drawable names looked up at runtime. getIdentifier returns 0
-            // for an unknown name, and the current image is then left unchanged.
+            // Mood and background are asset paths (or their no-value markers), shown by the
+            // callback's mood (7) and background (8) branches.
             moodLiveData.observe(viewLifecycleOwner) { mood ->
-                val icon = resources.getIdentifier(mood, "drawable", requireContext().packageName)
-                if (icon != 0) {
-                    binding.imgMood.setImageResource(icon)
-                }
+                CreateDiaryCallback(this@CreateDiaryFragment, 7).invoke(mood)
             }
             backgroundLiveData.observe(viewLifecycleOwner) { background ->
-                val res = resources.getIdentifier(background, "drawable", requireContext().packageName)
-                if (res != 0) {
-                    binding.root.setBackgroundResource(res)
-                }
+                CreateDiaryCallback(this@CreateDiaryFragment, 8).invoke(background)
             }
             // Rebuilds the body in stored order. Image content is paths joined by "+", so
             // "a.jpg+b.jpg" gives two images. A trailing empty text input is added only when the
             // image row is the last item.
-            contentLiveData.observe(viewLifecycleOwner) { contents ->
+            contentsLiveData.observe(viewLifecycleOwner) { contents ->
                 contents.forEachIndexed { index, content ->
                     when (content.type) {
-                        TypeContent.TEXT -> addEditText(content.text)
+                        TypeContent.TEXT -> addEditText(content.data)
                         TypeContent.IMAGE -> addImages(
-                            content.text.split("+"),
+                            content.data.split("+"),
                             index == contents.lastIndex
                         )
                     }
@@ -473,7 +476,7 @@ class CreateDiaryFragment :
 
         // A photo path from the camera screen arrives under data_image_from_camera. It becomes its
         // own image row followed by a new text input.
-        getLiveData<String>("data_image_from_camera")
+        getSavedStateLiveData<String>("data_image_from_camera")
             ?.observe(viewLifecycleOwner) { path ->
                 if (path != null) {
                     addImages(listOf(path), true)
@@ -492,7 +495,7 @@ class CreateDiaryFragment :
         val title = binding.contentEdit.text.toString()
         val contents = collectContents()
         viewModel.buildDiary(title, contents)
-        navigate(
+        navigateWithDirections(
             R.id.createDiaryFragment,
             ActionOnlyNavDirections(R.id.action_createDiaryFragment_to_cameraFragment)
         )
@@ -573,13 +576,13 @@ class CreateDiaryFragment :
             // Removes only that image. An emptied row stays in llContent and is saved as IMAGE
             // content with empty text.
             item.imgDelete.onSafeClick {
-                binding.llImages.removeView(item.rlRoot)
+                binding.secondImageColumn.removeView(item.rlRoot)
             }
             Glide.with(activity).load(path).into(item.imgContent)
             // tvPath is where collectContents reads the path from, so the view tree is the only
             // record of it.
             item.tvPath.text = path
-            binding.llImages.addView(item.rlRoot)
+            binding.secondImageColumn.addView(item.rlRoot)
         }
         // Converts 18dp to pixels with rounding. For example, at density 2.625: 18 × 2.625 + 0.5 =
         // 47.75, which becomes 47.
@@ -589,12 +592,12 @@ class CreateDiaryFragment :
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         params.setMargins(0, marginPx, 0, marginPx)
-        binding.llContainer.layoutParams = params
+        binding.firstImageColumn.layoutParams = params
         hasImages = true
 
         // Chèn ảnh ngay sau ô nhập đang focus
         val focusedText = activity.currentFocus as? EditText
-        val container = binding.llContainer
+        val container = binding.firstImageColumn
         if (focusedText != null) {
             val indexOfChild = this.binding.llContent.indexOfChild(focusedText)
             if (indexOfChild != -1) {
@@ -627,9 +630,11 @@ class CreateDiaryFragment :
         }
     }
 
-    private fun currentDateString(): String {
-        val sdf = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-        return sdf.format(Date())
+    companion object {
+        fun currentDate(): String {
+            val sdf = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+            return sdf.format(Date())
+        }
     }
     /**
      * The tag is inserted before the last child of audioRow, so titleEdit stays last, which the
@@ -638,7 +643,6 @@ class CreateDiaryFragment :
      */
     fun addTag(label: String, isEnable: Boolean) {
         val context = getActivity() ?: return  // bảo vệ nếu activity null
-        imageCount++
         val tag = EdittextTagBinding.inflate(LayoutInflater.from(context))
 
         // Set background nếu themeModel tồn tại
@@ -962,9 +966,9 @@ class CreateDiaryFragment :
     fun openImageChooser(activity: MainActivity) {
         imageDialog = BottomDialogChooseImage(
             activity,
-            imagePageIndex,
-            { images -> addImages(images, true) },
-            {}
+            imageCount,
+            CreateDiaryCallback(this, 20),
+            OnAdClosedAction(this, 4)
         )
         imageDialog?.show(
             activity.supportFragmentManager,
@@ -973,13 +977,31 @@ class CreateDiaryFragment :
     }
 
     /**
+     * Time of day for the entry: keeps its date and sets the picked hour and minute.
+     */
+    fun openAlarmPicker(activity: MainActivity) {
+        val calendar = Calendar.getInstance().apply { timeInMillis = viewModel.timeDate }
+        TimePickerDialog(
+            activity,
+            { _, hour, minute ->
+                calendar.set(Calendar.HOUR_OF_DAY, hour)
+                calendar.set(Calendar.MINUTE, minute)
+                viewModel.setTimeDateNew(calendar.timeInMillis)
+            },
+            calendar.get(Calendar.HOUR_OF_DAY),
+            calendar.get(Calendar.MINUTE),
+            android.text.format.DateFormat.is24HourFormat(activity)
+        ).show()
+    }
+
+    /**
      * The chosen name goes to the view model, and moodLiveData then updates the icon.
      */
     fun openMoodChooser(activity: MainActivity) {
         moodDialog = BottomDialogMood(
             activity,
-            { mood -> viewModel.setMood(mood) },
-            {}
+            CreateDiaryCallback(this, 14),
+            OnAdClosedAction(this, 2)
         )
 
         moodDialog?.show(

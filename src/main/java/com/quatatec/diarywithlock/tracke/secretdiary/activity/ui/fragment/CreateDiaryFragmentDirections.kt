@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
@@ -17,10 +18,11 @@ class CreateDiaryFragmentDirections private constructor() {
             val tagData: String
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_createDiaryFragment_to_previewFragment
+        override val actionId: Int = R.id.action_createDiaryFragment_to_previewFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putBoolean("fromCreate", this.fromCreate)
             // Parcelable is checked before Serializable. If Diary is neither, "diaryModel" is left
@@ -36,5 +38,14 @@ class CreateDiaryFragmentDirections private constructor() {
         }
     }
 
-    companion object
+    companion object {
+        fun actionCreateDiaryFragmentToPreviewFragment(diaryModel: Diary?, tagData: String): NavDirections =
+            ActionCreateDiaryFragmentToPreviewFragment(true, diaryModel, tagData)
+
+        fun actionCreateDiaryFragmentToHomeFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_createDiaryFragment_to_homeFragment)
+
+        fun actionCreateDiaryFragmentToChooseMoodFragment(): NavDirections =
+            ActionOnlyNavDirections(R.id.action_createDiaryFragment_to_chooseMoodFragment)
+    }
 }

@@ -97,7 +97,7 @@ class DateTimeClickListener(
                     Admob.b().l(
                         fragment.requireActivity(),
                         AdsConfig.interBack,
-                        `DateTimeFragment$showInterBack$1`(dateTimeCallback, fragment)
+                        InterBackAdCallback(dateTimeCallback, fragment)
                     )
                 }
                 else {
@@ -123,7 +123,7 @@ class DateTimeClickListener(
                             binding.layoutNative.visible()
                             Admob.b().h(
                                 fragment.requireActivity(),
-                                `DateTimeFragment$loadNativeBackHome$2$1`(fragment, binding),
+                                LoadNativeBackHomeCallback(fragment, binding),
                                 fragment.getString(R.string.native_back_home)
                             )
                         } else {

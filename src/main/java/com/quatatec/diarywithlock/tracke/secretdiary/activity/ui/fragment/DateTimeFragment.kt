@@ -1,6 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
@@ -54,7 +54,7 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
             // A cached native ad is reused. A new one is requested only when nativeAll is null.
             val loadedNativeAd = AdsConfig.nativeAll
             if (loadedNativeAd != null) {
-                showNativeAd(loadedNativeAd as zzbsu)
+                showNativeAd(loadedNativeAd as NativeAd)
             } else {
                 Admob.b().h(
                     requireActivity(),
@@ -63,7 +63,7 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
                             binding.adContainer.removeAllViews()
                         }
 
-                        override fun c(nativeAd: zzbsu) {
+                        override fun c(nativeAd: NativeAd) {
                             showNativeAd(nativeAd)
                         }
                     },
@@ -128,12 +128,12 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
             TypeDateFormat.DD_MM_YYYY_WITH_TIME -> {
                 val timeFormat = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, TypeTimeFormat.SYSTEM_DEFAULT)
                 when (timeFormat) {
-                    TypeTimeFormat.TWELVE_HOUR -> {
+                    TypeTimeFormat.T12_HOURS -> {
                         // hh runs 01-12 with an AM/PM marker (a); HH runs 00-23.
                         binding.startText.text = formatNow("dd MMM yyyy EEEE hh:mm a")
                     }
 
-                    TypeTimeFormat.TWENTY_FOUR_HOUR -> {
+                    TypeTimeFormat.T24_HOURS -> {
                         binding.startText.text = formatNow("dd MMM yyyy EEEE HH:mm")
                     }
 
@@ -166,13 +166,13 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
     fun updateTimeText() {
         val timeFormat = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, TypeTimeFormat.SYSTEM_DEFAULT)
         when (timeFormat) {
-            TypeTimeFormat.TWELVE_HOUR -> binding.timeText.text = requireContext().getString(R.string.twelve_hour)
-            TypeTimeFormat.TWENTY_FOUR_HOUR -> binding.timeText.text = requireContext().getString(R.string.twenty_four_hour)
+            TypeTimeFormat.T12_HOURS -> binding.timeText.text = requireContext().getString(R.string.twelve_hour)
+            TypeTimeFormat.T24_HOURS -> binding.timeText.text = requireContext().getString(R.string.twenty_four_hour)
             else -> binding.timeText.text = requireContext().getString(R.string.system_default)
         }
     }
 
-    fun showNativeAd(nativeAd: zzbsu) {
+    fun showNativeAd(nativeAd: NativeAd) {
         try {
             val adBind = AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
             val nativeAdView = adBind.nativeAdView

@@ -9,7 +9,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.nlbn.ads.callback.AdCallback
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
@@ -85,7 +85,7 @@ class DeleteFragment :
             dialogBinding.contentLayout.removeAllViews()
         }
 
-        override fun c(nativeAd: zzbsu) {
+        override fun c(nativeAd: NativeAd) {
             val adContainer = dialogBinding.contentLayout
             val adBinding: AdsNativeBotHorizontalMediaRightBinding
 

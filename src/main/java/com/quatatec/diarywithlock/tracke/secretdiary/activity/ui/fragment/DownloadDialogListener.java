@@ -1,12 +1,9 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment;
 
-import com.downloader.internal.DownloadRequestQueue;
-import com.downloader.request.DownloadRequest;
+import com.downloader.PRDownloader;
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.OpenSettingPermissionDialog;
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.DownloadUtils;
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils;
-
-import j$.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -35,15 +32,9 @@ public final class DownloadDialogListener implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 int downloadId = DownloadUtils.downloadCount;
-                // The request is looked up by the current DownloadUtils.downloadCount. If no
-                // request is stored under that id, nothing happens. Otherwise a() runs and the
-                // entry is removed under its own p.
-                ConcurrentHashMap concurrentHashMap = DownloadRequestQueue.getInstance().a;
-                DownloadRequest downloadRequest = (DownloadRequest) concurrentHashMap.get(downloadId);
-                if (downloadRequest != null) {
-                    downloadRequest.a();
-                    concurrentHashMap.remove(Integer.valueOf(downloadRequest.p));
-                }
+                // Cancels the download whose id is the current DownloadUtils.downloadCount; an
+                // unknown id does nothing.
+                PRDownloader.cancel(downloadId);
                 return Unit.INSTANCE;
             case 3: {
                 Lazy lazy = Utils.lazyValue;

@@ -1,7 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.os.CountDownTimer
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
@@ -92,7 +92,7 @@ class EmailRecoveryFragment :
             dialogBinding.contentLayout.removeAllViews()
         }
 
-        override fun c(nativeAd: zzbsu) {
+        override fun c(nativeAd: NativeAd) {
             val adContainer = dialogBinding.contentLayout
             val adBinding: AdsNativeBotHorizontalMediaRightBinding
 

@@ -1,6 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -14,7 +14,7 @@ import com.nlbn.ads.util.Admob
  */
 class ForgetNativeBackCallback(val fragment: ForgetFragment, val dialogBinding: DialogBackBinding) : NativeCallback() {
 
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         val adContainer = dialogBinding.contentLayout
         val adLayoutBinding: AdsNativeBotHorizontalMediaRightBinding
         // If inflation throws, the method returns early and contentLayout keeps whatever it

@@ -19,7 +19,7 @@ class FragmentDelayedAction(
 
             else -> {
                 val fragmentUnlockPatternBinding = fragment.binding()
-                fragmentUnlockPatternBinding.patternView.i()
+                fragmentUnlockPatternBinding.patternView.clearPattern()
             }
         }
     }

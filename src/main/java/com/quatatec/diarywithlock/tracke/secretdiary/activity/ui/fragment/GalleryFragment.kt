@@ -2,7 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.GalleryAdapter
@@ -13,6 +13,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.GalleryViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.GalleryViewModelsFactory
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
@@ -24,14 +25,14 @@ import com.tencent.mmkv.MMKV
 class GalleryFragment :
     BaseFragment<FragmentGalleryBinding>(FragmentGalleryBinding::inflate) {
 
-    val viewModel: GalleryViewModels by viewModels(factoryProducer = AdClosedCallback(this, 4))
+    val viewModel: GalleryViewModels by viewModels { GalleryViewModelsFactory(requireActivity()) }
     var adapter: GalleryAdapter? = null
     var themeModel: ThemeModel? = null
 
     override fun observeViewModel() {
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed, not
         // when the fragment is.
-        viewModel.galleryItems.observe(viewLifecycleOwner, BackgroundClickListener(this,3))
+        viewModel.galleryItems.observe(viewLifecycleOwner) { adapter?.setData(it) }
     }
 
     override fun setupViews() {
@@ -43,7 +44,7 @@ class GalleryFragment :
             // An ad already held in AdsConfig.nativeAll is shown directly, and no new request is
             // made.
             AdsConfig.nativeAll?.let {
-                showNativeAd(it as zzbsu)
+                showNativeAd(it as NativeAd)
             } ?: run {
                 Admob.b().h(
                     requireActivity(),
@@ -53,7 +54,7 @@ class GalleryFragment :
                             binding.frameLayoutOne.removeAllViews()
                         }
 
-                        override fun c(nativeAd: zzbsu) {
+                        override fun c(nativeAd: NativeAd) {
                             showNativeAd(nativeAd)
                         }
                     },
@@ -83,17 +84,17 @@ class GalleryFragment :
         }
     }
 
-    override fun initListeners() {
+    override fun setupListeners() {
     }
 
-    override fun releaseResources() {
+    override fun onPostSetup() {
     }
 
     /**
      * Every failure here is caught and printed. If inflation or the readiness check fails, the
      * frame is left untouched.
      */
-    fun showNativeAd(nativeAd: zzbsu) {
+    fun showNativeAd(nativeAd: NativeAd) {
         lateinit var nativeBinding: AdsNativeBotHorizontalMediaLeftBinding
         try {
             nativeBinding = AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)

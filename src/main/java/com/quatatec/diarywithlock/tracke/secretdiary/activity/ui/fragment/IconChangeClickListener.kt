@@ -26,7 +26,7 @@ class IconChangeClickListener(
             else -> {
                 // The selected index goes to the default MMKV instance before any launcher alias
                 // is switched. It is stored even when no branch below matches it.
-                MMKV.defaultMMKV().f(fragment.selectedIcon)
+                MMKV.defaultMMKV().encode("KEY_SELECTED_ICON", fragment.selectedIcon)
                 // The back state is set while this fragment is still on the back stack, before the
                 // pop at the end of this branch.
                 fragment.setBackState(

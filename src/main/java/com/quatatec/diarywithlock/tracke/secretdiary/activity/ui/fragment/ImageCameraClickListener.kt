@@ -2,7 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.media.MediaScannerConnection
 import android.view.View
-import com.karumi.dexter.R
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import java.io.File
 
 /**
@@ -18,8 +18,8 @@ class ImageCameraClickListener(
             0 -> {
                 // Confirm: send the captured image path back and leave the camera screen
                 fragment.imagePath?.let { path ->
-                    fragment.sendResult(fragment, R.id.action_imageCameraFragment_to_createEditFragment, R.id.layoutCamera, path, "data_image_from_camera")
-                    fragment.hideView(R.id.layoutCamera)
+                    fragment.apply { setResultForDestination(R.id.imageCameraFragment, R.id.createDiaryFragment, path, "data_image_from_camera") }
+                    fragment.onBackFragment(R.id.createDiaryFragment)
                 }
             }
             else -> {
@@ -39,7 +39,7 @@ class ImageCameraClickListener(
                      }
                     // Cancel hides the screen only while the fragment still has a view, whether or
                     // not a path was set.
-                    fragment.hideView(2131362080)
+                    fragment.onBackFragment(R.id.createDiaryFragment)
                 }
             }
         }

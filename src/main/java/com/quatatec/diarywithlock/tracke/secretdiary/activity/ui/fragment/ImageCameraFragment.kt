@@ -21,7 +21,7 @@ class ImageCameraFragment : BaseFragment<FragmentImageCameraBinding>(
      */
     var imagePath: String? = null
 
-    override fun loadImage() {
+    override fun setupViews() {
         activity?.let { at->
             if (!at.isFinishing && at is MainActivity) {
                 imagePath = navArgs.path
@@ -30,16 +30,16 @@ class ImageCameraFragment : BaseFragment<FragmentImageCameraBinding>(
         }
     }
 
-    override fun initEmpty() {
+    override fun observeViewModel() {
     }
 
-    override fun setupClickListeners() {
+    override fun setupListeners() {
         // 0 and 1 select the confirm and cancel branches of ImageCameraClickListener.
         binding.btnOk.setOnClickListener(ImageCameraClickListener(this, 0))
         binding.btnCancel.setOnClickListener(ImageCameraClickListener(this, 1))
     }
 
-    override fun applyButtonStyle() {
+    override fun onPostSetup() {
         binding.btnCancel.applyStyle(128, 0)
         binding.btnOk.applyStyle(128, 0)
     }

@@ -10,8 +10,8 @@ class InterSaveCallback(private val action: () -> Unit, private val fragment: Cr
     override fun c() {
         action()
         AdsConfig.interSave = null
-        AdsConfig.lastInterTime = System.currentTimeMillis()
-        AdsConfig.loadInterSave(fragment.requireActivity())
+        AdsConfig.lastAdShownTime = System.currentTimeMillis()
+        AdsConfig.showInterSave(fragment.requireActivity())
     }
 
     override fun f() {

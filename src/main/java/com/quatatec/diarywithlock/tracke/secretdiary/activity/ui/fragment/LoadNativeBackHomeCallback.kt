@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -10,7 +11,7 @@ import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 
 class LoadNativeBackHomeCallback(
-    private val fragment: DateTimeFragment,
+    private val fragment: Fragment,
     private val dialogBinding: DialogBackBinding
 ) : NativeCallback() {
     /**
@@ -20,7 +21,7 @@ class LoadNativeBackHomeCallback(
         dialogBinding.contentLayout.removeAllViews()
     }
 
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         val parent = dialogBinding.contentLayout
         try {
             val adBinding = AdsNativeBotHorizontalMediaRightBinding.inflate(fragment.layoutInflater)

@@ -55,8 +55,8 @@ class MineClickListener constructor(
             3 -> {
                 fragment.showDialog(R.id.mineFragment, 2131361884)
             }
-            // Toggles switchOne directly, so tapping the row acts like tapping the switch.
-            4-> fragment.binding.switchOne.isChecked = !fragment.binding.switchOne.isChecked
+            // Toggles swSkipMood directly, so tapping the row acts like tapping the switch.
+            4-> fragment.binding.swSkipMood.isChecked = !fragment.binding.swSkipMood.isChecked
             5 -> fragment.navigate(R.id.mineFragment, ActionOnlyNavDirections(R.id.action_mineFragment_to_mineSettingFragment))
             6 -> {
                 // The flag is stored even when the activity lookup below yields null and nothing

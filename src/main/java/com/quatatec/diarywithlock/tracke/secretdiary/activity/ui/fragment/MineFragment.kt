@@ -5,7 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatDelegate
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.kizitonwose.calendar.core.WeekDay
 import com.kizitonwose.calendar.core.daysOfWeek
 import com.kizitonwose.calendar.view.ViewContainer
@@ -106,14 +106,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
             // An ad already held in AdsConfig is reused. A new request is made only when none is
             // cached.
             if(AdsConfig.nativeAll != null){
-                loadNativeAd(AdsConfig.nativeAll as zzbsu)
+                loadNativeAd(AdsConfig.nativeAll as NativeAd)
             } else {
                 Admob.b().h(requireActivity(), object : NativeCallback() {
                     override fun a() {
                         binding.flNativeAd.removeAllViews()
                     }
 
-                    override fun c(nativeAd: zzbsu) {
+                    override fun c(nativeAd: NativeAd) {
                         loadNativeAd(nativeAd)
                     }
                 }, getString(R.string.native_ad_id))
@@ -124,7 +124,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
 
         // Without a saved theme, only the background and the streak outline are set below. Every
         // other view keeps its layout defaults, and styleId stays 0.
-        val themeModel = MMKV.d().c("KEY_SAVE_THEME", ThemeModel::class.java, null)
+        val themeModel = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
         if (themeModel != null) {
             themeId = themeModel.id
             styleId = themeModel.styleId
@@ -227,8 +227,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
 
         // The switch is set after loadTimeNotify() has already formatted the time. That is why
         // updateTimeText() runs again at the end, so the enabled state matches the switch.
-        binding.swNotification.isChecked = MMKV.d().a("KEY_ON_NOTIFICATION", false)
-        binding.swSkipMood.isChecked = MMKV.d().a("KEY_SKIP_MOOD", false)
+        binding.swNotification.isChecked = MMKV.defaultMMKV().decodeBool("KEY_ON_NOTIFICATION", false)
+        binding.swSkipMood.isChecked = MMKV.defaultMMKV().decodeBool("KEY_SKIP_MOOD", false)
 
         updateThemeIcon()
 
@@ -256,7 +256,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
             override fun bind(container: WeekDayViewContainer, data: WeekDay) {
                 // The theme is read again for each bound day, so a theme saved after setup shows
                 // on the next bind.
-                val themeModel = MMKV.d().c("KEY_SAVE_THEME", ThemeModel::class.java, null)
+                val themeModel = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
 
                 // Initialize UI components
                 val textView = container.dayText
@@ -335,7 +335,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
      * If inflating the ad layout or checking readiness fails, nothing is added. The container is
      * only touched once both steps succeed.
      */
-    private fun loadNativeAd(nativeAd: zzbsu) {
+    private fun loadNativeAd(nativeAd: NativeAd) {
         val binder: AdsNativeBotHorizontalMediaLeftBinding = try {
             AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
         } catch (e: Exception) {
@@ -371,20 +371,20 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
     private fun loadTimeNotify() {
         // A saved time takes priority. Otherwise the fresh default is stored, so later reads find
         // a value.
-        val savedTime = MMKV.d().c("KEY_TIME_NOTIFICATION", TimeNotify::class.java, null)
+        val savedTime = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_NOTIFICATION", TimeNotify::class.java, null)
         if (savedTime != null) {
             timeNotify = savedTime
             updateTimeText(timeNotify)
 
         } else {
-            MMKV.d().g("KEY_TIME_NOTIFICATION", timeNotify)
+            MMKV.defaultMMKV().encode("KEY_TIME_NOTIFICATION", timeNotify)
         }
     }
 
     private fun updateThemeIcon() {
         // Any mode other than explicit night or day, such as following the system, shows the
         // combined icon.
-        when (MMKV.d().b()) {
+        when (MMKV.defaultMMKV().decodeInt("KEY_SELECTED_ICON", 0)) {
             AppCompatDelegate.MODE_NIGHT_YES -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_moon)
             AppCompatDelegate.MODE_NIGHT_NO -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_sun)
             else -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_sun_moon_system)

@@ -24,7 +24,7 @@ class MineFragmentObserver constructor(
                         loadTimeNotify()
                         // The switch is reread from KEY_ON_NOTIFICATION in MMKV, defaulting to
                         // off, instead of taking t.
-                        binding.switchTwo.isChecked =
+                        binding.swNotification.isChecked =
                             MMKV.defaultMMKV().decodeBool("KEY_ON_NOTIFICATION", false)
                         isActive = t
                     }

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -23,6 +23,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.MyDiaryViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.MyDiaryViewModelsFactory
 import com.nlbn.ads.callback.AdCallback
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
@@ -35,38 +36,42 @@ import com.tencent.mmkv.MMKV
  * diary.
  */
 class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBinding::inflate) {
-    private val viewModel: MyDiaryViewModels by viewModels {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
+    val viewModel: MyDiaryViewModels by viewModels {
+        MyDiaryViewModelsFactory(requireActivity())
     }
-    private var diaryAdapter: DiaryAdapter? = null
-    private var tagAdapter: TagAdapter? = null
+    var diaryAdapter: DiaryAdapter? = null
+    var tagAdapter: TagAdapter? = null
     /**
      * Stays null when no theme was saved; the adapters are then built with null too.
      */
     var themeModel: ThemeModel? = null
 
 
-    private var  isFirstLoad = true
+    var  isFirstLoad = true
 
-    /**
-     * Shakes the view up and down by up to 10 px. The keyframes start and end at 0, so each 1500
-     * ms cycle loops without a jump. It repeats until cancelled.
-     */
-    private fun startShakeAnimation(view: View) {
-        val shakeAnimator = ObjectAnimator.ofFloat(
-            view, "translationY",
-            0f, 10f, -10f, 10f, -10f, 5f, -5f, 0f
-        )
-        shakeAnimator.duration = 1500
-        shakeAnimator.repeatCount = ValueAnimator.INFINITE
-        shakeAnimator.start()
+    companion object {
+        /**
+         * Shakes the view up and down by up to 10 px. The keyframes start and end at 0, so each 1500
+         * ms cycle loops without a jump. It repeats until cancelled.
+         */
+        fun startShakeAnimation(view: View) {
+            val shakeAnimator = ObjectAnimator.ofFloat(
+                view, "translationY",
+                0f, 10f, -10f, 10f, -10f, 5f, -5f, 0f
+            )
+            shakeAnimator.duration = 1500
+            shakeAnimator.repeatCount = ValueAnimator.INFINITE
+            shakeAnimator.start()
+        }
     }
+
+    val viewBinding: FragmentMyDiaryBinding get() = binding()
 
     override fun setupViews() {
         val key = "KEY_SAVE_THEME"
         // A null result takes the else branch, which shows the default logo and leaves the
         // themeModel field null.
-        val themeModel: ThemeModel? = MMKV.d().c(key, ThemeModel::class.java, null)
+        val themeModel: ThemeModel? = MMKV.defaultMMKV().decodeParcelable(key, ThemeModel::class.java, null)
 
 
         if (themeModel != null) {
@@ -116,12 +121,12 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
         activity?.let {
             diaryAdapter = DiaryAdapter(
                 it,
-                ::onPhotoGalleryClick,
+                PhotoGalleryClickListener(this, 3),
                 this.themeModel
             )
             tagAdapter = TagAdapter(
                 it,
-                ::onTagClick,
+                OnTagClickListener(this, 2),
                 this.themeModel
             )
         }
@@ -145,7 +150,7 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
                                 callBackItem.onItemResult(null)
                             }
 
-                            override fun onAdLoaded(nativeAd: zzbsu) {
+                            override fun onAdLoaded(nativeAd: NativeAd) {
                                 Log.d("va19", "Native ad loaded successfully")
 
                                 callBackItem.onItemResult(nativeAd)
@@ -158,8 +163,8 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
 
         // Opens the create screen with no diary, isCreate false and timeSelected 0.
         binding.secondContainer.setOnClickListener {
-            safeNavigate(
-                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToCreateDiaryFragment(
+            navigateWithDirections(
+                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToCreateDiaryFragment(
                     diaryModel = null,
                     isCreate = false, timeSelected = 0L
                 )
@@ -168,8 +173,8 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
 
         // Opens the preview with no diary and an empty tag.
         binding.firstContainer.setOnClickListener {
-            safeNavigate(
-                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(
+            navigateWithDirections(
+                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(
                     diaryModel = null,
                     fromCreate = false,
                     tagData = ""
@@ -179,16 +184,16 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
     }
 
     private fun onTagClick(tag: String) {
-        viewModel.filterByTag(tag)
+        OnTagClickListener(this, 2)(tag)
     }
 
     /**
      * Opening a diary goes through the interstitial gate; navigation runs only inside onDismissed.
      */
     private fun onPhotoGalleryClick(diary: Diary, position: Int) {
-        showInterHome {
-            safeNavigate(
-                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(diary)
+        showInterstitialAd {
+            navigateWithDirections(
+                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(diary)
             )
         }
     }
@@ -197,7 +202,7 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
      * An interstitial is tried only when the network is up, AdsConfig allows an ad now, the flag
      * is on and consent permits ad requests. In every other case, onDismissed runs right away.
      */
-    fun showInterHome( onDismissed: () -> Unit) {
+    fun showInterstitialAd( onDismissed: () -> Unit) {
         val context = requireActivity()
         if (AdsConfig.isNetworkConnected(context) && AdsConfig.shouldShowAd() && AdsConfig.interHomeEnabled && ConsentHelper.getInstance(requireActivity()).consentInformation.canRequestAds()) {
             if (AdsConfig.interHome != null) {
@@ -212,6 +217,7 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
                                 AdsConfig.interHome = null
                                 AdsConfig.lastAdShownTime = System.currentTimeMillis()
                                 AdsConfig.showInterHome(requireActivity())
+                                onDismissed()
                             }
 
                             // A failed show still runs the action, so the user is not left stuck.
@@ -228,33 +234,36 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // diaryList only switches between the list and empty views. A null list counts as empty.
         // The items come from diariesLive below.
         viewModel.diaryList.observe(viewLifecycleOwner, Observer { diaries ->
             val isEmptyDiary = diaries.isNullOrEmpty()
 
 
-            binding.tagRecyclerview.isVisible = !isEmptyDiary
-            binding.diaryRecyclerview.isVisible = !isEmptyDiary
+            binding.rcTag.isVisible = !isEmptyDiary
+            binding.rcDiary.isVisible = !isEmptyDiary
             binding.lottieAnimationContainer.isVisible = isEmptyDiary
             binding.emptyTitle.isVisible = isEmptyDiary
 
 
             // Adapters are attached only once there is something to show.
             if (!isEmptyDiary) {
-                binding.tagRecyclerview.adapter = tagAdapter
-                binding.diaryRecyclerview.adapter = diaryAdapter
+                binding.rcTag.adapter = tagAdapter
+                binding.rcDiary.adapter = diaryAdapter
             }
+            OnTagClickListener(this, 0)(diaries.orEmpty())
         })
-        viewModel.diariesLive.observe(viewLifecycleOwner, Observer { diaries ->
-            diaryAdapter?.submitList(diaries)
+        viewModel.tagsLive.observe(viewLifecycleOwner, Observer { tags ->
+            OnTagClickListener(this, 1)(tags.map { it.nameTag })
         })
     }
 
     override fun setupListeners() {
+        binding.imgSort.setOnClickListener(HomeMenuClickListener(this, 0))
+        binding.rightIcon.setOnClickListener(HomeMenuClickListener(this, 1))
     }
 
-    override fun releaseResources() {
+    override fun onPostSetup() {
     }
 }

@@ -12,7 +12,7 @@ class MyDiaryPreviewNavigation(
     val colorTag: String
 ) : () -> Unit {
     override fun invoke() {
-        val action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(data,colorTag)
-        fragment.navigateTo(R.id.myDiaryFragment, action)
+        val action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(data, tagData = colorTag)
+        fragment.navigateWithDirections(R.id.myDiaryFragment, action)
     }
 }

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -15,7 +16,7 @@ import com.nlbn.ads.util.Admob
  * as it was.
  */
 class NativeBackHomeCallback(
-    private val fragment: CreateDiaryFragment,
+    private val fragment: Fragment,
     private val dialogBinding: DialogBackBinding
 ) : NativeCallback() {
     /**

@@ -1,6 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.nlbn.ads.callback.NativeCallback
 
@@ -19,7 +19,7 @@ class NotifyBackHomeNativeCallback(
     }
 
     // Callback when the ad successfully loads
-    override fun onNativeAdLoaded(nativeAd: zzbsu) {
+    override fun onNativeAdLoaded(nativeAd: NativeAd) {
         fragment.showNativeBackHome(nativeAd, binding)
     }
 }

@@ -13,7 +13,7 @@ import android.util.Log
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -47,13 +47,13 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
             binding.clNative.showView() // set Visible Views Ads
             // A cached nativeAll is reused instead of loading a new ad.
             if (AdsConfig.nativeAll != null) {
-                showNativeAd(AdsConfig.nativeAll as zzbsu)
+                showNativeAd(AdsConfig.nativeAll as NativeAd)
 
             } else {
                 Admob.getInstance()
                     .loadNativeAd(requireActivity(), object : NativeCallback() {
                         // Callback on ad loaded
-                        override fun onNativeAdLoaded(nativeAd: zzbsu) {
+                        override fun onNativeAdLoaded(nativeAd: NativeAd) {
                             showNativeAd(nativeAd) // Show Native Ads with Admob
                         }
 
@@ -363,7 +363,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
      * If inflating the layout or checking Admob readiness throws, returns without touching the
      * container.
      */
-    fun showNativeAd(nativeAd: zzbsu) {
+    fun showNativeAd(nativeAd: NativeAd) {
         val nativeAdBinding = try {
             AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
         } catch (e: Exception) {
@@ -471,7 +471,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
             // load or clears it on failure.
             if (AdsConfig.bannerNativeBackHome != null) {
                 showNativeBackHome(
-                    (AdsConfig.bannerNativeBackHome as zzbsu),
+                    (AdsConfig.bannerNativeBackHome as NativeAd),
                     this)
 
             } else {
@@ -512,7 +512,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
         }
     }
 
-    fun showNativeBackHome(nativeAd: zzbsu, binding: DialogBackBinding) {
+    fun showNativeBackHome(nativeAd: NativeAd, binding: DialogBackBinding) {
         val nativeAdBinding = try {
             AdsNativeBotHorizontalMediaRightBinding.inflate(layoutInflater)
         } catch (e: Exception) {

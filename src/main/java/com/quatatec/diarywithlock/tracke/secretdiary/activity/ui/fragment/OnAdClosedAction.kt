@@ -28,7 +28,7 @@ class OnAdClosedAction(
                         fragment,
                         (R.id.chooseMoodFragment),
                         0,
-                        fragment.viewModel().getCurrentDiary(),
+                        fragment.viewModel.getCurrentDiary(),
                         "DIARY_UPDATE",
                     )
                     with(fragment) {
@@ -45,19 +45,19 @@ class OnAdClosedAction(
             }
 
             1 -> {
-                val viewModel = fragment.viewModel()
+                val viewModel = fragment.viewModel
                 viewModel.backgroundLiveData.value = viewModel.background
             }
 
             2 -> {
                 // Tags and isSaving are set before the diary is built from the editor text and the
                 // collected contents.
-                fragment.viewModel().tags = fragment.collectTags()
+                fragment.viewModel.tags = fragment.collectTags()
                 fragment.isSaving = true
                 val contents =
                     fragment.binding().contentEdit.text
                         .toString()
-                fragment.viewModel().apply {
+                fragment.viewModel.apply {
                     val contentImages = fragment.collectContents()
                     buildDiary(contents, contentImages)
                 }

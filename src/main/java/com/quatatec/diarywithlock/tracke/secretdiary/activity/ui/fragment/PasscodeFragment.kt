@@ -1,7 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import androidx.navigation.fragment.navArgs
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentPasscodeBinding
@@ -38,7 +38,7 @@ class PasscodeFragment :
             // cached.
             val nativeAd = AdsConfig.nativeLanguage
             if (nativeAd != null) {
-                showNativeAd(nativeAd as zzbsu)
+                showNativeAd(nativeAd as NativeAd)
             } else {
                 Admob.b().h(
                     requireActivity(),
@@ -47,7 +47,7 @@ class PasscodeFragment :
                             viewBinding.frameContainer.removeAllViews()
                         }
 
-                        override fun c(nativeAd: zzbsu) {
+                        override fun c(nativeAd: NativeAd) {
                             showNativeAd(nativeAd)
                         }
 
@@ -189,7 +189,7 @@ class PasscodeFragment :
     /**
      * Inflates a new ad layout on every call and replaces whatever frameContainer holds.
      */
-    fun showNativeAd( ad: zzbsu) {
+    fun showNativeAd( ad: NativeAd) {
 
         val adsBotHorizontalMediaLeftBinding: AdsNativeBotHorizontalMediaLeftBinding = AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
 

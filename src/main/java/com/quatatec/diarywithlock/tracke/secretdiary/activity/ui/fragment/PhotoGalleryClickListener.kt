@@ -18,7 +18,7 @@ class PhotoGalleryClickListener(
             0 -> {
                 val diary = (i as Diary)
                 val parentFolder = s as String
-                (hostFragment as CalendarFragment).navigate(
+                (hostFragment as CalendarFragment).navigateWithDirections(
                     2131362078,
                     CalendarFragmentDirections.actionCalendarFragmentToPreviewFragment(
                         diary,
@@ -31,7 +31,7 @@ class PhotoGalleryClickListener(
                 // one is built from the image entry's fields in constructor order.
                 val diary = i as ImageDiary
                 val parentFolder = s as String
-                (hostFragment as GalleryFragment).navigate(
+                (hostFragment as GalleryFragment).navigateWithDirections(
                     2131362318,
                     GalleryFragmentDirections.actionGalleryFragmentToPreviewFragment(
                         Diary(
@@ -52,7 +52,7 @@ class PhotoGalleryClickListener(
             2 -> {
                 val diary = i as Diary
                 val parentFolder = s as String
-                (hostFragment as SearchFragment).navigate(
+                (hostFragment as SearchFragment).navigateWithDirections(
                     2131362830,
                     SearchFragmentDirections.actionSearchFragmentToPreviewFragment(
                         diary,

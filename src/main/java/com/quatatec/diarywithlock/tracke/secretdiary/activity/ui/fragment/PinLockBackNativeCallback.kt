@@ -1,6 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -21,7 +21,7 @@ class PinLockBackNativeCallback(
         dialogBinding.contentLayout.removeAllViews()
     }
 
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         val fragment = pinLockFragment
         val dialogBinding = dialogBinding
         val container = dialogBinding.contentLayout

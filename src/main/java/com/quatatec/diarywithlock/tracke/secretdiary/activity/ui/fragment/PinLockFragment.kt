@@ -42,11 +42,15 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
     var firstPin: String = ""
     var confirmPin: String = ""
 
-    private val args by navArgs<PinLockFragmentArgs>()
+    val args by navArgs<PinLockFragmentArgs>()
     private var isFirstRun: Boolean = true
-    private var passcodeType = TypePasscode.SET_PIN
+    var passcodeType = TypePasscode.SET_PIN
 
-    override fun setupView() {
+    /** True while the entry is compared with the stored PIN (FragmentCallback.callPass). */
+    var isVerifyMode = false
+    var isPinChanged = false
+
+    override fun setupViews() {
         AdsConfig.showInterBack(requireActivity())
         val theme = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
         // With no saved theme, the default icon is used and the text colours keep their layout
@@ -68,8 +72,9 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         // Arriving with isOpened false overrides the args: the screen switches to OPEN_PIN, shows
         // the forgot link and hides the toolbar.
         if (!args.isOpened) {
-            passcodeType = TypePasscode.OPEN_PIN
+            if (passcodeType != TypePasscode.RECOVERY) passcodeType = TypePasscode.OPEN_PIN
             showForgot = true
+            isCheckBack = true
             binding.toolbarBinding.ctlEditToolBar.hide()
         } else {
             binding.toolbarBinding.ctlEditToolBar.show()
@@ -86,25 +91,13 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         }
 
         binding.itemList.layoutManager = GridLayoutManager(requireContext(), 3)
+        // With the forgot link shown, the entry is first checked against the stored PIN.
+        isVerifyMode = showForgot
+        hasEnteredFirstPin = isVerifyMode
         binding.itemList.adapter = PinAdapter(
             requireContext(),
-            {
-                // Delete removes the last digit and does nothing when nothing has been entered.
-                if (currentPin.isNotEmpty()) {
-                    currentPin = currentPin.substring(0, currentPin.length - 1)
-                    updatePinDots()
-                }
-            },
-            { pin ->
-                if (currentPin.length < 4) {
-                    // Digits past four are ignored. The fourth digit submits immediately.
-                    currentPin += pin
-                    updatePinDots()
-                    if (currentPin.length == 4) {
-                        onPinSubmitted()
-                    }
-                }
-            }
+            OnDeleteButtonListener(this, 1),
+            FragmentCallback(this, 0)
         )
 
         updatePinDots()
@@ -123,7 +116,7 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
     fun navigateBack() {
         // With isFinish, back closes the whole task through finishAffinity instead of navigating.
         if (isCheckBack) {
-            if (args.isFinish) {
+            if (args.isFinish || !args.isOpened) {
                 (requireContext() as MainActivity).finishAffinity()
             } else {
                 navigate(NO_ACTION)
@@ -223,11 +216,27 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         }
     }
 
-    override fun setupData() {
+    /**
+     * The check step is over (or skipped): the four digits just entered are the new PIN, and the
+     * next four confirm it.
+     */
+    fun onPinComplete() {
+        isVerifyMode = false
+        firstPin = currentPin
+        currentPin = ""
+        updatePinDots()
+        binding.titleText.text = getString(R.string.confirm_pin)
+    }
+
+    fun onOptionClick() {
+        PinLockClickListener(this, 0).onClick(binding.tvForgetPin)
+    }
+
+    override fun onPostSetup() {
 
     }
 
-    override fun setupObservers() {
+    override fun observeViewModel() {
 
     }
 
@@ -237,6 +246,7 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         }
         binding.tvForgetPin.setOnClickListener {
             AdsConfig.showInterBack(requireActivity())
+            onOptionClick()
         }
     }
 

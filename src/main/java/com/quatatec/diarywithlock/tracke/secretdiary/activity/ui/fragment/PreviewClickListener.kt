@@ -23,7 +23,7 @@ class PreviewClickListener(
                     false,
                     0L
                 )
-                navigateDirections(R.id.previewFragment, args)
+                navigateWithDirections(R.id.previewFragment, args)
             }
 
             1 -> fragment.run {
@@ -49,7 +49,7 @@ class PreviewClickListener(
                     Admob.b().l(
                         requireActivity(),
                         AdsConfig.interBack,
-                        PreviewFragmentInterBackListener(callbackAd, this)
+                        PreviewInterBackCallback(callbackAd, this)
                     )
                 } else {
                     callbackAd()

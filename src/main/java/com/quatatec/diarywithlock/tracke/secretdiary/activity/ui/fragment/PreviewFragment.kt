@@ -29,6 +29,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.PreviewViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.PreviewViewModelsFactory
 import com.tencent.mmkv.MMKV
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,13 +40,13 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
 ) {
 
     private val navArgs: PreviewFragmentArgs by navArgs()
-    private val viewModel: PreviewViewModels by viewModels()
+    val viewModel: PreviewViewModels by viewModels { PreviewViewModelsFactory(requireActivity()) }
 
-    private var diary: Diary? = null
-    private var tags: String = ""
+    var diary: Diary? = null
+    var tags: String = ""
     private var theme: ThemeModel? = null
 
-    override fun setupData() {
+    override fun setupViews() {
         // Shows the back interstitial when the fragment sets up, and again before navigating to
         // the record screen.
         AdsConfig.showInterBack(requireActivity())
@@ -80,41 +81,30 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         tags = navArgs.tagData
         // Edit and delete are hidden when this preview was opened straight from creation.
         if (navArgs.fromCreate){
-            hide(binding.llBtnEdit)
-            hide(binding.llBtnDelete)
+            binding.llBtnEdit.hide()
+            binding.llBtnDelete.hide()
         } else {
-            show(binding.llBtnEdit)
-            show(binding.llBtnDelete)
+            binding.llBtnEdit.show()
+            binding.llBtnDelete.show()
         }
 
         diary?.let { bindDiary(it) }
     }
 
-    override fun setClickListeners() {
-        binding.llBtnDelete.setOnClickListener {
-            findNavController().navigateSafely(R.id.mainFragment)
-        }
-        binding.llBtnEdit.setOnClickListener {
-            findNavController().navigateSafely(
-                PreviewFragmentDirections.actionPreviewFragmentToDesignFragment(diary)
-            )
-        }
-        binding.layoutOne.setOnClickListener {
-            AdsConfig.showInterBack(requireActivity())
-            findNavController().navigateSafely(
-                PreviewFragmentDirections.actionPreviewFragmentToRecordFragment(tags, diary)
-            )
-        }
+    override fun setupListeners() {
+        binding.llBtnDelete.setOnClickListener(PreviewClickListener(this, 1))
+        binding.llBtnEdit.setOnClickListener(PreviewClickListener(this, 0))
+        binding.layoutOne.setOnClickListener(PreviewClickListener(this, 2))
     }
 
-    private fun bindDiary(diary: Diary) {
+    fun bindDiary(diary: Diary) {
         val parts = (Utils.getDateParts(diary.time))
         // The default applies when the key is absent. A null result means the stored value wasn't
         // a TypeDateFormat, and it is handled like DD_MM_YY.
         val isDateFormatSetting = MMKV.defaultMMKV().decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, TypeDateFormat.DD_MM_YY) as? TypeDateFormat
         when (isDateFormatSetting) {
-            null, TypeDateFormat.DD_MM_YY -> hide(binding.llTime2)
-            TypeDateFormat.YYYY_MM_DD -> hide(binding.tvHour)
+            null, TypeDateFormat.DD_MM_YY -> binding.llTime2.hide()
+            TypeDateFormat.YYYY_MM_DD -> binding.tvHour.hide()
             TypeDateFormat.MM_DD_YYYY -> {}
         }
         // Expects at least three parts, in the order day, month, year.
@@ -150,9 +140,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         val mood = diary.mood
         // "mood_no_value" means no mood; any other value is a path relative to the app's assets.
         if (mood == "mood_no_value") {
-            hide(imgMoodView)
+            imgMoodView.hide()
         } else {
-            show(imgMoodView)
+            imgMoodView.show()
             val fullPath = "file:///android_asset/$mood"
             val requestManager = Glide.with(requireContext())
             requestManager.load(fullPath).into(imgMoodView)
@@ -161,9 +151,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         val imgDataBackgroundView = binding.imgDataBackground
         val background = diary.background
         if (background == "background_no_value") {
-            hide(imgDataBackgroundView)
+            imgDataBackgroundView.hide()
         } else {
-            show(imgDataBackgroundView)
+            imgDataBackgroundView.show()
             val pathImage = Utils.parseBackground(background)
             // Only element 1 of the parsed background is loaded.
             if (pathImage.isNotEmpty()) {
@@ -263,14 +253,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         }
     }
 
-    override fun observeLiveData() {
-        // Only an explicit true reloads the diary from the view model and rebinds it.
-        getSavedStateLiveData<Boolean>("DIARY_UPDATE")?.observe(viewLifecycleOwner) { isSave ->
-            if ( isSave == true) {
-                diary = viewModel.getDiary()
-                diary?.let { bindDiary(it) }
-            }
-        }
+    override fun observeViewModel() {
+        // The edited diary and its tags come back from the editor.
+        getSavedStateLiveData<Any?>("DIARY_UPDATE")?.observe(viewLifecycleOwner, PreviewObserver(this, 0))
 
         getSavedStateLiveData<String>("TAG_UPDATE")?.observe(viewLifecycleOwner) { tag ->
             if (tag != null && tag.isNotEmpty()) {
@@ -345,7 +330,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
 
     }
 
-    override fun onViewDestroyed() {
+    override fun onPostSetup() {
 
     }
 

@@ -21,11 +21,11 @@ class PreviewFunction0 (
             1 ->
             {
                // A null diary skips the delete, but the pop still runs.
-               fragment.diary?.let { (fragment.viewModel.value as PreviewViewModels).deleteDiary(it)}
-               fragment.popBackTo(0)
+               fragment.diary?.let { fragment.viewModel.deleteDiary(it)}
+               fragment.onBackFragment(0)
             }
             else -> {
-                fragment.popBackTo(0)
+                fragment.onBackFragment(0)
             }
         }
     }

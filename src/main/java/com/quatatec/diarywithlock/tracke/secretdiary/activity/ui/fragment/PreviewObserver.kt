@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import androidx.lifecycle.Observer
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment.Companion.removeSavedState
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 
 /**
@@ -23,7 +24,7 @@ class PreviewObserver(private val fragment: PreviewFragment,private val kind: In
 
     fun invoke(diary: Diary?) {
         // DIARY_UPDATE is removed on every delivery, even when the value is null.
-        fragment.removeResult("DIARY_UPDATE")
+        fragment.removeSavedState("DIARY_UPDATE")
         diary?.let {
             fragment.diary = diary
             fragment.bindDiary(diary)
@@ -31,7 +32,7 @@ class PreviewObserver(private val fragment: PreviewFragment,private val kind: In
 
     }
     fun invoke(tags: String?) {
-        fragment.removeResult("DIARY_UPDATE")
+        fragment.removeSavedState("DIARY_UPDATE")
         if (tags != null) {
             // Tags are stored even without a diary. Rebinding happens only once a diary is set.
             fragment.tags = tags

@@ -1,7 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.util.Log
+import android.app.DatePickerDialog
 import android.widget.SearchView
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import java.util.Calendar
+import java.util.Locale
 import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -15,13 +20,14 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.AdsModel
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SearchViewModels
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SearchViewModelsFactory
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 import com.tencent.mmkv.MMKV
 
 class SearchFragment : BaseFragment<FragmentSearchBinding>(FragmentSearchBinding::inflate) {
-    private val viewModels: SearchViewModels by viewModels { defaultViewModelProviderFactory }
-    private var diaryAdapter: DiaryAdapter? = null
+    private val viewModels: SearchViewModels by viewModels { SearchViewModelsFactory(requireActivity()) }
+    var diaryAdapter: DiaryAdapter? = null
     private var themeModel: ThemeModel? = null
     override fun setupViews() {
         // Theme must be read before the adapter is built below, because the adapter receives
@@ -35,11 +41,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(FragmentSearchBinding
             FunctionUtils.loadImageResource(requireContext(), binding.imageView, R.drawable.ic_bg_common)
         }
         activity?.let {
-            diaryAdapter = DiaryAdapter(it, { diaryModel, tagData ->
-                    navigate(
-                        SearchFragmentDirections.actionSearchFragmentToPreviewFragment(diaryModel, tagData)
-                    )
-                },themeModel)
+            diaryAdapter = DiaryAdapter(it, PhotoGalleryClickListener(this, 2), themeModel)
             binding.rcData.adapter = diaryAdapter
         }
         // Runs only if an adapter was created; with no activity, diaryAdapter stays null and no ad
@@ -88,11 +90,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(FragmentSearchBinding
         // Tied to viewLifecycleOwner so updates stop once the fragment view is destroyed.
         viewModels.filteredDiaries.observe(viewLifecycleOwner, {
             diaryAdapter?.setDiaries(it)
+            binding.tvNoDataSearch.isVisible = it.isEmpty()
         })
 
     }
 
-    override fun setupClickListeners() {
+    override fun setupListeners() {
         binding.linearLayout.setOnClickListener {
             activity?.let { act ->
                 getDate(act) { date -> binding.searchView.setQuery(date, false) }
@@ -100,7 +103,15 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(FragmentSearchBinding
         }
     }
 
-    override fun clearBindings() {
+    /** Opens a date picker and hands the picked day on as "dd/MM/yyyy". */
+    private fun getDate(activity: FragmentActivity, onPicked: (String) -> Unit) {
+        val now = Calendar.getInstance()
+        DatePickerDialog(activity, { _, year, month, day ->
+            onPicked(String.format(Locale.US, "%02d/%02d/%04d", day, month + 1, year))
+        }, now[Calendar.YEAR], now[Calendar.MONTH], now[Calendar.DAY_OF_MONTH]).show()
+    }
+
+    override fun onPostSetup() {
 
     }
 }

@@ -39,7 +39,7 @@ class SortOptionClickListener(
                 fragment.viewModel.applySort()
             }
             else -> {
-                val container = owner as DayViewContainer
+                val container = owner as CalendarFragment.DayViewContainer
                 val fragment = extra as CalendarFragment
                 // Only days of the shown month respond; padding days from nearby months are
                 // ignored.
@@ -52,10 +52,10 @@ class SortOptionClickListener(
                         // new date is passed then.
                         val oldDate = fragment.selectedDate
                         fragment.selectedDate = date
-                        oldDate?.let { fragment.binding.calendarView.u0(it) }
-                        fragment.binding.calendarView.u0(date)
+                        oldDate?.let { fragment.calendarView.notifyDateChanged(it) }
+                        fragment.calendarView.notifyDateChanged(date)
 
-                        (fragment.viewModel.value as CalendarViewModels).getListDiaryByTime(date)
+                        fragment.viewModel.getListDiaryByTime(date)
 
                     }
                 }

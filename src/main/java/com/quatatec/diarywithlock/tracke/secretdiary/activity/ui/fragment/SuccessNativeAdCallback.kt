@@ -1,6 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -21,7 +21,7 @@ class SuccessNativeAdCallback(
      * The inner catch logs failures while placing the ad. The outer catch also covers inflation
      * failures, and then contentLayout is left untouched.
      */
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         binding.contentLayout.let { contentLayout ->
             try {
                 val inflater = AdsNativeBotHorizontalMediaRightBinding.inflate(fragment.layoutInflater)

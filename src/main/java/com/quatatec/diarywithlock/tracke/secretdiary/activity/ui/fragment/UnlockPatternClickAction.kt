@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.findNavController
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hideView
@@ -28,8 +29,7 @@ class UnlockPatternClickAction(
                 // If the screen was not reached in an opened state, the user goes to the PIN
                 // screen with OPEN_PIN instead of a pattern flow.
                 if (!fragment.navArgs.value.isOpened) {
-                    fragment.navigate(
-                        R.id.pinLockFragment,
+                    fragment.findNavController().navigate(
                         UnlockPatternFragmentDirections
                             .actionUnlockPatternFragmentToPinLockFragment(
                                 true,
@@ -66,7 +66,7 @@ class UnlockPatternClickAction(
 
             else -> {
                 // The same action object serves both the ad path and the dialog's exit button.
-                val onAdClosed = UnlockPatternAction(fragment, 1)
+                val onAdClosed = AdClosedAction(fragment, 1)
                 val activity = fragment.requireActivity()
 
                 // The checks run in order and stop at the first false one. If any of them fails,
@@ -83,7 +83,7 @@ class UnlockPatternClickAction(
                     Admob.b().l(
                         activity,
                         AdsConfig.interBack,
-                        InterBackAdListener(onAdClosed, fragment),
+                        UnlockPatternAdCallback(onAdClosed, fragment),
                     )
                 } else {
                     val binding: DialogBackBinding =
@@ -108,7 +108,7 @@ class UnlockPatternClickAction(
                             binding.layoutNative.showView()
                             Admob.b().h(
                                 activity,
-                                LoadNativeBackHomeListener(fragment, binding),
+                                UnlockPatternNativeCallback(fragment, binding),
                                 fragment.getString(2132017600),
                             )
                         } else {

@@ -5,7 +5,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHor
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 
@@ -20,7 +20,7 @@ class UnlockPatternNativeCallback(
         binding.frAds.removeAllViews()
     }
 
-    override fun c(nativeAd: zzbsu) {
+    override fun c(nativeAd: NativeAd) {
         val parent = binding.frAds
         // If inflation fails, the method returns without touching the frame, which keeps its
         // current content.

@@ -3,7 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -152,7 +152,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
          * This inflates the native layout and places it in the dialog. Any exception is printed
          * and swallowed, so a failed ad does not stop the dialog.
          */
-        override fun c(nativeAd: zzbsu) {
+        override fun c(nativeAd: NativeAd) {
             val frg = fragment // Lưu fragment vào biến frg
             with(binding) {
                 try {

@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
@@ -8,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function1;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -23,17 +25,17 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
     public SavedStateHandleHolder savedStateHolder;
     public boolean injected = false;
 
-    public Hilt_LanguageActivity() {
-        super(LanguageActivity$1.INSTANCE);
+    public Hilt_LanguageActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // The listener is registered in the constructor so that injection runs when the context
         // first becomes available, before onCreate.
-        A(new Hilt_LanguageActivity$1((LanguageActivity) this));
+        addOnContextAvailableListener(new Hilt_LanguageActivity$1((LanguageActivity) this));
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt can supply ViewModels to this activity.
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking on componentManagerLock
@@ -54,7 +56,7 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This only runs when the application is a Hilt component manager. Otherwise
         // savedStateHolder stays null and onDestroy skips the clearing.
@@ -63,20 +65,20 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
             SavedStateHandleHolder holder = manager.getSavedStateHandleHolder();
             savedStateHolder = holder;
             // Only an empty holder is filled, so an existing value is kept.
-            if (holder.a == null) {
-                holder.a = g();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = savedStateHolder;
         if (savedStateHandleHolder != null) {
             // Clears the value that onCreate set, so the holder does not keep it past this
             // activity.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

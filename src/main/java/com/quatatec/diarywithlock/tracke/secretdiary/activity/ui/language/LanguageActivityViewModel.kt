@@ -20,8 +20,8 @@ class LanguageActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    private val mutableUiState = MutableStateFlow<UiState>(UiState.Loading)
-    val uiState: StateFlow<UiState> = mutableUiState
+    private val mutableUiState = MutableStateFlow<UiState<List<LanguageModel>>>(UiState.Loading)
+    val uiState: StateFlow<UiState<List<LanguageModel>>> = mutableUiState
 
     fun getAllLanguage() {
         viewModelScope.launch {
@@ -47,7 +47,7 @@ class LanguageActivityViewModel @Inject constructor(
 
                 val itemLang = LanguageModel(
                     name, NMHApp.getContext().getDisplayName(name),
-                    NMHApp.getContext().getLocale(it), false
+                    locale = NMHApp.getContext().getLocale(it), isCheck = false
                 )
                 list.add(itemLang)
             }
@@ -56,7 +56,7 @@ class LanguageActivityViewModel @Inject constructor(
             if (language.isNotEmpty()) {
                 val currentLang = LanguageModel(
                     language, NMHApp.getContext().getDisplayName(language),
-                    NMHApp.getContext().getLocale(language), true
+                    locale = NMHApp.getContext().getLocale(language), isCheck = true
                 )
 
                 // "english" vào vị trí 1, ngôn ngữ khác vào cuối danh sách
@@ -76,8 +76,8 @@ class LanguageActivityViewModel @Inject constructor(
                     LanguageModel(
                         "English",
                         NMHApp.getContext().getDisplayName("english"),
-                        NMHApp.getContext().getLocale("english"),
-                        false
+                        locale = NMHApp.getContext().getLocale("english"),
+                        isCheck = false
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.onboarding;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
@@ -8,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function1;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -23,17 +25,17 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
     public SavedStateHandleHolder savedStateHolder;
     public boolean injected = false;
 
-    public Hilt_OnBoardingActivity() {
-        super(OnBoardingActivity$1.INSTANCE);
+    public Hilt_OnBoardingActivity(Function1<? super LayoutInflater, ? extends B> bindingInflater) {
+        super(bindingInflater);
         // Registered during construction so that injection happens when the context first becomes
         // available, before onCreate runs.
-        A(new Hilt_OnBoardingActivity$1((OnBoardingActivity) this));
+        addOnContextAvailableListener(new Hilt_OnBoardingActivity$1((OnBoardingActivity) this));
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt wraps the default factory so that it can supply ViewModels to this activity.
-        return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Created lazily with double-checked locking on componentManagerLock
@@ -54,7 +56,7 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is skipped unless the application is a Hilt component manager. In that case
         // savedStateHolder stays null and onDestroy clears nothing.
@@ -63,20 +65,20 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
             SavedStateHandleHolder holder = manager.getSavedStateHandleHolder();
             savedStateHolder = holder;
             // Only an empty holder is filled, so an existing value is never replaced.
-            if (holder.a == null) {
-                holder.a = g();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = savedStateHolder;
         if (savedStateHandleHolder != null) {
             // Removes what onCreate stored, so the holder does not keep it after the activity is
             // destroyed.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

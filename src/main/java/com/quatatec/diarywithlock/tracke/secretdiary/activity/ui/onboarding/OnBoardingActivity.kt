@@ -4,7 +4,7 @@ import app.actions.ActionFunction
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.OnBoardingModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingActivity :
-    BaseActivity<ActivityOnBoardingBinding>(ActivityOnBoardingBinding::inflate) {
+    Hilt_OnBoardingActivity<ActivityOnBoardingBinding>(ActivityOnBoardingBinding::inflate) {
     /**
      * This must be assigned before setUp runs. Reading an unassigned lateinit throws
      * UninitializedPropertyAccessException.
@@ -62,7 +62,7 @@ class OnBoardingActivity :
                             activity.binding.adContainer.removeAllViews()
                         }
 
-                        override fun c(nativeAd: zzbsu) {
+                        override fun c(nativeAd: NativeAd) {
                             // This uses the same isAdmobReady() choice as setUp. False gives the
                             // bottom layout and true gives the full top layout, so the ad matches
                             // the placeholder it replaces.

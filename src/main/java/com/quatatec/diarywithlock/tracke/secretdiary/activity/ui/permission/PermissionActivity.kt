@@ -29,7 +29,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
         private const val DEFAULT_POSITION = 0
     }
 
-    override fun setupViews() {
+    override fun setUp() {
         // Notification permission only exists from Android 13
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             binding.rlNotify.show()

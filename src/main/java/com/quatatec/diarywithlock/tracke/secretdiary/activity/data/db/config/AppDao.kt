@@ -12,6 +12,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diar
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryTagCrossRef
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryWithTag
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.TagWithDiary
 
 /**
  * Room implements this interface. Methods that return plain lists or entities block the caller, so
@@ -38,11 +39,10 @@ interface AppDao {
     fun deleteDiary(diary: Diary)
 
     /**
-     * The LiveData re-runs this query on every change to table_diary. Without ORDER BY, row order
-     * is unspecified.
+     * The LiveData re-runs this query on every change to table_diary. Newest first.
      */
-    @Query("SELECT * FROM table_diary")
-    fun getAllDiaries(): LiveData<List<Diary>>
+    @get:Query("Select * from table_diary order by timeDiary Desc")
+    val allDiaries: LiveData<List<Diary>>
 
     /**
      * Returns null when no diary has this id.
@@ -60,8 +60,8 @@ interface AppDao {
     /**
      * Emits again on each change to table_tag. Row order is unspecified.
      */
-    @Query("SELECT * FROM table_tag")
-    fun getAllTags(): LiveData<List<Tag>>
+    @get:Query("Select * from table_tag")
+    val allTags: LiveData<List<Tag>>
 
     // ---------------- Diary - Tag (many-to-many) ----------------
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -83,9 +83,16 @@ interface AppDao {
      */
     fun getTagsForDiary(diaryId: String): ArrayList<Tag>
 
+    /**
+     * The tag row with its diaries (through DiaryTagCrossRef); an unknown tag gives an empty list.
+     */
+    @Transaction
+    @Query("Select * from table_tag where nameTag = :nameTag")
+    fun getDiariesByTag(nameTag: String): ArrayList<TagWithDiary>
+
     // ---------------- get all diary ----------------
-    @Query("SELECT * FROM table_diary ORDER BY timeDiary DESC")
-    fun getAllDiaryList(): ArrayList<Diary>
+    @get:Query("SELECT * FROM table_diary ORDER BY timeDiary DESC")
+    val allDiaryList: ArrayList<Diary>
 
     //delete all Diary
     @Query("DELETE FROM table_diary")
@@ -102,5 +109,11 @@ interface AppDao {
     // ---------------- delete by id ----------------
     @Query("DELETE FROM table_diary WHERE idDiary = :diaryId")
     fun deleteDiaryById(diaryId: String)
+
+    /**
+     * Removes every tag link of one diary (its tags stay in table_tag).
+     */
+    @Query("Delete from diarytagcrossref where idDiary = :idDiary")
+    fun deleteCrossRef(idDiary: String)
 
 }

@@ -6,12 +6,12 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.RoomTrackingLiveData
+import androidx.lifecycle.LiveData
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.RelationUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Converters
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
@@ -43,6 +43,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
 
   private val __updateAdapterOfDiary: EntityDeletionOrUpdateAdapter<Diary>
 
+  private val __preparedStmtOfDeleteDiaryById: SharedSQLiteStatement
+
   private val __preparedStmtOfDeleteCrossRef: SharedSQLiteStatement
 
   private val __preparedStmtOfDeleteAllCrossRefs: SharedSQLiteStatement
@@ -57,66 +59,66 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       // INSERT OR REPLACE deletes a conflicting row and writes the new one instead of failing. The
       // ten placeholders follow the column list order, and e() below must bind fields 1 to 10 in
       // exactly that order.
-      override fun c(): String  = "INSERT OR REPLACE INTO `table_diary` (`idDiary`,`timeDiary`,`titleDiary`,`contentDiary`,`moodEmojiDiary`,`background`,`color`,`font`,`alignment`,`size`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+      override fun createQuery(): String  = "INSERT OR REPLACE INTO `table_diary` (`idDiary`,`timeDiary`,`titleDiary`,`contentDiary`,`moodEmojiDiary`,`background`,`color`,`font`,`alignment`,`size`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
-      override fun e(statement: SupportSQLiteStatement, entity: Diary) {
+      override fun bind(statement: SupportSQLiteStatement, entity: Diary) {
         if (entity.idDiary == null) {
-          statement.b1(1)
+          statement.bindNull(1)
         } else {
-          statement.P(1, entity.idDiary)
+          statement.bindString(1, entity.idDiary)
         }
         // time and color are bound without a null branch. Every other column takes its own branch
         // when the field is null.
-        statement.t0(2, entity.time)
+        statement.bindLong(2, entity.time)
         if (entity.title == null) {
-          statement.b1(3)
+          statement.bindNull(3)
         } else {
-          statement.P(3, entity.title)
+          statement.bindString(3, entity.title)
         }
         // A null result from the converter takes the same branch as any other null field.
         val _tmp: String? = __converters.fromContentList(entity.content)
         if (_tmp == null) {
-          statement.b1(4)
+          statement.bindNull(4)
         } else {
-          statement.P(4, _tmp)
+          statement.bindString(4, _tmp)
         }
         if (entity.mood == null) {
-          statement.b1(5)
+          statement.bindNull(5)
         } else {
-          statement.P(5, entity.mood)
+          statement.bindString(5, entity.mood)
         }
         if (entity.background == null) {
-          statement.b1(6)
+          statement.bindNull(6)
         } else {
-          statement.P(6, entity.background)
+          statement.bindString(6, entity.background)
         }
-        statement.t0(7, entity.color)
+        statement.bindLong(7, entity.color.toLong())
         if (entity.font == null) {
-          statement.b1(8)
+          statement.bindNull(8)
         } else {
-          statement.P(8, entity.font)
+          statement.bindString(8, entity.font)
         }
         if (entity.alignment == null) {
-          statement.b1(9)
+          statement.bindNull(9)
         } else {
-          statement.P(9, entity.alignment)
+          statement.bindString(9, entity.alignment)
         }
         if (entity.size == null) {
-          statement.b1(10)
+          statement.bindNull(10)
         } else {
-          statement.P(10, entity.size)
+          statement.bindString(10, entity.size)
         }
       }
     }
     this.__insertionAdapterOfTag = object : EntityInsertionAdapter<Tag>(__db) {
       // The tag row holds only its name. A conflict on it replaces the row rather than failing.
-      override fun c(): String  = "INSERT OR REPLACE INTO `table_tag` (`nameTag`) VALUES (?)"
+      override fun createQuery(): String  = "INSERT OR REPLACE INTO `table_tag` (`nameTag`) VALUES (?)"
 
-      override fun e(statement: SupportSQLiteStatement, entity: Tag) {
+      override fun bind(statement: SupportSQLiteStatement, entity: Tag) {
         if (entity.nameTag == null) {
-          statement.b1(1)
+          statement.bindNull(1)
         } else {
-          statement.P(1, entity.nameTag)
+          statement.bindString(1, entity.nameTag)
         }
       }
     }
@@ -124,29 +126,29 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         EntityInsertionAdapter<DiaryTagCrossRef>(__db) {
       // Each row links one idDiary to one nameTag. The relation queries further down join through
       // this table in both directions.
-      override fun c(): String  = "INSERT OR REPLACE INTO `DiaryTagCrossRef` (`idDiary`,`nameTag`) VALUES (?,?)"
+      override fun createQuery(): String  = "INSERT OR REPLACE INTO `DiaryTagCrossRef` (`idDiary`,`nameTag`) VALUES (?,?)"
 
-      override fun e(statement: SupportSQLiteStatement, entity: DiaryTagCrossRef) {
+      override fun bind(statement: SupportSQLiteStatement, entity: DiaryTagCrossRef) {
         if (entity.idDiary == null) {
-          statement.b1(1)
+          statement.bindNull(1)
         } else {
-          statement.P(1, entity.idDiary)
+          statement.bindString(1, entity.idDiary)
         }
         if (entity.nameTag == null) {
-          statement.b1(2)
+          statement.bindNull(2)
         } else {
-          statement.P(2, entity.nameTag)
+          statement.bindString(2, entity.nameTag)
         }
       }
     }
     this.__deletionAdapterOfDiary = object : EntityDeletionOrUpdateAdapter<Diary>(__db) {
-      override fun c(): String  = "DELETE FROM `table_diary` WHERE `idDiary` = ?"
+      override fun createQuery(): String  = "DELETE FROM `table_diary` WHERE `idDiary` = ?"
 
-      override fun e(statement: SupportSQLiteStatement, entity: Diary) {
+      override fun bind(statement: SupportSQLiteStatement, entity: Diary) {
         if (entity.idDiary == null) {
-          statement.b1(1)
+          statement.bindNull(1)
         } else {
-          statement.P(1, entity.idDiary)
+          statement.bindString(1, entity.idDiary)
         }
       }
     }
@@ -154,118 +156,118 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       // There are eleven placeholders. 1 to 10 set every column in insert order, and 11 is the
       // WHERE key. UPDATE OR ABORT stops the statement on a constraint conflict and backs out that
       // statement's changes.
-      override fun c(): String  = "UPDATE OR ABORT `table_diary` SET `idDiary` = ?,`timeDiary` = ?,`titleDiary` = ?,`contentDiary` = ?,`moodEmojiDiary` = ?,`background` = ?,`color` = ?,`font` = ?,`alignment` = ?,`size` = ? WHERE `idDiary` = ?"
+      override fun createQuery(): String  = "UPDATE OR ABORT `table_diary` SET `idDiary` = ?,`timeDiary` = ?,`titleDiary` = ?,`contentDiary` = ?,`moodEmojiDiary` = ?,`background` = ?,`color` = ?,`font` = ?,`alignment` = ?,`size` = ? WHERE `idDiary` = ?"
 
-      override fun e(statement: SupportSQLiteStatement, entity: Diary) {
+      override fun bind(statement: SupportSQLiteStatement, entity: Diary) {
         if (entity.idDiary == null) {
-          statement.b1(1)
+          statement.bindNull(1)
         } else {
-          statement.P(1, entity.idDiary)
+          statement.bindString(1, entity.idDiary)
         }
-        statement.t0(2, entity.time)
+        statement.bindLong(2, entity.time)
         if (entity.title == null) {
-          statement.b1(3)
+          statement.bindNull(3)
         } else {
-          statement.P(3, entity.title)
+          statement.bindString(3, entity.title)
         }
         val _tmp: String? = __converters.fromContentList(entity.content)
         if (_tmp == null) {
-          statement.b1(4)
+          statement.bindNull(4)
         } else {
-          statement.P(4, _tmp)
+          statement.bindString(4, _tmp)
         }
         if (entity.mood == null) {
-          statement.b1(5)
+          statement.bindNull(5)
         } else {
-          statement.P(5, entity.mood)
+          statement.bindString(5, entity.mood)
         }
         if (entity.background == null) {
-          statement.b1(6)
+          statement.bindNull(6)
         } else {
-          statement.P(6, entity.background)
+          statement.bindString(6, entity.background)
         }
-        statement.t0(7, entity.color)
+        statement.bindLong(7, entity.color.toLong())
         if (entity.font == null) {
-          statement.b1(8)
+          statement.bindNull(8)
         } else {
-          statement.P(8, entity.font)
+          statement.bindString(8, entity.font)
         }
         if (entity.alignment == null) {
-          statement.b1(9)
+          statement.bindNull(9)
         } else {
-          statement.P(9, entity.alignment)
+          statement.bindString(9, entity.alignment)
         }
         if (entity.size == null) {
-          statement.b1(10)
+          statement.bindNull(10)
         } else {
-          statement.P(10, entity.size)
+          statement.bindString(10, entity.size)
         }
         // The id is bound a second time as the WHERE argument, so the row is matched by the id
         // already held in the entity.
         if (entity.idDiary == null) {
-          statement.b1(11)
+          statement.bindNull(11)
         } else {
-          statement.P(11, entity.idDiary)
+          statement.bindString(11, entity.idDiary)
         }
       }
     }
-    object : SharedSQLiteStatement(__db) {
-      override fun c(): String  = "Delete from table_diary where idDiary=?"
+    this.__preparedStmtOfDeleteDiaryById = object : SharedSQLiteStatement(__db) {
+      override fun createQuery(): String  = "Delete from table_diary where idDiary=?"
     }
     this.__preparedStmtOfDeleteCrossRef = object : SharedSQLiteStatement(__db) {
-      override fun c(): String  = "Delete from diarytagcrossref where idDiary =?"
+      override fun createQuery(): String  = "Delete from diarytagcrossref where idDiary =?"
     }
     this.__preparedStmtOfDeleteAllCrossRefs = object : SharedSQLiteStatement(__db) {
-      override fun c(): String  = "Delete from DiaryTagCrossRef"
+      override fun createQuery(): String  = "Delete from DiaryTagCrossRef"
     }
     this.__preparedStmtOfDeleteAllTags = object : SharedSQLiteStatement(__db) {
-      override fun c(): String  = "Delete from table_tag"
+      override fun createQuery(): String  = "Delete from table_tag"
     }
     this.__preparedStmtOfDeleteAllDiaries = object : SharedSQLiteStatement(__db) {
-      override fun c(): String  = "Delete from table_diary"
+      override fun createQuery(): String  = "Delete from table_diary"
     }
   }
 
   override fun insertDiary(diary: Diary) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
       // k() in finally runs whether or not the insert throws. o() is reached only when f() returns
       // normally.
-      __insertionAdapterOfDiary.f(diary)
-      __db.o()
+      __insertionAdapterOfDiary.insert(diary)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.k()
+      __db.endTransaction()
     }
   }
 
 
 
-  override val allDiaries: RoomTrackingLiveData<ArrayList<Diary>>
+  override val allDiaries: LiveData<List<Diary>>
     get() {
       // Newest first: larger timeDiary values come before smaller ones.
       val _sql: String = "Select * from table_diary order by timeDiary Desc"
-      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(0, _sql)
+      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
       // The table list names what the returned RoomTrackingLiveData watches. call() runs again
       // after table_diary changes and builds a fresh list each time.
-      return __db.e.b(arrayOf("table_diary"), object : Callable<ArrayList<Diary>> {
-        public override fun call(): ArrayList<Diary> {
+      return __db.invalidationTracker.createLiveData(arrayOf("table_diary"), object : Callable<List<Diary>> {
+        public override fun call(): List<Diary> {
           // The cursor is closed in finally, so it is freed even if a converter or getter throws
           // mid-row.
-          val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+          val _cursor: Cursor = query(__db, _statement, false)
           try {
             // Indexes are resolved by column name once per run, because SELECT * returns columns
             // in table order, not in the order they are read below.
-            val _cursorIndexOfIdDiary: Int = CursorUtil.a(_cursor, "idDiary")
-            val _cursorIndexOfTimeDiary: Int = CursorUtil.a(_cursor, "timeDiary")
-            val _cursorIndexOfTitleDiary: Int = CursorUtil.a(_cursor, "titleDiary")
-            val _cursorIndexOfContentDiary: Int = CursorUtil.a(_cursor, "contentDiary")
-            val _cursorIndexOfMoodEmojiDiary: Int = CursorUtil.a(_cursor, "moodEmojiDiary")
-            val _cursorIndexOfBackground: Int = CursorUtil.a(_cursor, "background")
-            val _cursorIndexOfColor: Int = CursorUtil.a(_cursor, "color")
-            val _cursorIndexOfFont: Int = CursorUtil.a(_cursor, "font")
-            val _cursorIndexOfAlignment: Int = CursorUtil.a(_cursor, "alignment")
-            val _cursorIndexOfSize: Int = CursorUtil.a(_cursor, "size")
+            val _cursorIndexOfIdDiary: Int = getColumnIndexOrThrow(_cursor, "idDiary")
+            val _cursorIndexOfTimeDiary: Int = getColumnIndexOrThrow(_cursor, "timeDiary")
+            val _cursorIndexOfTitleDiary: Int = getColumnIndexOrThrow(_cursor, "titleDiary")
+            val _cursorIndexOfContentDiary: Int = getColumnIndexOrThrow(_cursor, "contentDiary")
+            val _cursorIndexOfMoodEmojiDiary: Int = getColumnIndexOrThrow(_cursor, "moodEmojiDiary")
+            val _cursorIndexOfBackground: Int = getColumnIndexOrThrow(_cursor, "background")
+            val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "color")
+            val _cursorIndexOfFont: Int = getColumnIndexOrThrow(_cursor, "font")
+            val _cursorIndexOfAlignment: Int = getColumnIndexOrThrow(_cursor, "alignment")
+            val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
             // The list is presized to the row count. An empty table yields an empty list, never
             // null.
             val _result: ArrayList<Diary> = ArrayList<Diary>(_cursor.getCount())
@@ -293,7 +295,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfContentDiary)
               }
-              val _tmpContent = __converters.toContentList(_tmp)
+              val _tmpContent = __converters.toContentList(_tmp!!)
               val _tmpMood: String?
               if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
                 _tmpMood = null
@@ -329,7 +331,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
               // Constructor arguments are positional and follow the table's column order.
               // Reordering Diary's constructor would silently swap same-typed string fields here
               // and at every other construction site.
-              _item = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+              _item = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
               _result.add(_item)
             }
             return _result
@@ -342,90 +344,111 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         // The query object is shared by every re-run of call(). It is therefore only touched when
         // this Callable is finalized, never in call()'s finally block.
         protected fun finalize() {
-          _statement.g()
+          _statement.release()
         }
       })
     }
 
   override fun deleteAllDiaries() {
-    __db.b()
+    __db.assertNotSuspendingTransaction()
     // _stmt comes from the shared statement and is handed back through d() in the outer finally,
     // even when executing it throws.
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllDiaries.a()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllDiaries.acquire()
     try {
-      __db.c()
+      __db.beginTransaction()
       try {
-        _stmt.T()
-        __db.o()
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
       } finally {
-        __db.f()
+        __db.endTransaction()
       }
     } finally {
-      __preparedStmtOfDeleteAllDiaries.d(_stmt)
+      __preparedStmtOfDeleteAllDiaries.release(_stmt)
     }
   }
 
   override fun updateDiary(diary: Diary) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
-      __deletionAdapterOfDiary.f(diary)
-      __db.o()
+      __updateAdapterOfDiary.handle(diary)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.k()
+      __db.endTransaction()
     }
   }
 
   override fun deleteAllTags() {
-    __db.b()
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllCrossRefs.a()
+    __db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllTags.acquire()
     try {
-      __db.c()
+      __db.beginTransaction()
       try {
-        _stmt.T()
-        __db.o()
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
       } finally {
-        __db.f()
+        __db.endTransaction()
       }
     } finally {
-      __preparedStmtOfDeleteAllCrossRefs.d(_stmt)
+      __preparedStmtOfDeleteAllTags.release(_stmt)
     }
   }
 
   override fun deleteDiaryById(id: String) {
-    __db.b()
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteCrossRef.a()
+    __db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteDiaryById.acquire()
     if (id == null) {
-      _stmt.b1(1)
+      _stmt.bindNull(1)
     } else {
-      _stmt.P(1, id)
+      _stmt.bindString(1, id)
     }
     try {
-      __db.c()
+      __db.beginTransaction()
       try {
-        _stmt.T()
-        __db.o()
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
       } finally {
-        __db.k()
+        __db.endTransaction()
       }
     } finally {
-      __preparedStmtOfDeleteCrossRef.d(_stmt)
+      __preparedStmtOfDeleteDiaryById.release(_stmt)
+    }
+  }
+
+  override fun deleteCrossRef(idDiary: String) {
+    __db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteCrossRef.acquire()
+    if (idDiary == null) {
+      _stmt.bindNull(1)
+    } else {
+      _stmt.bindString(1, idDiary)
+    }
+    try {
+      __db.beginTransaction()
+      try {
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
+      } finally {
+        __db.endTransaction()
+      }
+    } finally {
+      __preparedStmtOfDeleteCrossRef.release(_stmt)
     }
   }
 
   override fun deleteAllCrossRefs() {
-    __db.b()
-    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllTags.a()
+    __db.assertNotSuspendingTransaction()
+    val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllCrossRefs.acquire()
     try {
-      __db.c()
+      __db.beginTransaction()
       try {
-        _stmt.T()
-        __db.o()
+        _stmt.executeUpdateDelete()
+        __db.setTransactionSuccessful()
       } finally {
-        __db.f()
+        __db.endTransaction()
       }
     } finally {
-      __preparedStmtOfDeleteAllTags.d(_stmt)
+      __preparedStmtOfDeleteAllCrossRefs.release(_stmt)
     }
   }
 
@@ -434,25 +457,25 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     // rows at 1000 and 1999 match but a row at 2000 does not, so back-to-back ranges never return
     // the same diary twice. There is no ORDER BY, so list order is not fixed.
     val _sql: String = "Select * from table_diary where timeDiary >= ? AND timeDiary < ?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(2, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 2)
     var _argIndex: Int = 1
     // Arguments are numbered from 1 in placeholder order.
-    _statement.t0(_argIndex, startTime)
+    _statement.bindLong(_argIndex, startTime)
     _argIndex = 2
-    _statement.t0(_argIndex, endTime)
-    __db.b()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    _statement.bindLong(_argIndex, endTime)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false)
     try {
-      val _cursorIndexOfIdDiary: Int = CursorUtil.a(_cursor, "idDiary")
-      val _cursorIndexOfTimeDiary: Int = CursorUtil.a(_cursor, "timeDiary")
-      val _cursorIndexOfTitleDiary: Int = CursorUtil.a(_cursor, "titleDiary")
-      val _cursorIndexOfContentDiary: Int = CursorUtil.a(_cursor, "contentDiary")
-      val _cursorIndexOfMoodEmojiDiary: Int = CursorUtil.a(_cursor, "moodEmojiDiary")
-      val _cursorIndexOfBackground: Int = CursorUtil.a(_cursor, "background")
-      val _cursorIndexOfColor: Int = CursorUtil.a(_cursor, "color")
-      val _cursorIndexOfFont: Int = CursorUtil.a(_cursor, "font")
-      val _cursorIndexOfAlignment: Int = CursorUtil.a(_cursor, "alignment")
-      val _cursorIndexOfSize: Int = CursorUtil.a(_cursor, "size")
+      val _cursorIndexOfIdDiary: Int = getColumnIndexOrThrow(_cursor, "idDiary")
+      val _cursorIndexOfTimeDiary: Int = getColumnIndexOrThrow(_cursor, "timeDiary")
+      val _cursorIndexOfTitleDiary: Int = getColumnIndexOrThrow(_cursor, "titleDiary")
+      val _cursorIndexOfContentDiary: Int = getColumnIndexOrThrow(_cursor, "contentDiary")
+      val _cursorIndexOfMoodEmojiDiary: Int = getColumnIndexOrThrow(_cursor, "moodEmojiDiary")
+      val _cursorIndexOfBackground: Int = getColumnIndexOrThrow(_cursor, "background")
+      val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "color")
+      val _cursorIndexOfFont: Int = getColumnIndexOrThrow(_cursor, "font")
+      val _cursorIndexOfAlignment: Int = getColumnIndexOrThrow(_cursor, "alignment")
+      val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
       val _result: ArrayList<Diary> = ArrayList<Diary>(_cursor.getCount())
       while (_cursor.moveToNext()) {
         val _item: Diary
@@ -476,7 +499,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp)
+        val _tmpContent = __converters.toContentList(_tmp!!)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -509,7 +532,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmpSize = _cursor.getString(_cursorIndexOfSize)
         }
-        _item = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+        _item = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
         _result.add(_item)
       }
       return _result
@@ -517,32 +540,32 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       _cursor.close()
       // This runs after the cursor is closed, in the same finally block, on both the normal and
       // the throwing path.
-      _statement.g()
+      _statement.release()
     }
   }
 
   override fun getDiaryById(id: String): Diary? {
     val _sql: String = "Select * from table_diary where idDiary=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (id == null) {
-      _statement.b1(_argIndex)
+      _statement.bindNull(_argIndex)
     } else {
-      _statement.P(_argIndex, id)
+      _statement.bindString(_argIndex, id)
     }
-    __db.b()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false)
     try {
-      val _cursorIndexOfIdDiary: Int = CursorUtil.a(_cursor, "idDiary")
-      val _cursorIndexOfTimeDiary: Int = CursorUtil.a(_cursor, "timeDiary")
-      val _cursorIndexOfTitleDiary: Int = CursorUtil.a(_cursor, "titleDiary")
-      val _cursorIndexOfContentDiary: Int = CursorUtil.a(_cursor, "contentDiary")
-      val _cursorIndexOfMoodEmojiDiary: Int = CursorUtil.a(_cursor, "moodEmojiDiary")
-      val _cursorIndexOfBackground: Int = CursorUtil.a(_cursor, "background")
-      val _cursorIndexOfColor: Int = CursorUtil.a(_cursor, "color")
-      val _cursorIndexOfFont: Int = CursorUtil.a(_cursor, "font")
-      val _cursorIndexOfAlignment: Int = CursorUtil.a(_cursor, "alignment")
-      val _cursorIndexOfSize: Int = CursorUtil.a(_cursor, "size")
+      val _cursorIndexOfIdDiary: Int = getColumnIndexOrThrow(_cursor, "idDiary")
+      val _cursorIndexOfTimeDiary: Int = getColumnIndexOrThrow(_cursor, "timeDiary")
+      val _cursorIndexOfTitleDiary: Int = getColumnIndexOrThrow(_cursor, "titleDiary")
+      val _cursorIndexOfContentDiary: Int = getColumnIndexOrThrow(_cursor, "contentDiary")
+      val _cursorIndexOfMoodEmojiDiary: Int = getColumnIndexOrThrow(_cursor, "moodEmojiDiary")
+      val _cursorIndexOfBackground: Int = getColumnIndexOrThrow(_cursor, "background")
+      val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "color")
+      val _cursorIndexOfFont: Int = getColumnIndexOrThrow(_cursor, "font")
+      val _cursorIndexOfAlignment: Int = getColumnIndexOrThrow(_cursor, "alignment")
+      val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
       // Only the first matching row is read. No match gives null.
       val _result: Diary?
       if (_cursor.moveToFirst()) {
@@ -566,7 +589,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp)
+        val _tmpContent = __converters.toContentList(_tmp!!)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -599,32 +622,32 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmpSize = _cursor.getString(_cursorIndexOfSize)
         }
-        _result = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+        _result = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
       } else {
         _result = null
       }
       return _result
     } finally {
       _cursor.close()
-      _statement.g()
+      _statement.release()
     }
   }
 
-  override fun getTagsForDiary(nameTag: String): ArrayList<TagWithDiary> {
+  override fun getDiariesByTag(nameTag: String): ArrayList<TagWithDiary> {
     // The tag row supplies the key, and its diaries come from a second query through
     // DiaryTagCrossRef.
     val _sql: String = "Select * from table_tag where nameTag=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (nameTag == null) {
-      _statement.b1(_argIndex)
+      _statement.bindNull(_argIndex)
     } else {
-      _statement.P(_argIndex, nameTag)
+      _statement.bindString(_argIndex, nameTag)
     }
-    __db.b()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, true)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, true)
     try {
-      val _cursorIndexOfNameTag: Int = CursorUtil.a(_cursor, "nameTag")
+      val _cursorIndexOfNameTag: Int = getColumnIndexOrThrow(_cursor, "nameTag")
       // First pass: each distinct non-null tag name becomes a key with an empty list. Repeated
       // names share one entry.
       val _collectionDiaries: ArrayMap<String, ArrayList<Diary>> = ArrayMap<String, ArrayList<Diary>>()
@@ -654,7 +677,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmpNameTag = _cursor.getString(_cursorIndexOfNameTag)
         }
-        _tmpTag = Tag(_tmpNameTag)
+        _tmpTag = Tag(_tmpNameTag!!)
         val _tmpDiariesCollection: ArrayList<Diary>
         val _tmpKey_1: String?
         if (_cursor.isNull(_cursorIndexOfNameTag)) {
@@ -675,34 +698,53 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       return _result
     } finally {
       _cursor.close()
-      _statement.g()
+      _statement.release()
+    }
+  }
+
+  override fun getTagsForDiary(diaryId: String): ArrayList<Tag> {
+    val _sql: String = "SELECT t.* FROM table_tag t INNER JOIN DiaryTagCrossRef ct ON t.nameTag = ct.nameTag WHERE ct.idDiary = ?"
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
+    _statement.bindString(1, diaryId)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false)
+    try {
+      val _cursorIndexOfNameTag: Int = getColumnIndexOrThrow(_cursor, "nameTag")
+      val _result: ArrayList<Tag> = ArrayList<Tag>(_cursor.getCount())
+      while (_cursor.moveToNext()) {
+        _result.add(Tag(_cursor.getString(_cursorIndexOfNameTag)))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
     }
   }
 
   override fun getDiaryWithTags(id: String): DiaryWithTag? {
-    // This has the same two-pass shape as getTagsForDiary, keyed by idDiary and filling tags
+    // This has the same two-pass shape as getDiariesByTag, keyed by idDiary and filling tags
     // instead of diaries.
     val _sql: String = "Select * from table_diary where idDiary=?"
-    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(1, _sql)
+    val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     if (id == null) {
-      _statement.b1(_argIndex)
+      _statement.bindNull(_argIndex)
     } else {
-      _statement.P(_argIndex, id)
+      _statement.bindString(_argIndex, id)
     }
-    __db.b()
-    val _cursor: Cursor = DBUtil.b(__db, _statement, true)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, true)
     try {
-      val _cursorIndexOfIdDiary: Int = CursorUtil.a(_cursor, "idDiary")
-      val _cursorIndexOfTimeDiary: Int = CursorUtil.a(_cursor, "timeDiary")
-      val _cursorIndexOfTitleDiary: Int = CursorUtil.a(_cursor, "titleDiary")
-      val _cursorIndexOfContentDiary: Int = CursorUtil.a(_cursor, "contentDiary")
-      val _cursorIndexOfMoodEmojiDiary: Int = CursorUtil.a(_cursor, "moodEmojiDiary")
-      val _cursorIndexOfBackground: Int = CursorUtil.a(_cursor, "background")
-      val _cursorIndexOfColor: Int = CursorUtil.a(_cursor, "color")
-      val _cursorIndexOfFont: Int = CursorUtil.a(_cursor, "font")
-      val _cursorIndexOfAlignment: Int = CursorUtil.a(_cursor, "alignment")
-      val _cursorIndexOfSize: Int = CursorUtil.a(_cursor, "size")
+      val _cursorIndexOfIdDiary: Int = getColumnIndexOrThrow(_cursor, "idDiary")
+      val _cursorIndexOfTimeDiary: Int = getColumnIndexOrThrow(_cursor, "timeDiary")
+      val _cursorIndexOfTitleDiary: Int = getColumnIndexOrThrow(_cursor, "titleDiary")
+      val _cursorIndexOfContentDiary: Int = getColumnIndexOrThrow(_cursor, "contentDiary")
+      val _cursorIndexOfMoodEmojiDiary: Int = getColumnIndexOrThrow(_cursor, "moodEmojiDiary")
+      val _cursorIndexOfBackground: Int = getColumnIndexOrThrow(_cursor, "background")
+      val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "color")
+      val _cursorIndexOfFont: Int = getColumnIndexOrThrow(_cursor, "font")
+      val _cursorIndexOfAlignment: Int = getColumnIndexOrThrow(_cursor, "alignment")
+      val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
       val _collectionTags: ArrayMap<String, ArrayList<Tag>> = ArrayMap<String, ArrayList<Tag>>()
       while (_cursor.moveToNext()) {
         val _tmpKey: String?
@@ -741,7 +783,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp)
+        val _tmpContent = __converters.toContentList(_tmp!!)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -774,7 +816,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmpSize = _cursor.getString(_cursorIndexOfSize)
         }
-        _tmpDiary = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+        _tmpDiary = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
         val _tmpTagsCollection: ArrayList<Tag>
         val _tmpKey_1: String?
         if (_cursor.isNull(_cursorIndexOfIdDiary)) {
@@ -794,40 +836,40 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       return _result
     } finally {
       _cursor.close()
-      _statement.g()
+      _statement.release()
     }
   }
 
   override fun insertCrossRef(crossRef: DiaryTagCrossRef) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
-      __insertionAdapterOfDiaryTagCrossRef.f(crossRef)
-      __db.o()
+      __insertionAdapterOfDiaryTagCrossRef.insert(crossRef)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.k()
+      __db.endTransaction()
     }
   }
 
   override fun insertTag(tag: Tag) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
-      __insertionAdapterOfTag.f(tag)
-      __db.o()
+      __insertionAdapterOfTag.insert(tag)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.k()
+      __db.endTransaction()
     }
   }
 
   override fun deleteDiary(diary: Diary) {
-    __db.b()
-    __db.c()
+    __db.assertNotSuspendingTransaction()
+    __db.beginTransaction()
     try {
-      __updateAdapterOfDiary.f(diary)
-      __db.o()
+      __deletionAdapterOfDiary.handle(diary)
+      __db.setTransactionSuccessful()
     } finally {
-      __db.k()
+      __db.endTransaction()
     }
   }
 
@@ -837,15 +879,15 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
    * Tracks table_tag the same way allDiaries tracks table_diary. There is no ORDER BY, so tag
    * order is not fixed.
    */
-  override val allTags: RoomTrackingLiveData<ArrayList<Tag>>
+  override val allTags: LiveData<List<Tag>>
     get() {
       val _sql: String = "Select * from table_tag"
-      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(0, _sql)
-      return __db.e.b(arrayOf("table_tag"), object : Callable<ArrayList<Tag>> {
-        public override fun call(): ArrayList<Tag> {
-          val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+      return __db.invalidationTracker.createLiveData(arrayOf("table_tag"), object : Callable<List<Tag>> {
+        public override fun call(): List<Tag> {
+          val _cursor: Cursor = query(__db, _statement, false)
           try {
-            val _cursorIndexOfNameTag: Int = CursorUtil.a(_cursor, "nameTag")
+            val _cursorIndexOfNameTag: Int = getColumnIndexOrThrow(_cursor, "nameTag")
             val _result: ArrayList<Tag> = ArrayList<Tag>(_cursor.getCount())
             while (_cursor.moveToNext()) {
               val _item: Tag
@@ -855,7 +897,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
               } else {
                 _tmpNameTag = _cursor.getString(_cursorIndexOfNameTag)
               }
-              _item = Tag(_tmpNameTag)
+              _item = Tag(_tmpNameTag!!)
               _result.add(_item)
             }
             return _result
@@ -866,32 +908,32 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
 
 
         protected fun finalize() {
-          _statement.g()
+          _statement.release()
         }
       })
     }
 
   /**
    * Same query and mapping as allDiaries, but run once, directly in the getter, with no table
-   * tracking. _statement.g() is called in finally because no later re-run reuses it.
+   * tracking. _statement.release() is called in finally because no later re-run reuses it.
    */
   override val allDiaryList: ArrayList<Diary>
     get() {
       val _sql: String = "Select * from table_diary order by timeDiary Desc"
-      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.f(0, _sql)
-      __db.b()
-      val _cursor: Cursor = DBUtil.b(__db, _statement, false)
+      val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
+      __db.assertNotSuspendingTransaction()
+      val _cursor: Cursor = query(__db, _statement, false)
       try {
-        val _cursorIndexOfIdDiary: Int = CursorUtil.a(_cursor, "idDiary")
-        val _cursorIndexOfTimeDiary: Int = CursorUtil.a(_cursor, "timeDiary")
-        val _cursorIndexOfTitleDiary: Int = CursorUtil.a(_cursor, "titleDiary")
-        val _cursorIndexOfContentDiary: Int = CursorUtil.a(_cursor, "contentDiary")
-        val _cursorIndexOfMoodEmojiDiary: Int = CursorUtil.a(_cursor, "moodEmojiDiary")
-        val _cursorIndexOfBackground: Int = CursorUtil.a(_cursor, "background")
-        val _cursorIndexOfColor: Int = CursorUtil.a(_cursor, "color")
-        val _cursorIndexOfFont: Int = CursorUtil.a(_cursor, "font")
-        val _cursorIndexOfAlignment: Int = CursorUtil.a(_cursor, "alignment")
-        val _cursorIndexOfSize: Int = CursorUtil.a(_cursor, "size")
+        val _cursorIndexOfIdDiary: Int = getColumnIndexOrThrow(_cursor, "idDiary")
+        val _cursorIndexOfTimeDiary: Int = getColumnIndexOrThrow(_cursor, "timeDiary")
+        val _cursorIndexOfTitleDiary: Int = getColumnIndexOrThrow(_cursor, "titleDiary")
+        val _cursorIndexOfContentDiary: Int = getColumnIndexOrThrow(_cursor, "contentDiary")
+        val _cursorIndexOfMoodEmojiDiary: Int = getColumnIndexOrThrow(_cursor, "moodEmojiDiary")
+        val _cursorIndexOfBackground: Int = getColumnIndexOrThrow(_cursor, "background")
+        val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_cursor, "color")
+        val _cursorIndexOfFont: Int = getColumnIndexOrThrow(_cursor, "font")
+        val _cursorIndexOfAlignment: Int = getColumnIndexOrThrow(_cursor, "alignment")
+        val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
         val _result: ArrayList<Diary> = ArrayList<Diary>(_cursor.getCount())
         while (_cursor.moveToNext()) {
           val _item: Diary
@@ -915,7 +957,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfContentDiary)
           }
-          val _tmpContent = __converters.toContentList(_tmp)
+          val _tmpContent = __converters.toContentList(_tmp!!)
           val _tmpMood: String?
           if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
             _tmpMood = null
@@ -948,13 +990,13 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
           } else {
             _tmpSize = _cursor.getString(_cursorIndexOfSize)
           }
-          _item = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+          _item = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
           _result.add(_item)
         }
         return _result
       } finally {
         _cursor.close()
-        _statement.g()
+        _statement.release()
       }
     }
 
@@ -963,36 +1005,35 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
    * DiaryTagCrossRef. Lists are appended to in place, and the map's keys are never changed. A
    * diary linked to several requested tags is added to each of their lists as a separate object.
    */
-  private fun fillDiariesForTags(map: ArrayMap<String, ArrayList<Diary>>) {
+  fun fillDiariesForTags(map: ArrayMap<String, ArrayList<Diary>>) {
     val __mapKeySet: Set<String> = map.keys
     // An empty key set returns early, so a query with an empty IN list is never built.
     if (__mapKeySet.isEmpty()) {
       return
     }
     // Too many keys for one query: process the map in chunks
-    if (map.d > 999) {
-      RelationUtil.a(map, {this@AppDao_Impl.fillDiariesForTags(it)
-          return@a Unit})
+    if (map.size > 999) {
+      recursiveFetchArrayMap(map, false) {this@AppDao_Impl.fillDiariesForTags(it)}
       return
     }
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT `table_diary`.`idDiary` AS `idDiary`,`table_diary`.`timeDiary` AS `timeDiary`,`table_diary`.`titleDiary` AS `titleDiary`,`table_diary`.`contentDiary` AS `contentDiary`,`table_diary`.`moodEmojiDiary` AS `moodEmojiDiary`,`table_diary`.`background` AS `background`,`table_diary`.`color` AS `color`,`table_diary`.`font` AS `font`,`table_diary`.`alignment` AS `alignment`,`table_diary`.`size` AS `size`,_junction.`nameTag` FROM `DiaryTagCrossRef` AS _junction INNER JOIN `table_diary` ON (_junction.`idDiary` = `table_diary`.`idDiary`) WHERE _junction.`nameTag` IN (")
     val _inputSize: Int = __mapKeySet.size
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     // There is one bound argument per key, numbered from 1 in the key set's iteration order below.
-    val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.f(_inputSize, _sql)
+    val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
     var _argIndex: Int = 1
     for (_item: String? in __mapKeySet) {
       if (_item == null) {
-        _stmt.b1(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.P(_argIndex, _item)
+        _stmt.bindString(_argIndex, _item)
       }
       _argIndex++
     }
-    val _cursor: Cursor = DBUtil.b(__db, _stmt, false)
+    val _cursor: Cursor = query(__db, _stmt, false)
     try {
       // Reads are positional. Columns 0 to 9 are the ten diary columns in SELECT order, and 10 is
       // the junction's nameTag. Any edit to the SELECT list means updating every index in this
@@ -1030,7 +1071,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
             } else {
               _tmp = _cursor.getString(3)
             }
-            val _tmpContent = __converters.toContentList(_tmp)
+            val _tmpContent = __converters.toContentList(_tmp!!)
             val _tmpMood: String?
             if (_cursor.isNull(4)) {
               _tmpMood = null
@@ -1063,7 +1104,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
             } else {
               _tmpSize = _cursor.getString(9)
             }
-            _item_1 = Diary(_tmpIdDiary,_tmpTime,_tmpTitle,_tmpContent,_tmpMood,_tmpBackground,_tmpColor,_tmpFont,_tmpAlignment,_tmpSize)
+            _item_1 = Diary(_tmpIdDiary!!,_tmpTime,_tmpTitle!!,_tmpContent,_tmpMood!!,_tmpBackground!!,_tmpColor,_tmpFont!!,_tmpAlignment!!,_tmpSize!!)
             _tmpDiaryCollection.add(_item_1)
           }
         }
@@ -1076,15 +1117,14 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
   /**
    * Mirror of fillDiariesForTags: fills each diary id's list with the tags linked to it.
    */
-  private fun fillTagsForDiaries(map: ArrayMap<String, ArrayList<Tag>>) {
+  fun fillTagsForDiaries(map: ArrayMap<String, ArrayList<Tag>>) {
     val __mapKeySet: Set<String> = map.keys
     if (__mapKeySet.isEmpty()) {
       return
     }
     // Too many keys for one query: process the map in chunks
-    if (map.d > 999) {
-      RelationUtil.a(map, {this@AppDao_Impl.fillTagsForDiaries(it)
-          return@a Unit})
+    if (map.size > 999) {
+      recursiveFetchArrayMap(map, false) {this@AppDao_Impl.fillTagsForDiaries(it)}
       return
     }
     val _stringBuilder: StringBuilder = StringBuilder()
@@ -1092,20 +1132,20 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     // no tag row adds nothing.
     _stringBuilder.append("SELECT `table_tag`.`nameTag` AS `nameTag`,_junction.`idDiary` FROM `DiaryTagCrossRef` AS _junction INNER JOIN `table_tag` ON (_junction.`nameTag` = `table_tag`.`nameTag`) WHERE _junction.`idDiary` IN (")
     val _inputSize: Int = __mapKeySet.size
-    StringUtil.a(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.f(_inputSize, _sql)
+    val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
     var _argIndex: Int = 1
     for (_item: String? in __mapKeySet) {
       if (_item == null) {
-        _stmt.b1(_argIndex)
+        _stmt.bindNull(_argIndex)
       } else {
-        _stmt.P(_argIndex, _item)
+        _stmt.bindString(_argIndex, _item)
       }
       _argIndex++
     }
-    val _cursor: Cursor = DBUtil.b(__db, _stmt, false)
+    val _cursor: Cursor = query(__db, _stmt, false)
     try {
       // Column 0 is the tag name, and column 1 is the junction idDiary used as the key.
       val _itemKeyIndex: Int = 1
@@ -1126,7 +1166,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
             } else {
               _tmpNameTag = _cursor.getString(0)
             }
-            _item_1 = Tag(_tmpNameTag)
+            _item_1 = Tag(_tmpNameTag!!)
             _tmpTagsCollection.add(_item_1)
           }
         }

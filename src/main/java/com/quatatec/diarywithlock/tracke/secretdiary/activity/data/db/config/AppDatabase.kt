@@ -5,6 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Converters
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryTagCrossRef
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
@@ -18,7 +19,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
     version = 1,
     exportSchema = false
 )
-@TypeConverters
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getAppDao(): AppDao
 

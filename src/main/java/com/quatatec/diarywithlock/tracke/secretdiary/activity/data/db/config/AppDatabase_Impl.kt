@@ -5,7 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -79,7 +79,7 @@ class AppDatabase_Impl : AppDatabase() {
             override fun onPostMigrate(_db: SupportSQLiteDatabase) {
                 // Clears any FTS sync triggers after migration. This schema declares no FTS
                 // tables.
-                DBUtil.dropFtsSyncTriggers(_db)
+                dropFtsSyncTriggers(_db)
             }
 
             // Returns on the first table that differs, so the message names only that table.

@@ -1,11 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 class MusicDAO_Impl$1 extends EntityInsertionAdapter<MusicEntity> {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif(?, 0) binds NULL for an id of 0; OR IGNORE skips a row that breaks a constraint
         // instead of failing.
         return "INSERT OR IGNORE INTO `music` (`id`,`name`,`favorite`,`duration`,`path`,`album`,`uri`,`play`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
@@ -13,37 +14,37 @@ class MusicDAO_Impl$1 extends EntityInsertionAdapter<MusicEntity> {
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, MusicEntity musicEntity) {
-        supportSQLiteStatement.bindLong(1, musicEntity.id);
-        String name = musicEntity.songName;
+        supportSQLiteStatement.bindLong(1, musicEntity.getId());
+        String name = musicEntity.getSongName();
         if (name == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
             supportSQLiteStatement.bindString(2, name);
         }
-        supportSQLiteStatement.bindLong(3, musicEntity.isFavorite ? 1L : 0L);
-        supportSQLiteStatement.bindLong(4, musicEntity.duration);
-        String path = musicEntity.path;
+        supportSQLiteStatement.bindLong(3, musicEntity.isFavorite() ? 1L : 0L);
+        supportSQLiteStatement.bindLong(4, musicEntity.getDuration());
+        String path = musicEntity.getPath();
         if (path == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
             supportSQLiteStatement.bindString(5, path);
         }
-        String album = musicEntity.album;
+        String album = musicEntity.getAlbum();
         if (album == null) {
             supportSQLiteStatement.bindNull(6);
         } else {
             supportSQLiteStatement.bindString(6, album);
         }
-        String uri = musicEntity.uri;
+        String uri = musicEntity.getUri();
         if (uri == null) {
             supportSQLiteStatement.bindNull(7);
         } else {
             supportSQLiteStatement.bindString(7, uri);
         }
-        supportSQLiteStatement.bindLong(8, musicEntity.isPlay ? 1L : 0L);
+        supportSQLiteStatement.bindLong(8, musicEntity.isPlay() ? 1L : 0L);
     }
 
-    protected MusicDAO_Impl$1() {
-        super(null);
+    protected MusicDAO_Impl$1(RoomDatabase db) {
+        super(db);
     }
 }

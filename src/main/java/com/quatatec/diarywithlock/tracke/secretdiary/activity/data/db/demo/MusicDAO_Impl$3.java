@@ -1,15 +1,16 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 class MusicDAO_Impl$3 extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The first placeholder is the new id, the second the current one.
         return "UPDATE music SET id = ? WHERE id = ?";
     }
 
-    protected MusicDAO_Impl$3() {
-        super(null);
+    protected MusicDAO_Impl$3(RoomDatabase db) {
+        super(db);
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -15,6 +15,22 @@ import java.util.Collections
  * The music table defined here must match MusicEntity's column mapping exactly.
  */
 class MusicRoomDatabase_Impl : MusicRoomDatabase() {
+    @Volatile
+    private var _musicDAO: MusicDAO? = null
+
+    override fun musicDao(): MusicDAO {
+        if (_musicDAO != null) {
+            return _musicDAO!!
+        } else {
+            synchronized(this) {
+                if (_musicDAO == null) {
+                    _musicDAO = MusicDAO_Impl(this)
+                }
+                return _musicDAO!!
+            }
+        }
+    }
+
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(
             config,
@@ -65,7 +81,7 @@ class MusicRoomDatabase_Impl : MusicRoomDatabase() {
                 // There are no views or FTS tables, so no pre-migration work is needed.
                 override fun onPreMigrate(_db: SupportSQLiteDatabase) {}
                 override fun onPostMigrate(_db: SupportSQLiteDatabase) {
-                    DBUtil.dropFtsSyncTriggers(_db)
+                    dropFtsSyncTriggers(_db)
                 }
 
                 override fun onValidateSchema(_db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {

@@ -4,7 +4,12 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object Converters {
+class Converters {
+
+    @TypeConverter
+    fun fromContentList(contentList: List<Content>): String {
+        return Gson().toJson(contentList)
+    }
 
     @TypeConverter
     fun toContentList(contentString: String): List<Content> {

@@ -1,14 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * idDiary alone is the key, so each diary can hold just one tag row here.
+ * The pair idDiary + nameTag is the key, so a diary can hold many tags and a tag many diaries.
  */
-@Entity
+@Entity(primaryKeys = ["idDiary", "nameTag"])
 data class DiaryTagCrossRef(
-    @PrimaryKey(autoGenerate = false)
     val idDiary: String,
     val nameTag: String
 )

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Same fields as Diary plus image; unset lateinit fields throw when read.
  */
-class ImageDiary:Serializable {
+class ImageDiary():Serializable {
     lateinit var image:String
     lateinit var idDiary: String
     var time: Long = 0
@@ -17,6 +17,26 @@ class ImageDiary:Serializable {
     lateinit var font: String
     lateinit var alignment:String
     lateinit var size:String
+
+    /**
+     * One picture of a diary, with that diary's fields.
+     */
+    constructor(
+        image: String, idDiary: String, time: Long, title: String, content: List<Content>,
+        mood: String, background: String, color: Int, font: String, alignment: String, size: String
+    ) : this() {
+        this.image = image
+        this.idDiary = idDiary
+        this.time = time
+        this.title = title
+        this.content = content
+        this.mood = mood
+        this.background = background
+        this.color = color
+        this.font = font
+        this.alignment = alignment
+        this.size = size
+    }
 
     /**
      * Every lateinit field must be set first, or this throws UninitializedPropertyAccessException.

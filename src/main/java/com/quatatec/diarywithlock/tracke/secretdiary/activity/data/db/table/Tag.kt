@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The tag name is its own key, so names are unique.
  */
-@Entity
+@Entity(tableName = "table_tag")
 data class Tag (
     @PrimaryKey(autoGenerate = false)
     val nameTag: String
