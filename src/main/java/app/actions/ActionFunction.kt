@@ -1,11 +1,6 @@
 package app.actions
 
 import android.view.View
-import com.kizitonwose.calendar.core.OutDateStyle
-import com.kizitonwose.calendar.data.MonthData
-import com.kizitonwose.calendar.data.WeekData
-import com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarAdapter
-import com.kizitonwose.calendar.view.internal.weekcalendar.WeekCalendarAdapter
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
@@ -29,47 +24,8 @@ class ActionFunction(
     private val target: Any?,
     private val kind: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? =
-        when (kind) {
-            0 -> {
-                // Here the argument is a month index counted from the adapter's k month.
-                val month = p1 as Int
-                target.let { adapter ->
-                    adapter as MonthCalendarAdapter
-                    (adapter.k.plusMonths(month.toLong())).run {
-                        val firstDay = atDay(1)
-                        // Day-of-week ordinals run Monday 0 to Sunday 6, so a Wednesday first with
-                        // a Sunday week start gives 2 + 7 - 6 = 3 leading in-dates.
-                        val offset = firstDay.dayOfWeek.ordinal.let { if (it >= adapter.l.ordinal) it - adapter.l.ordinal else it + 7 - adapter.l.ordinal }
-                        val lengthOfMonth = lengthOfMonth()
-                        val daysInRows = lengthOfMonth + offset
-                        // Fills the last row to seven cells; a 30-day month with offset 3 fills 33
-                        // cells, so 2 end-of-row days bring it to 35.
-                        val endOfRowDays = if (daysInRows % 7 != 0) 7 - daysInRows % 7 else 0
-
-                        // Pads up to a six-row grid unless the style stops at the end of the last row.
-                        val endOfGridDays =
-                            when {
-                                // With 35 cells already in five rows, this adds (6 - 5) * 7 = 7
-                                // more days so every month shows six rows.
-                                adapter.j != OutDateStyle.EndOfRow -> (6 - (daysInRows + endOfRowDays) / 7) * 7
-                                else -> 0
-                            }
-                        return MonthData(this, offset, endOfRowDays + endOfGridDays).g
-                    }
-                }
-            }
-
-            1 -> {
-                // Here the argument is a week index counted forward from the adapter's starting
-                // week.
-                val week = p1 as Int
-                val adapter = target as WeekCalendarAdapter
-                return adapter.l.a
-                    .plusWeeks(week.toLong())
-                    .let { WeekData(it, adapter.j, adapter.k).d }
-            }
-
+    override fun invoke(p1: Any?): Any? {
+        return when (kind) {
             2 -> {
                 val function = target as ((View) -> Unit)
                 function.invoke(p1 as View)
@@ -150,8 +106,9 @@ class ActionFunction(
                                 }
                         }
                     }
-                    (target as GalleryViewModels).galleryItems.value = imageListMap
+                    (target as GalleryViewModels).imagesByMonth.value = imageListMap
                 }
             }
         }
+    }
 }

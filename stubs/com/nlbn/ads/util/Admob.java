@@ -76,6 +76,10 @@ public class Admob {
     public void k(NativeAd nativeAd, NativeAdView nativeAdView) {
     }
 
+    /** Same, for callers that hold the ad view's root as a plain View. */
+    public void k(NativeAd nativeAd, View nativeAdView) {
+    }
+
     /** Shows an interstitial: there is never one to show, so the callback goes straight on. */
     public void l(Activity activity, InterstitialAd interstitialAd, AdCallback callback) {
         if (callback == null) return;

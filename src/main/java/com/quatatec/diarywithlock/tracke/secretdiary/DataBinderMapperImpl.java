@@ -1485,11 +1485,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps binding variable indexes to names. Index 0 is "_all" and index 1 is "tag".
    */
   public static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+    static SparseArray<String> sKeys;
     static {
       // Capacity 2 matches the two names put below.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "tag");
+      SparseArray<String> keys = new SparseArray<String>(2);
+      keys.put(0, "_all");
+      keys.put(1, "tag");
+      sKeys = keys;
     }
   }
 
@@ -1498,71 +1500,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP. The two tables must list the same 62 layouts.
    */
   public static class InnerLayoutIdLookup {
-    // Capacity 62 matches the number of entries put below.
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(62);
+    static HashMap<String, Integer> sKeys;
     static {
-      sKeys.put("layout/activity_main_0", 2131558431);
-      sKeys.put("layout/bottom_dialog_choose_background_0", 2131558462);
-      sKeys.put("layout/bottom_dialog_choose_emoji_0", 2131558463);
-      sKeys.put("layout/bottom_dialog_choose_image_0", 2131558464);
-      sKeys.put("layout/bottom_dialog_choose_style_text_0", 2131558465);
-      sKeys.put("layout/bottom_dialog_mood_0", 2131558466);
-      sKeys.put("layout/bottom_sheet_dialog_passcode_0", 2131558470);
-      sKeys.put("layout/dialog_delete_0", 2131558503);
-      sKeys.put("layout/dialog_download_0", 2131558504);
-      sKeys.put("layout/dialog_log_saved_0", 2131558508);
-      sKeys.put("layout/dialog_mood_0", 2131558509);
-      sKeys.put("layout/dialog_open_setting_permission_0", 2131558511);
-      sKeys.put("layout/dialog_updating_0", 2131558516);
-      sKeys.put("layout/fragment_application_0", 2131558526);
-      sKeys.put("layout/fragment_calendar_0", 2131558527);
-      sKeys.put("layout/fragment_camera_0", 2131558528);
-      sKeys.put("layout/fragment_choose_mood_0", 2131558529);
-      sKeys.put("layout/fragment_create_diary_0", 2131558530);
-      sKeys.put("layout/fragment_date_time_0", 2131558531);
-      sKeys.put("layout/fragment_delete_0", 2131558532);
-      sKeys.put("layout/fragment_email_recovery_0", 2131558533);
-      sKeys.put("layout/fragment_forget_0", 2131558534);
-      sKeys.put("layout/fragment_gallery_0", 2131558535);
-      sKeys.put("layout/fragment_image_camera_0", 2131558536);
-      sKeys.put("layout/fragment_mine_0", 2131558537);
-      sKeys.put("layout/fragment_my_diary_0", 2131558538);
-      sKeys.put("layout/fragment_notify_0", 2131558539);
-      sKeys.put("layout/fragment_passcode_0", 2131558540);
-      sKeys.put("layout/fragment_pin_lock_0", 2131558541);
-      sKeys.put("layout/fragment_preview_0", 2131558542);
-      sKeys.put("layout/fragment_question_recovery_0", 2131558543);
-      sKeys.put("layout/fragment_search_0", 2131558544);
-      sKeys.put("layout/fragment_security_question_0", 2131558545);
-      sKeys.put("layout/fragment_success_0", 2131558546);
-      sKeys.put("layout/fragment_theme_0", 2131558547);
-      sKeys.put("layout/fragment_unlock_pattern_0", 2131558548);
-      sKeys.put("layout/fragment_verify_email_0", 2131558549);
-      sKeys.put("layout/item_background_0", 2131558555);
-      sKeys.put("layout/item_camera_0", 2131558556);
-      sKeys.put("layout/item_color_0", 2131558557);
-      sKeys.put("layout/item_content_image_0", 2131558558);
-      sKeys.put("layout/item_content_text_0", 2131558559);
-      sKeys.put("layout/item_content_text_preview_0", 2131558560);
-      sKeys.put("layout/item_diary_0", 2131558561);
-      sKeys.put("layout/item_fonts_0", 2131558562);
-      sKeys.put("layout/item_gallery_0", 2131558563);
-      sKeys.put("layout/item_gallery_photo_0", 2131558564);
-      sKeys.put("layout/item_image_0", 2131558565);
-      sKeys.put("layout/item_image_my_diary_0", 2131558566);
-      sKeys.put("layout/item_image_preview_0", 2131558567);
-      sKeys.put("layout/item_mood_dialog_0", 2131558569);
-      sKeys.put("layout/item_pack_mood_0", 2131558571);
-      sKeys.put("layout/item_photo_0", 2131558572);
-      sKeys.put("layout/item_select_theme_0", 2131558573);
-      sKeys.put("layout/item_tag_0", 2131558574);
-      sKeys.put("layout/item_tag_my_diary_0", 2131558575);
-      sKeys.put("layout/item_tag_my_diary_in_diary_0", 2131558576);
-      sKeys.put("layout/item_theme_0", 2131558577);
-      sKeys.put("layout/layout_fragment_viewpager_background_0", 2131558580);
-      sKeys.put("layout/layout_toolbar_0", 2131558586);
-      sKeys.put("layout/pin_button_0", 2131558689);
-      sKeys.put("layout/popup_sort_home_0", 2131558691);
+      // Capacity 62 matches the number of entries put below.
+      HashMap<String, Integer> keys = new HashMap<String, Integer>(62);
+      keys.put("layout/activity_main_0", 2131558431);
+      keys.put("layout/bottom_dialog_choose_background_0", 2131558462);
+      keys.put("layout/bottom_dialog_choose_emoji_0", 2131558463);
+      keys.put("layout/bottom_dialog_choose_image_0", 2131558464);
+      keys.put("layout/bottom_dialog_choose_style_text_0", 2131558465);
+      keys.put("layout/bottom_dialog_mood_0", 2131558466);
+      keys.put("layout/bottom_sheet_dialog_passcode_0", 2131558470);
+      keys.put("layout/dialog_delete_0", 2131558503);
+      keys.put("layout/dialog_download_0", 2131558504);
+      keys.put("layout/dialog_log_saved_0", 2131558508);
+      keys.put("layout/dialog_mood_0", 2131558509);
+      keys.put("layout/dialog_open_setting_permission_0", 2131558511);
+      keys.put("layout/dialog_updating_0", 2131558516);
+      keys.put("layout/fragment_application_0", 2131558526);
+      keys.put("layout/fragment_calendar_0", 2131558527);
+      keys.put("layout/fragment_camera_0", 2131558528);
+      keys.put("layout/fragment_choose_mood_0", 2131558529);
+      keys.put("layout/fragment_create_diary_0", 2131558530);
+      keys.put("layout/fragment_date_time_0", 2131558531);
+      keys.put("layout/fragment_delete_0", 2131558532);
+      keys.put("layout/fragment_email_recovery_0", 2131558533);
+      keys.put("layout/fragment_forget_0", 2131558534);
+      keys.put("layout/fragment_gallery_0", 2131558535);
+      keys.put("layout/fragment_image_camera_0", 2131558536);
+      keys.put("layout/fragment_mine_0", 2131558537);
+      keys.put("layout/fragment_my_diary_0", 2131558538);
+      keys.put("layout/fragment_notify_0", 2131558539);
+      keys.put("layout/fragment_passcode_0", 2131558540);
+      keys.put("layout/fragment_pin_lock_0", 2131558541);
+      keys.put("layout/fragment_preview_0", 2131558542);
+      keys.put("layout/fragment_question_recovery_0", 2131558543);
+      keys.put("layout/fragment_search_0", 2131558544);
+      keys.put("layout/fragment_security_question_0", 2131558545);
+      keys.put("layout/fragment_success_0", 2131558546);
+      keys.put("layout/fragment_theme_0", 2131558547);
+      keys.put("layout/fragment_unlock_pattern_0", 2131558548);
+      keys.put("layout/fragment_verify_email_0", 2131558549);
+      keys.put("layout/item_background_0", 2131558555);
+      keys.put("layout/item_camera_0", 2131558556);
+      keys.put("layout/item_color_0", 2131558557);
+      keys.put("layout/item_content_image_0", 2131558558);
+      keys.put("layout/item_content_text_0", 2131558559);
+      keys.put("layout/item_content_text_preview_0", 2131558560);
+      keys.put("layout/item_diary_0", 2131558561);
+      keys.put("layout/item_fonts_0", 2131558562);
+      keys.put("layout/item_gallery_0", 2131558563);
+      keys.put("layout/item_gallery_photo_0", 2131558564);
+      keys.put("layout/item_image_0", 2131558565);
+      keys.put("layout/item_image_my_diary_0", 2131558566);
+      keys.put("layout/item_image_preview_0", 2131558567);
+      keys.put("layout/item_mood_dialog_0", 2131558569);
+      keys.put("layout/item_pack_mood_0", 2131558571);
+      keys.put("layout/item_photo_0", 2131558572);
+      keys.put("layout/item_select_theme_0", 2131558573);
+      keys.put("layout/item_tag_0", 2131558574);
+      keys.put("layout/item_tag_my_diary_0", 2131558575);
+      keys.put("layout/item_tag_my_diary_in_diary_0", 2131558576);
+      keys.put("layout/item_theme_0", 2131558577);
+      keys.put("layout/layout_fragment_viewpager_background_0", 2131558580);
+      keys.put("layout/layout_toolbar_0", 2131558586);
+      keys.put("layout/pin_button_0", 2131558689);
+      keys.put("layout/popup_sort_home_0", 2131558691);
+      sKeys = keys;
     }
   }
 }

@@ -21,6 +21,11 @@ public abstract class Hilt_NMHApp extends AdsApplication implements GeneratedCom
   });
 
   @Override
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
+  }
+
+  @Override
   public final Object generatedComponent() {
     return componentManager.generatedComponent();
   }

@@ -48,7 +48,7 @@ class AdapterItemClickListener(
                     photoAdapter.notifyDataSetChanged()
                 } else if (selectedPhotos.size >= 5 - photoAdapter.existingPhotoCount) {
                     // no room left for another photo
-                    val context = photoAdapter.activity
+                    val context = photoAdapter.context
                     val message = context.resources.getString(2132017809)
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 } else {

@@ -25,20 +25,19 @@ import java.io.File
 class BackgroundAdapter(
     activity: FragmentActivity,
     private val pathSelected: String,
-    private val onClickItem: BackgroundClickListener
+    val onClickItem: BackgroundClickListener<BackgroundModel>
 ) : BaseRecyclerView<BackgroundModel>() {
 
-    private val context: Context = activity
     /**
      * -1 means nothing is selected, so no row shows the selection mark until the first tap.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
-    override fun getLayoutId(): Int {
+    override fun layoutRes(): Int {
         return R.layout.item_background
     }
 
-    override fun onClickViews(binding: ViewDataBinding, item: Any, position: Int, view: View) {
+    override fun bindItem(binding: ViewDataBinding, item: BackgroundModel, position: Int, view: View) {
         val data = item as BackgroundModel
         if (binding is ItemBackgroundBinding) {
             view.setOnClickListener { _ ->
@@ -65,7 +64,7 @@ class BackgroundAdapter(
         }
     }
 
-    override fun initItemView(binding: ViewDataBinding) {
+    override fun preBind(binding: ViewDataBinding) {
         if (binding is ItemBackgroundBinding) {
             context.run {
                 binding.p.setSize(56, 0)
@@ -74,7 +73,7 @@ class BackgroundAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun postBind(binding: ViewDataBinding, item: BackgroundModel, position: Int) {
         val data = item as BackgroundModel
         if (binding is ItemBackgroundBinding) {
             binding.t.isSelected = selectedPosition == position
@@ -92,8 +91,8 @@ class BackgroundAdapter(
                 binding.p.show()
             }
             val options = RequestOptions()
-                .m(R.drawable.ic_temp)
-                .g(R.drawable.ic_temp)
+                .placeholder(R.drawable.ic_temp)
+                .fallback(R.drawable.ic_temp)
                 .error(R.drawable.ic_temp)
             // This key marks the "no background" entry. It shows the s view instead of loading an
             // image into r.

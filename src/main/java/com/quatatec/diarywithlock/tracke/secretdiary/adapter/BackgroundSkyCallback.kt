@@ -11,9 +11,9 @@ class BackgroundSkyCallback(
         // Both branches make the same call, so kind has no effect on the result.
         when (kind) {
             0 -> {
-                adapter.onClickItem.onSelectBackground(item, position)
+                adapter.onClickItem.invoke(item, position)
             } else -> {
-                adapter.onClickItem.onSelectBackground(item, position)
+                adapter.onClickItem.invoke(item, position)
             }
         }
     }

@@ -41,8 +41,8 @@ class ColorAdapter(val colorDefault: Int, val onClickColor: DialogResultHandler)
     override fun postBind(binding: ViewDataBinding, item: Int, position: Int) {
         val data = item as Int
         if(binding is ItemColorBinding) {
-            binding.colorCard.setCardBackgroundColor(data)
-            binding.colorContainer.isSelected = selectedPosition == position
+            binding.o.setCardBackgroundColor(data)
+            binding.p.isSelected = selectedPosition == position
         }
     }
 

@@ -53,8 +53,8 @@ class DiaryAdapter(
     val theme: ThemeModel?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val repository = AppRepository(AppDatabase.getInstance(mContext).getAppDao())
-    private val activity: Activity = mContext
+    val repository = AppRepository(AppDatabase.getDatabase(mContext).getAppDao())
+    val activity: Activity = mContext
     private val onItemClick: (diary: Diary, tags: String) -> Unit = onClickItemDiary
     var items: ArrayList<Any> = arrayListOf()
     var adsCallback: ICallBackDimensional? = null
@@ -140,6 +140,7 @@ class DiaryAdapter(
                         }
 
                         TypeDateFormat.YY_MM_DD -> {}
+                        else -> {}
                     }
                     val dateParts = Utils.getDateParts(item.time)
                     // The parts are read as day, month, year, so a non-empty result needs at least

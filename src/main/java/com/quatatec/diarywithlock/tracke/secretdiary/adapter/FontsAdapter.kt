@@ -16,7 +16,6 @@ import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.FontSelectCallback
  */
 class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont: FontSelectCallback) : BaseRecyclerView<Typeface>() {
 
-    private val context = mContext
     val fonts = ArrayList<Any>()
     var selectedPosition = -1
 
@@ -45,10 +44,10 @@ class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont
         if (binding is ItemFontsBinding) {
             // This reads the typeface from items by position rather than from data. Both refer to
             // the same entry when the position is current.
-            binding.label.typeface = items[position] as Typeface
+            binding.p.typeface = items[position] as Typeface
             // Every row shows the same sample string, and only the typeface differs between rows.
-            binding.label.text = context.getString(R.string.alo_em_nho)
-            binding.container.isSelected = selectedPosition == position
+            binding.p.text = context.getString(R.string.alo_em_nho)
+            binding.o.isSelected = selectedPosition == position
         }
     }
 }

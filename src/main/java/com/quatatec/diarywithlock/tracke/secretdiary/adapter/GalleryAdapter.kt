@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.adapter
 
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -69,7 +70,7 @@ class GalleryAdapter(
                     val photoAdapter = GalleryPhotoAdapter(context as FragmentActivity, onClickPhotoGallery)
                     photoAdapter.items.run {
                         clear()
-                        addAll(photos)
+                        addAll(photos.filterIsInstance<ImageDiary>())
                     }
                     photoAdapter.notifyDataSetChanged()
                     binding.recyclerView.run {

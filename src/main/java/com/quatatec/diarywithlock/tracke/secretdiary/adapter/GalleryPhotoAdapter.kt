@@ -12,7 +12,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Imag
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseRecyclerView
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemGalleryPhotoBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.joinTags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,12 +28,12 @@ class GalleryPhotoAdapter(
 ) :
     BaseRecyclerView<ImageDiary>() {
     private val activity: Activity = mContext
-    val repository: AppRepository = AppRepository(AppDatabase.getInstance(mContext).getAppDao())
-    override fun getItemLayoutId(): Int {
+    val repository: AppRepository = AppRepository(AppDatabase.getInstance(mContext).diaryDao())
+    override fun layoutRes(): Int {
         return R.layout.item_gallery_photo
     }
 
-    override fun onClickViews(
+    override fun bindItem(
         binding: ViewDataBinding,
         obj: ImageDiary,
         position: Int,
@@ -52,17 +52,17 @@ class GalleryPhotoAdapter(
                     for (tag in data.tags) {
                         tagName.add(tag.nameTag)
                     }
-                    onClickPhotoGallery(imageDiary, Utils.stringToNewString(tagName))
+                    onClickPhotoGallery(imageDiary, joinTags(tagName))
                 }
             }
         }
     }
 
-    override fun recycleItem(binding: ViewDataBinding) {
+    override fun preBind(binding: ViewDataBinding) {
 
     }
 
-    override fun bindItem(binding: ViewDataBinding, item: ImageDiary, position: Int) {
+    override fun postBind(binding: ViewDataBinding, item: ImageDiary, position: Int) {
         val imageDiary = item
         when (binding) {
             is ItemGalleryPhotoBinding -> {
@@ -78,6 +78,17 @@ class GalleryPhotoAdapter(
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * A tap on one photo for callers that hold the adapter and the photo: the diary's tag names
+     * are read off the main thread and passed, joined by "+", with the photo.
+     */
+    object GalleryPhotoViewHolder {
+        suspend fun galleryPhotoClick(adapter: GalleryPhotoAdapter, imageDiary: ImageDiary) {
+            val data = withContext(Dispatchers.IO) { adapter.repository.getDiaryWithTag(imageDiary.idDiary) }
+            adapter.onClickPhotoGallery(imageDiary, joinTags(ArrayList(data.tags.map { it.nameTag })))
         }
     }
 }

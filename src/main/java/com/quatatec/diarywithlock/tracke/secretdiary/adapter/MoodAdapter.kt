@@ -17,6 +17,8 @@ class MoodAdapter(val mContext: Context, val onClickMoodItem: (moneItem: String)
     BaseRecyclerView<String>() {
 
     private val compact: Boolean = true
+    /** Taps pick a mood; when false every tap reports "mood_no_value" (MoodClickListener). */
+    val isSelectable: Boolean = true
     var selectedPosition = RecyclerView.NO_POSITION
 
     override fun layoutRes(): Int {

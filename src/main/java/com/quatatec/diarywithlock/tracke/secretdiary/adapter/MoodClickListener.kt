@@ -19,7 +19,7 @@ class MoodClickListener(
             0 -> {
                 val moodAdapter = adapter as MoodAdapter
                 val moodName = item as String
-                val onSelectMood = moodAdapter.onSelectMood
+                val onSelectMood = moodAdapter.onClickMoodItem
                 // A non-selectable mood adapter always reports "mood_no_value" and leaves the
                 // selection alone.
                 if (moodAdapter.isSelectable) {
@@ -45,18 +45,18 @@ class MoodClickListener(
                     packAdapter.selectedPosition = position
                     // Here the callback runs before notifyDataSetChanged, the reverse of the mood
                     // and tag branches.
-                    packAdapter.onSelectPack.invoke(pack.name)
+                    packAdapter.onClickItemMoodPack.invoke(pack)
                     packAdapter.notifyDataSetChanged()
                 }
             }
             else ->{
                 val tagAdapter = adapter as TagAdapter
                 val tag = item as Tag
-                val onSelectTag = tagAdapter.onSelectTag
+                val onSelectTag = tagAdapter.onClickTag
                 if (tagAdapter.selectedPosition != position) {
                     tagAdapter.selectedPosition = position
                     tagAdapter.notifyDataSetChanged()
-                    onSelectTag.invoke(tag.name)
+                    onSelectTag.invoke(tag.nameTag)
                 } else {
                     // tapping the selected tag again clears the selection
                     tagAdapter.selectedPosition = -1

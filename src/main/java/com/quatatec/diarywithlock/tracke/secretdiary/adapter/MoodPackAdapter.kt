@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.BackgroundClickListener
 import com.quatatec.diarywithlock.tracke.secretdiary.callback.ICallBackDimensional
 import com.quatatec.diarywithlock.tracke.secretdiary.callback.ICallBackItem
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
@@ -24,12 +25,12 @@ import com.nlbn.ads.util.Admob
  * type, so anything that is not an AdsModel is cast to PackMoodModel and other types would fail on
  * bind.
  */
-class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int, packNameChoosed: String, val onClickItemMoodPack: (PackMoodModel) -> Unit) :
+class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int, packNameChoosed: String, val onClickItemMoodPack: BackgroundClickListener<PackMoodModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val context: Context = mContext
     var items: MutableList<Any> = arrayListOf()
 
-    private var selectedPosition = RecyclerView.NO_POSITION
+    var selectedPosition = RecyclerView.NO_POSITION
     var adsListener: ICallBackDimensional? = null
 
     override fun getItemCount(): Int {
@@ -54,8 +55,8 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                     with(items[position] as AdsModel) {
                         // statusLoading set means the ad was already fetched for this slot, so a
                         // rebind reuses it instead of asking callback to load again.
-                        if (this.statusLoading) {
-                            this.ad?.let {
+                        if (this.isLoaded) {
+                            this.nativeAd?.let {
                                 populateNativeAd(it)
                             }
                         } else {
@@ -70,8 +71,8 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                                         } else {
                                             // Caching the ad on the model lets later rebinds of
                                             // this position skip the load.
-                                            this@with.ad = ad as NativeAd
-                                            statusLoading = true
+                                            this@with.nativeAd = ad as NativeAd
+                                            isLoaded = true
                                             populateNativeAd(ad)
                                         }
                                     }
@@ -132,11 +133,11 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
             // A fresh ad layout is inflated on every populate and replaces whatever the container
             // held, so rebinding never stacks views.
             val adBinding = AdsNativeBotHorizontalMediaLeftBinding.inflate(LayoutInflater.from(context))
-            adBinding.adLayout.setBackgroundResource(androidx.appcompat.R.drawable.abc_list_selector_disabled_holo_light)
+            adBinding.adBackground.setBackgroundResource(androidx.appcompat.R.drawable.abc_list_selector_disabled_holo_light)
             binding.nativeAds.removeAllViews()
             binding.nativeAds.addView(adBinding.root)
 
-            Admob.b().k(nativeAd, adBinding.root)
+            Admob.b().k(nativeAd, adBinding.nativeAdView)
         }
     }
 

@@ -17,7 +17,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.ImageSelectDoneActi
  * Adapter for a photo grid in which position 0 is always the camera tile and every other position
  * is a photo path from photoList.
  */
-class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val existingPhotoCount: Int, val onSelectPhoto: DialogResultHandler, val onClickCamera: ImageSelectDoneAction)
+class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val maxSelectCount: Int, val onClickPhoto: DialogResultHandler, val onClickCamera: ImageSelectDoneAction)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {
         private const val CAMERA_TYPE = 1
@@ -31,6 +31,14 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
      * here plus one, so the order matters.
      */
     val selectedPhotos = ArrayList<String>()
+
+    // The pick listener (AdapterItemClickListener) reads these: the photos the diary holds already
+    // (maxSelectCount of the five are still free), the selection callback and the context.
+    val existingPhotoCount: Int get() = 5 - maxSelectCount
+
+    val onSelectPhoto: DialogResultHandler get() = onClickPhoto
+
+    val context: Activity get() = activity
 
     override fun getItemViewType(position: Int): Int {
         // Position 0 is the camera tile whatever photoList holds there, so photoList[0] is never

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.quatatec.diarywithlock.tracke.secretdiary.R
-import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.FragmentCallback
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.BackgroundClickListener
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.EmptyClickListener
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.OnDeleteButtonListener
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.PinButtonBinding
@@ -17,8 +17,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.PinButtonBindin
  */
 class PinAdapter(
     context: Context,
-    val onDeleteClick: OnDeleteButtonListener,
-    val onPinClick: FragmentCallback,
+    val onDeleteClick: () -> Unit,
+    val onPinClick: BackgroundClickListener<String>,
 ) : RecyclerView.Adapter<PinAdapter.ViewHolder>() {
     /**
      * "-2" marks the blank cell left of zero and "-1" marks the delete key; every other entry is

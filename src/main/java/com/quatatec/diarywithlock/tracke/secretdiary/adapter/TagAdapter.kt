@@ -16,8 +16,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 class TagAdapter(
     mContext: FragmentActivity, onClickItemTag: OnTagClickListener, val theme: ThemeModel?
 ) : BaseRecyclerView<Tag>() {
-    override val layoutId: Int
-        get() = R.layout.item_tag_my_diary
+    override fun layoutRes(): Int = R.layout.item_tag_my_diary
     private val activity = mContext
     val onClickTag = onClickItemTag
     /**
@@ -25,8 +24,7 @@ class TagAdapter(
      */
     var selectedPosition = -1
 
-    override fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
-        val item = item as Tag
+    override fun postBind(binding: ViewDataBinding, item: Tag, position: Int) {
         if (binding is ItemTagMyDiaryBinding) {
             val theme = theme
             // With no theme, the colours from the layout stay as they are.
@@ -51,12 +49,11 @@ class TagAdapter(
         }
     }
 
-    override fun bindObjPayLoad(binding: ViewDataBinding) {
+    override fun preBind(binding: ViewDataBinding) {
 
     }
 
-    override fun setOnClickObjListener(binding: ViewDataBinding, item: Any?, position: Int,root:View) {
-        val item = item as Tag
+    override fun bindItem(binding: ViewDataBinding, item: Tag, position: Int, root: View) {
         if (binding is ItemTagMyDiaryBinding){
             // The click listener keeps this adapter, the position and the tag so the handler can
             // update selectedPosition.

@@ -8,4 +8,9 @@ interface OnSeekbarResult {
     fun onDrag()
     fun onEndDrag()
 
+    // The seek bars in viewcustom report under these names.
+    fun onSeekStart() = onStartDrag()
+    fun onSeekChanged() = onDrag()
+    fun onSeekEnd() = onEndDrag()
+
 }

@@ -75,6 +75,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 , (AppCompatTextView) bindings[17]
                 , (AppCompatTextView) bindings[7]
                 , (View) bindings[19]
+                , (View) bindings[3]
         );
 
         // The two views located by tag rather than id get their tags cleared once they are bound.
@@ -89,12 +90,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
 
     @Override
-    public final void executeBindings() {
+    protected final void executeBindings() {
         // Uses the same lock as hasPendingBindings and invalidateAll, so flag reads and writes
         // never interleave.
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

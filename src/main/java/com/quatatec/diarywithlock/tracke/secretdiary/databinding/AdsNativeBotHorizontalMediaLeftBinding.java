@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 /**
  * Binding whose layout root must be a NativeAdView. Of the checked children, only mediaLayout is
@@ -25,10 +26,14 @@ public final class AdsNativeBotHorizontalMediaLeftBinding implements ViewBinding
   @NonNull
   public final RelativeLayout mediaLayout;
 
+  /** The ad's background frame, inside the NativeAdView. */
+  public final LinearLayout adBackground;
+
   public AdsNativeBotHorizontalMediaLeftBinding(@NonNull NativeAdView nativeAdView,
       @NonNull RelativeLayout mediaLayout) {
     this.nativeAdView = nativeAdView;
     this.mediaLayout = mediaLayout;
+    this.adBackground = nativeAdView.findViewById(R.id.adBackground);
   }
 
 

@@ -25,10 +25,14 @@ public final class AdsNativeBotHorizontalMediaRightBinding implements ViewBindin
   @NonNull
   public final RelativeLayout mediaLayout;
 
+  /** The ad's background frame, inside the NativeAdView. */
+  public final LinearLayout adContainer;
+
   public AdsNativeBotHorizontalMediaRightBinding(@NonNull NativeAdView nativeAdView,
       @NonNull RelativeLayout mediaLayout) {
     this.nativeAdView = nativeAdView;
     this.mediaLayout = mediaLayout;
+    this.adContainer = nativeAdView.findViewById(2131362640);
   }
 
   

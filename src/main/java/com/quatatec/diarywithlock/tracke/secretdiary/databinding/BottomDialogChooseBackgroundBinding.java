@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
@@ -45,20 +44,21 @@ public abstract class BottomDialogChooseBackgroundBinding extends ViewDataBindin
     this.tabLayout = tabLayout;
     this.separatorView = separatorView;
     this.viewPager = viewPager;
+    }
+
+
+  @NonNull
+  public static BottomDialogChooseBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomDialogChooseBackgroundBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_background, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-    @NonNull
-    public static BottomDialogChooseBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BottomDialogChooseBackgroundBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_background, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static BottomDialogChooseBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static BottomDialogChooseBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static BottomDialogChooseBackgroundBinding bind(@NonNull View view) {
-        return (BottomDialogChooseBackgroundBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_background);
-    }
+  @NonNull
+  public static BottomDialogChooseBackgroundBinding bind(@NonNull View view) {
+    return (BottomDialogChooseBackgroundBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_background);
+  }
 }

@@ -54,7 +54,7 @@ public class BottomDialogChooseBackgroundBindingImpl extends BottomDialogChooseB
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         // Uses the same lock as the other flag accessors, so flag reads and writes never
         // interleave.
         synchronized (this) {
@@ -78,6 +78,7 @@ public class BottomDialogChooseBackgroundBindingImpl extends BottomDialogChooseB
         }
         requestRebind();
     }
+
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

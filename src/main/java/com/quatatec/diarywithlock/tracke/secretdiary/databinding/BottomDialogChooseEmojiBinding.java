@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
@@ -38,20 +37,21 @@ public abstract class BottomDialogChooseEmojiBinding extends ViewDataBinding {
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.emojiPicker = emojiPicker;
+    }
+
+
+  @NonNull
+  public static BottomDialogChooseEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomDialogChooseEmojiBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_emoji, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-    @NonNull
-    public static BottomDialogChooseEmojiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BottomDialogChooseEmojiBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_emoji, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static BottomDialogChooseEmojiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static BottomDialogChooseEmojiBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static BottomDialogChooseEmojiBinding bind(@NonNull View view) {
-        return (BottomDialogChooseEmojiBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_emoji);
-    }
+  @NonNull
+  public static BottomDialogChooseEmojiBinding bind(@NonNull View view) {
+    return (BottomDialogChooseEmojiBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_emoji);
+  }
 }

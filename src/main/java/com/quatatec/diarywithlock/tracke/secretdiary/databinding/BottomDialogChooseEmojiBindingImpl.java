@@ -46,7 +46,7 @@ public class BottomDialogChooseEmojiBindingImpl extends BottomDialogChooseEmojiB
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Uses the same lock as the other flag accessors, so flag reads and writes never
             // interleave.
@@ -70,6 +70,7 @@ public class BottomDialogChooseEmojiBindingImpl extends BottomDialogChooseEmojiB
         }
         requestRebind();
     }
+
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
@@ -19,6 +18,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextVie
  * Base binding that holds two icons, a RecyclerView and the title text.
  */
 public abstract class BottomDialogChooseImageBinding extends ViewDataBinding {
+  public final TextViewSvnGilroyMedium tvCount;
+  public final ImageView btnDone;
 
 
   /**
@@ -44,20 +45,23 @@ public abstract class BottomDialogChooseImageBinding extends ViewDataBinding {
     this.rightIcon = rightIcon;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
+      this.tvCount = titleText;
+    this.btnDone = rightIcon;
   }
 
-    @NonNull
-    public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BottomDialogChooseImageBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 
-    @NonNull
-    public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomDialogChooseImageBinding>inflateInternal(inflater, R.layout.bottom_dialog_choose_image, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static BottomDialogChooseImageBinding bind(@NonNull View view) {
-        return (BottomDialogChooseImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_image);
-    }
+  @NonNull
+  public static BottomDialogChooseImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BottomDialogChooseImageBinding bind(@NonNull View view) {
+    return (BottomDialogChooseImageBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_choose_image);
+  }
 }

@@ -57,7 +57,7 @@ public class BottomDialogChooseImageBindingImpl extends BottomDialogChooseImageB
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }

@@ -81,7 +81,7 @@ public class BottomDialogChooseStyleTextBindingImpl extends BottomDialogChooseSt
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }

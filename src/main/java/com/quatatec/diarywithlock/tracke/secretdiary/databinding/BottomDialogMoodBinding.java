@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
@@ -18,17 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the mood dialog's views. The generated subclass looks them up and passes them in.
  */
 public abstract class BottomDialogMoodBinding extends ViewDataBinding {
+  public final RecyclerView rvMood;
+  public final LinearLayout btnSeeMore;
+  public final ImageView btnClose;
+  public final ImageView btnDone;
     public static final int INIT_MARKER;
     @NonNull
     public final LinearLayout layoutTop;
     @NonNull
     public final LinearLayout layoutMiddle;
     @NonNull
-    public final LinearLayout btnSeeMore;
+    public final LinearLayout layoutBottom;
     @NonNull
-    public final RecyclerView rvMood;
-    public final ImageView btnClose;
-    public final ImageView btnDone;
+    public final RecyclerView recyclerView;
 
     static {
         INIT_MARKER = 0;
@@ -39,31 +40,31 @@ public abstract class BottomDialogMoodBinding extends ViewDataBinding {
         , LinearLayout layoutMiddle
         , LinearLayout layoutBottom
         , RecyclerView recyclerView
-        , ImageView btnClose
-        , ImageView btnDone
         ) {
         // Zero local fields means this binding observes no data objects.
         super(_bindingComponent, _root, 0);
         this.layoutTop = layoutTop;
         this.layoutMiddle = layoutMiddle;
-        this.btnSeeMore = layoutBottom;
+        this.layoutBottom = layoutBottom;
+        this.recyclerView = recyclerView;
         this.rvMood = recyclerView;
-        this.btnClose = btnClose;
-        this.btnDone = btnDone;
-    }
+    this.btnSeeMore = layoutBottom;
+    this.btnClose = _root.findViewById(R.id.img634);
+    this.btnDone = _root.findViewById(R.id.img616);
+  }
 
-    @NonNull
-    public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BottomDialogMoodBinding>inflateInternal(inflater, R.layout.bottom_dialog_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomDialogMoodBinding>inflateInternal(inflater, R.layout.bottom_dialog_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static BottomDialogMoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static BottomDialogMoodBinding bind(@NonNull View view) {
-        return (BottomDialogMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_mood);
-    }
+  @NonNull
+  public static BottomDialogMoodBinding bind(@NonNull View view) {
+    return (BottomDialogMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_dialog_mood);
+  }
 }

@@ -43,8 +43,6 @@ public class BottomDialogMoodBindingImpl extends BottomDialogMoodBinding  {
             , (LinearLayout) bindings[5]
             , (LinearLayout) bindings[7]
             , (RecyclerView) bindings[4]
-            , (ImageView) bindings[8]
-            , (ImageView) bindings[9]
             );
         // views without a field are still cast to check their types
         ConstraintLayout boundView1 = (ConstraintLayout) bindings[1];
@@ -60,7 +58,7 @@ public class BottomDialogMoodBindingImpl extends BottomDialogMoodBinding  {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         // There are no expressions to evaluate, so this only clears the flags, which makes
         // hasPendingBindings return false.
         synchronized(this) {

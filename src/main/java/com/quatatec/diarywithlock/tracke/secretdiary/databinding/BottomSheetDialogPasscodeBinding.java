@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
@@ -18,11 +17,13 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
  * Holds the passcode sheet's button row, keypad and title.
  */
 public abstract class BottomSheetDialogPasscodeBinding extends ViewDataBinding {
+  public final LinearLayout llCancel;
+  public final LinearLayout llDone;
     public static final int INIT_MARKER;
     @NonNull
-    public final LinearLayout llDone;
+    public final LinearLayout buttonLayout;
     @NonNull
-    public final LinearLayout llCancel;
+    public final LinearLayout keypadLayout;
     @NonNull
     public final TextViewSvnBold titleText;
 
@@ -37,23 +38,25 @@ public abstract class BottomSheetDialogPasscodeBinding extends ViewDataBinding {
         ) {
         // Zero local fields means no data object is observed.
         super(_bindingComponent, _root, 0);
-        this.llDone = buttonLayout;
-        this.llCancel = keypadLayout;
+        this.buttonLayout = buttonLayout;
+        this.keypadLayout = keypadLayout;
         this.titleText = titleText;
-    }
+        this.llCancel = keypadLayout;
+    this.llDone = buttonLayout;
+  }
 
-    @NonNull
-    public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<BottomSheetDialogPasscodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_passcode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<BottomSheetDialogPasscodeBinding>inflateInternal(inflater, R.layout.bottom_sheet_dialog_passcode, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static BottomSheetDialogPasscodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static BottomSheetDialogPasscodeBinding bind(@NonNull View view) {
-        return (BottomSheetDialogPasscodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_sheet_dialog_passcode);
-    }
+  @NonNull
+  public static BottomSheetDialogPasscodeBinding bind(@NonNull View view) {
+    return (BottomSheetDialogPasscodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bottom_sheet_dialog_passcode);
+  }
 }

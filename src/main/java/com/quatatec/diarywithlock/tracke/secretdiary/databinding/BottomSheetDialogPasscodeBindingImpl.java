@@ -42,7 +42,7 @@ public class BottomSheetDialogPasscodeBindingImpl extends BottomSheetDialogPassc
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }

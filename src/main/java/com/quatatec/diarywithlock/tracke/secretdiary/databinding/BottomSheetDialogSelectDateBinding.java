@@ -21,6 +21,10 @@ public final class BottomSheetDialogSelectDateBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
+    public final NumberPicker dayPicker;
+    @NonNull
+    public final NumberPicker monthPicker;
+    @NonNull
     public final NumberPicker npMonth;
     @NonNull
     public final NumberPicker npYear;
@@ -34,6 +38,8 @@ public final class BottomSheetDialogSelectDateBinding implements ViewBinding {
             @NonNull NumberPicker np1, @NonNull NumberPicker np2) {
         this.rootLayout = rootView;
         // The mapping is by position: np1 becomes dayPicker and np2 becomes monthPicker.
+        this.dayPicker = np1;
+        this.monthPicker = np2;
         this.npMonth = np1;
         this.npYear = np2;
         this.ivExit = ivClose;
@@ -57,7 +63,7 @@ public final class BottomSheetDialogSelectDateBinding implements ViewBinding {
                 (LinearLayout) rootView.findViewById(R.id.llSave),
                 (NumberPicker) rootView.findViewById(R.id.npMonth),
                 (NumberPicker) rootView.findViewById(R.id.npYear));
-    }
+}
 
     @Override
     @NonNull

@@ -19,7 +19,7 @@ public final class CalendarDayLegendContainerBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public final View getRoot() {
+    public final LinearLayout getRoot() {
         // Returns the linear layout from the constructor.
         return rootLayout;
     }

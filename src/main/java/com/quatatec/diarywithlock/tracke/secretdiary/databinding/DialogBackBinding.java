@@ -7,8 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 /**
  * View binding for the back dialog. The root frame layout also serves as the header layout.
@@ -32,6 +35,21 @@ public final class DialogBackBinding implements ViewBinding {
     @NonNull
     public final FrameLayout headerLayout;
 
+    // The names the dialog's callers use: the two buttons, the ad frames and the ad area.
+    public final TextView btnExit;
+
+    public final TextView btnStay;
+
+    public final FrameLayout frAds;
+
+    public final ConstraintLayout clNative;
+
+    public final FrameLayout layoutNative;
+
+    public final TextView btnNo;
+
+    public final TextView btnYesOff;
+
     public DialogBackBinding(@NonNull FrameLayout rootView, @NonNull TextView tvTitle,
             @NonNull TextView tvSubtile, @NonNull FrameLayout dialogContent,
             @NonNull FrameLayout dialogFooter, @NonNull FrameLayout dialogHeader) {
@@ -41,6 +59,13 @@ public final class DialogBackBinding implements ViewBinding {
         this.contentLayout = dialogContent;
         this.footerLayout = dialogFooter;
         this.headerLayout = dialogHeader;
+        this.btnExit = tvTitle;
+        this.btnStay = tvSubtile;
+        this.frAds = dialogFooter;
+        this.clNative = rootView.findViewById(2131362142);
+        this.layoutNative = rootView.findViewById(R.id.layoutNative);
+        this.btnNo = rootView.findViewById(R.id.btnNo);
+        this.btnYesOff = rootView.findViewById(R.id.btnYesOff);
     }
 
     @Override

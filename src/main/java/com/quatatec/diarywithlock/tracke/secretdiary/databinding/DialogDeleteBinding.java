@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogDeleteBinding extends ViewDataBinding {
     @NonNull
+    public final ImageView closeIcon;
     public final ImageView imgDelete;
     @NonNull
     public final LinearLayout deleteLayout;
@@ -30,6 +31,7 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
         ) {
         // Zero local fields means nothing is observed.
         super(_bindingComponent, _root, 0);
+        this.closeIcon = closeIcon;
         this.imgDelete = closeIcon;
         this.deleteLayout = deleteLayout;
         this.cancelLayout = cancelLayout;

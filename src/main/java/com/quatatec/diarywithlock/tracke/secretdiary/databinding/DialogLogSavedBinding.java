@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
@@ -19,8 +18,9 @@ import androidx.databinding.ViewDataBinding;
  * inflated layout.
  */
 public abstract class DialogLogSavedBinding extends ViewDataBinding {
-  @NonNull
   public final ConstraintLayout clNative;
+  @NonNull
+  public final ConstraintLayout adsLayout;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -33,23 +33,24 @@ public abstract class DialogLogSavedBinding extends ViewDataBinding {
       @NonNull LinearLayout linearLayout) {
     // The local field count is 0, so this layout observes no binding variables.
     super(_bindingComponent, _root, 0);
-    this.clNative = adsLayout;
+    this.adsLayout = adsLayout;
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
+      this.clNative = adsLayout;
   }
 
-    @NonNull
-    public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<DialogLogSavedBinding>inflateInternal(inflater, R.layout.dialog_log_saved, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogLogSavedBinding>inflateInternal(inflater, R.layout.dialog_log_saved, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static DialogLogSavedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static DialogLogSavedBinding bind(@NonNull View view) {
-        return (DialogLogSavedBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_log_saved);
-    }
+  @NonNull
+  public static DialogLogSavedBinding bind(@NonNull View view) {
+    return (DialogLogSavedBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_log_saved);
+  }
 }

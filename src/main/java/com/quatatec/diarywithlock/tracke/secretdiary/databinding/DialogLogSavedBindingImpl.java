@@ -76,7 +76,7 @@ public class DialogLogSavedBindingImpl extends DialogLogSavedBinding {
   }
 
   @Override
-  protected final void executeBindings() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }

@@ -17,6 +17,10 @@ public abstract class DialogOpenSettingPermissionBinding extends ViewDataBinding
 
   @NonNull
   public final TextView setting;
+    /** Callers' name for cancel. */
+    public final TextView titleText;
+    /** Callers' name for setting. */
+    public final TextView messageText;
 
   public DialogOpenSettingPermissionBinding(@Nullable Object _bindingComponent,
       @NonNull View _root, @NonNull TextView cancel, @NonNull TextView setting) {
@@ -24,5 +28,21 @@ public abstract class DialogOpenSettingPermissionBinding extends ViewDataBinding
     super(_bindingComponent, _root, 0);
     this.cancel = cancel;
     this.setting = setting;
+        this.titleText = this.cancel;
+        this.messageText = this.setting;
   }
+
+    public static DialogOpenSettingPermissionBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogOpenSettingPermissionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.dialog_open_setting_permission, root, attachToRoot, null);
+    }
+
+    public static DialogOpenSettingPermissionBinding bind(android.view.View view) {
+        return (DialogOpenSettingPermissionBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.dialog_open_setting_permission);
+    }
 }

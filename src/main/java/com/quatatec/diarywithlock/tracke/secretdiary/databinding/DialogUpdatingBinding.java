@@ -14,4 +14,18 @@ public abstract class DialogUpdatingBinding extends ViewDataBinding {
       int localFieldCount) {
     super(_bindingComponent, _root, localFieldCount);
   }
+
+    public static DialogUpdatingBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogUpdatingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.dialog_updating, root, attachToRoot, null);
+    }
+
+    public static DialogUpdatingBinding bind(android.view.View view) {
+        return (DialogUpdatingBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.dialog_updating);
+    }
 }

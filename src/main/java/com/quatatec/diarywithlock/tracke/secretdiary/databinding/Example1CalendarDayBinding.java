@@ -20,20 +20,26 @@ public final class Example1CalendarDayBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout calendarDayLayout;
+  public final ConstraintLayout clParent;
 
   @NonNull
   public final TextViewSvnBold dayText;
+  public final TextViewSvnBold exOneDayText;
 
   @NonNull
   public final LinearLayout layoutEvents;
+  public final LinearLayout llDot;
 
   public Example1CalendarDayBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout calendarDayLayout, @NonNull TextViewSvnBold dayText,
       @NonNull LinearLayout layoutEvents) {
     this.rootView = rootView;
     this.calendarDayLayout = calendarDayLayout;
+    this.clParent = calendarDayLayout;
     this.dayText = dayText;
+    this.exOneDayText = dayText;
     this.layoutEvents = layoutEvents;
+    this.llDot = layoutEvents;
   }
 
   /**
@@ -50,13 +56,13 @@ public final class Example1CalendarDayBinding implements ViewBinding {
       ConstraintLayout calendarDayLayout = (ConstraintLayout) rootView;
 
       id = 2131362273;
-      TextViewSvnBold dayText = (TextViewSvnBold) ViewBindings.a(id, rootView);
+      TextViewSvnBold dayText = (TextViewSvnBold) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = 2131362521;
-      LinearLayout layoutEvents = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutEvents = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEvents == null) {
         break missingId;
       }

@@ -18,21 +18,30 @@ public final class Example2CalendarDayBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextViewSvnMedium exOneDayText;
+  public final TextViewSvnMedium dayNumber;
 
   @NonNull
-  public final ImageView imgStreak;
+  public final ImageView exFiveDotView;
 
   @NonNull
-  public final TextViewSvnMedium tvMonth;
+  public final TextViewSvnMedium exFiveDayText;
+    /** Callers' name for dayNumber. */
+    public final TextViewSvnMedium exOneDayText;
+    /** Callers' name for exFiveDotView. */
+    public final ImageView imgStreak;
+    /** Callers' name for exFiveDayText. */
+    public final TextViewSvnMedium tvMonth;
 
   public Example2CalendarDayBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextViewSvnMedium exOneDayText, @NonNull ImageView imgStreak,
-      @NonNull TextViewSvnMedium tvMonth) {
+      @NonNull TextViewSvnMedium dayNumber, @NonNull ImageView exFiveDotView,
+      @NonNull TextViewSvnMedium exFiveDayText) {
     this.rootView = rootView;
-    this.exOneDayText = exOneDayText;
-    this.imgStreak = imgStreak;
-    this.tvMonth = tvMonth;
+    this.dayNumber = dayNumber;
+    this.exFiveDotView = exFiveDotView;
+    this.exFiveDayText = exFiveDayText;
+        this.exOneDayText = this.dayNumber;
+        this.imgStreak = this.exFiveDotView;
+        this.tvMonth = this.exFiveDayText;
   }
 
   /**
@@ -47,25 +56,25 @@ public final class Example2CalendarDayBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = 2131362273;
-      TextViewSvnMedium dayText = (TextViewSvnMedium) ViewBindings.findChildViewById(id, rootView);
+      TextViewSvnMedium dayText = (TextViewSvnMedium) ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
       id = 2131362435;
-      ImageView imgStreak = (ImageView) ViewBindings.findChildViewById(id, rootView);
-      if (imgStreak == null) {
+      ImageView exFiveDotView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (exFiveDotView == null) {
         break missingId;
       }
 
-      // The view found by this lookup is stored in the tvMonth field.
+      // The view found by this lookup is stored in the exFiveDayText field.
       id = 2131363027;
-      TextViewSvnMedium exFiveTodayDay = (TextViewSvnMedium) ViewBindings.findChildViewById(id, rootView);
+      TextViewSvnMedium exFiveTodayDay = (TextViewSvnMedium) ViewBindings.findChildViewById(rootView, id);
       if (exFiveTodayDay == null) {
         break missingId;
       }
 
-      return new Example2CalendarDayBinding(layout, dayText, imgStreak, exFiveTodayDay);
+      return new Example2CalendarDayBinding(layout, dayText, exFiveDotView, exFiveTodayDay);
     }
     // id still holds the lookup that failed, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

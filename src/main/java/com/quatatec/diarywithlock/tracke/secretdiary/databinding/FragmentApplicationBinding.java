@@ -51,6 +51,16 @@ public abstract class FragmentApplicationBinding extends ViewDataBinding {
 
   @NonNull
   public final TextViewSvnMedium titleText;
+    /** Callers' name for adsLayout. */
+    public final ConstraintLayout clNative;
+    /** Callers' name for sectionContact. */
+    public final LinearLayout llIcon1;
+    /** Callers' name for sectionFaq. */
+    public final LinearLayout llIcon2;
+    /** Callers' name for sectionShare. */
+    public final LinearLayout llIcon3;
+    /** Callers' name for sectionPrivacyPolicy. */
+    public final LinearLayout sectionFour;
 
   static {
     // Always 0. This is assigned once in the static block.
@@ -75,5 +85,24 @@ public abstract class FragmentApplicationBinding extends ViewDataBinding {
     this.sectionPrivacyPolicy = sectionPrivacyPolicy;
     this.toolbarBinding = toolbarBinding;
     this.titleText = titleText;
+        this.clNative = this.adsLayout;
+        this.llIcon1 = this.sectionContact;
+        this.llIcon2 = this.sectionFaq;
+        this.llIcon3 = this.sectionShare;
+        this.sectionFour = this.sectionPrivacyPolicy;
   }
+
+    public static FragmentApplicationBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentApplicationBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_application, root, attachToRoot, null);
+    }
+
+    public static FragmentApplicationBinding bind(android.view.View view) {
+        return (FragmentApplicationBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_application);
+    }
 }

@@ -22,7 +22,7 @@ public class FragmentApplicationBindingImpl extends FragmentApplicationBinding {
   static {
     // Index 3 here must stay in step with the bindings[3] slot that the constructor casts to
     // LayoutToolbarBinding.
-    sIncludes.a(new String[] {"layout_toolbar"}, new int[] {3}, new int[] {2131558586});
+    sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {3}, new int[] {2131558586});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(2131362371, 4);
     viewIdMap.put(2131362495, 5);
@@ -69,7 +69,7 @@ public class FragmentApplicationBindingImpl extends FragmentApplicationBinding {
     this.contentFrame.setTag(null);
     ViewDataBinding toolbar = this.toolbarBinding;
     if (toolbar != null) {
-      toolbar.k = this;
+      androidx.databinding.MapperAccess.setContainedBinding(this, toolbar);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Slot 2 holds an optional child, and it is bound only when it is present.
@@ -114,6 +114,16 @@ public class FragmentApplicationBindingImpl extends FragmentApplicationBinding {
       mDirtyFlags = 0L;
     }
     // The flags are cleared under the lock first, so the toolbar call runs without holding it.
-    toolbarBinding.e();
+    executeBindingsOn(toolbarBinding);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,9 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,19 +23,25 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
  * images and the event list.
  */
 public abstract class FragmentCalendarBinding extends ViewDataBinding {
+
+    public final View llNoData;
   public static final int DEFAULT_VALUE;
 
   @NonNull
   public final ConstraintLayout mainLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final CalendarView calendarView;
+  public final CalendarView exOneCalendar;
 
   @NonNull
   public final ImageView rightImage;
+  public final ImageView nextButton;
 
   @NonNull
   public final ImageView leftImage;
+  public final ImageView previousButton;
 
   /**
    * Nullable because it is built only when slot 1 exists in the inflated layout. Callers must
@@ -39,21 +49,27 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
    */
   @Nullable
   public final CalendarDayLegendContainerBinding legendLayout;
+  public final CalendarDayLegendContainerBinding legendContainer;
 
   @NonNull
   public final LinearLayout eventLayout;
+  public final LinearLayout sectionOne;
 
   @NonNull
   public final LinearLayout contentLayout;
+  public final LinearLayout sectionTwo;
 
   @NonNull
   public final RecyclerView eventRv;
+  public final RecyclerView rcDiary;
 
   @NonNull
   public final TextViewSvnSemiBold monthTitleTv;
+  public final TextViewSvnSemiBold monthTitle;
 
   @NonNull
   public final GradientTextView textHeader;
+  public final GradientTextView headerText;
 
   static {
     // Always 0. This is assigned once in the static block.
@@ -69,14 +85,40 @@ public abstract class FragmentCalendarBinding extends ViewDataBinding {
     // The local field count is 0, so no binding variables are observed.
     super(_bindingComponent, _root, 0);
     this.mainLayout = mainLayout;
+    this.rootLayout = mainLayout;
     this.calendarView = calendarView;
+    this.exOneCalendar = calendarView;
     this.rightImage = rightImage;
+    this.nextButton = rightImage;
     this.leftImage = leftImage;
+    this.previousButton = leftImage;
     this.legendLayout = legendLayout;
+    this.legendContainer = legendLayout;
     this.eventLayout = eventLayout;
+    this.sectionOne = eventLayout;
     this.contentLayout = contentLayout;
+    this.sectionTwo = contentLayout;
     this.eventRv = eventRv;
+    this.rcDiary = eventRv;
     this.monthTitleTv = monthTitleTv;
+    this.monthTitle = monthTitleTv;
     this.textHeader = textHeader;
+    this.headerText = textHeader;
+    this.llNoData = _root.findViewById(R.id.llNoData);
+  }
+
+  @NonNull
+  public static FragmentCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCalendarBinding>inflateInternal(inflater, R.layout.fragment_calendar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCalendarBinding bind(@NonNull View view) {
+    return (FragmentCalendarBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_calendar);
   }
 }

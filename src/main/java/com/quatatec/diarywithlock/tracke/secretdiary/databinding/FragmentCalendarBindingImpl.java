@@ -62,7 +62,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding {
         );
     // All bits are set until invalidateAll narrows this to 0x1.
     this.mDirtyFlags = -1L;
-    this.mainLayout.setTag(null);
+    this.rootLayout.setTag(null);
     // Stores this binding on the root so it can be looked up from the view later.
     setRootTag(root);
     invalidateAll();

@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -27,13 +33,19 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
 
   public final PreviewView previewView;
 
+  public final PreviewView viewFinder;
+
   public final ConstraintLayout rootLayout;
 
   public final ImageView galleryImage;
 
+  public final ImageView imgCamClose;
+
   public final ImageView switchImage;
 
   public final ImageView topImage;
+
+  public final ImageView cameraSwitchButton;
 
   static {
     DEFAULT_VALUE = 0;
@@ -49,11 +61,29 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
     this.captureButton = captureButton;
     this.rootLayout = rootLayout;
     this.topImage = topImage;
+    this.cameraSwitchButton = topImage;
     this.galleryImage = galleryImage;
+    this.imgCamClose = galleryImage;
     this.switchImage = switchImage;
     this.topPanel = topPanel;
     this.middlePanel = middlePanel;
     this.bottomPanel = bottomPanel;
     this.previewView = previewView;
+    this.viewFinder = previewView;
+  }
+
+  @NonNull
+  public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCameraBinding>inflateInternal(inflater, R.layout.fragment_camera, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCameraBinding bind(@NonNull View view) {
+    return (FragmentCameraBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_camera);
   }
 }

@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
@@ -20,6 +19,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
  * Exposes four views of the mood picker. Other views the subclass maps are not kept in fields.
  */
 public abstract class FragmentChooseMoodBinding extends ViewDataBinding {
+  public final ImageView moodIcon;
 
   public static final int DEFAULT_VALUE;
 
@@ -35,32 +35,30 @@ public abstract class FragmentChooseMoodBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public final ImageView moodIcon;
-
   public FragmentChooseMoodBinding(Object _bindingComponent, View _root,
       ImageView doneButton, LinearLayout moodPanel, TextViewSvnSemiBold titleText,
-      RecyclerView moodList, ImageView moodIcon) {
+      RecyclerView moodList) {
     // Zero observable local fields, because no variable is bound in this layout.
     super(_bindingComponent, _root, 0);
     this.doneButton = doneButton;
     this.moodPanel = moodPanel;
     this.titleText = titleText;
     this.moodList = moodList;
-    this.moodIcon = moodIcon;
+      this.moodIcon = _root.findViewById(R.id.backButton);
   }
 
-    @NonNull
-    public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<FragmentChooseMoodBinding>inflateInternal(inflater, R.layout.fragment_choose_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentChooseMoodBinding>inflateInternal(inflater, R.layout.fragment_choose_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static FragmentChooseMoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static FragmentChooseMoodBinding bind(@NonNull View view) {
-        return (FragmentChooseMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_choose_mood);
-    }
+  @NonNull
+  public static FragmentChooseMoodBinding bind(@NonNull View view) {
+    return (FragmentChooseMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_choose_mood);
+  }
 }

@@ -30,8 +30,7 @@ public class FragmentChooseMoodBindingImpl extends FragmentChooseMoodBinding {
                 (ImageView) bindings[1],
                 (LinearLayout) bindings[4],
                 (TextViewSvnSemiBold) bindings[6],
-                (RecyclerView) bindings[7],
-                (ImageView) bindings[5]);
+                (RecyclerView) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Runs after the root tag is cleared, so the root carries only this binding's tag.
         setRootTag(root);
@@ -51,7 +50,7 @@ public class FragmentChooseMoodBindingImpl extends FragmentChooseMoodBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

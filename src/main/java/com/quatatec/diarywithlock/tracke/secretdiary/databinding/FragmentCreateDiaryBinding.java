@@ -1,10 +1,14 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -12,12 +16,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextViewSvnGilroyMedium;
@@ -29,38 +28,63 @@ import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextVie
  * fakeBottomLine.
  */
 public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
+  public final CardView btnCvPreview;
+  public final AppCompatImageView imgBack;
+  public final AppCompatImageView emojiButton;
+  public final LinearLayout llBtnImage;
+  public final LinearLayout llBtnEmoji;
+  public final LinearLayout llBtnTag;
+  public final LinearLayout llBtnBackground;
+  public final LinearLayout llBtnText;
+  public final LinearLayout ctDate;
+  public final TextViewSvnGilroyRegular tvDate;
+  public final LinearLayout llTime2;
+  public final TextViewSvnGilroyRegular tvHour;
+  public final TextViewSvnGilroyRegular tvDayOfWeek;
+  public final TextViewSvnGilroyRegular tvDay;
+  public final TextViewSvnGilroyMedium tvMonth;
+  public final TextViewSvnSemiBold tvYear;
+  public final EditText edtTitle;
+  public final LinearLayout llTag;
+  public final EditText rllTag;
+  public final LinearLayout llContent;
+  public final LinearLayout ctAllData;
+  public final LinearLayout btnSave;
+  public final AppCompatImageView imgMood;
+  public final ImageView imgDataBackground;
+  public final ImageView imgCanelTag;
 
   public static final int DEFAULT_VALUE;
 
-  public final LinearLayout ctDate;
+  public final LinearLayout dateRow;
 
   public final ConstraintLayout headerLayout;
 
-  public final TextViewSvnGilroyRegular tvDate;
+  public final TextViewSvnGilroyRegular dateText;
 
-  public final AppCompatImageView emojiButton;
+  public final AppCompatImageView moodIcon;
 
-  public final LinearLayout llBtnImage;
+  public final LinearLayout photoRow;
 
-  public final CardView btnCvPreview;
+  public final CardView cardView;
 
-  public final TextViewSvnSemiBold tvYear;
+  public final TextViewSvnSemiBold titleText;
 
-  public final TextViewSvnGilroyRegular tvDay;
+  public final TextViewSvnGilroyRegular autoLockText;
 
-  public final LinearLayout llTime2;
+  public final LinearLayout reminderLayout;
 
   public final EditText titleEdit;
 
-  public final AppCompatImageView imgBack;
+  public final AppCompatImageView backButton;
 
-  public final TextViewSvnGilroyRegular tvDayOfWeek;
+  public final TextViewSvnGilroyRegular counterText;
 
   public final ConstraintLayout contentLayout;
 
   public final EditText contentEdit;
 
-  public final LinearLayout llBtnBackground;
+  public final LinearLayout weatherRow;
 
   public final AppCompatImageView alarmButton;
 
@@ -70,7 +94,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView saveButton;
 
-  public final LinearLayout llBtnTag;
+  public final LinearLayout tagRow;
 
   public final ScrollView contentScroll;
 
@@ -78,7 +102,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView cameraButton;
 
-  public final LinearLayout llBtnText;
+  public final LinearLayout locationRow;
 
   public final AppCompatImageView micButton;
 
@@ -86,25 +110,15 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   public final AppCompatImageView deleteButton;
 
-  public final TextViewSvnGilroyMedium tvMonth;
+  public final TextViewSvnGilroyMedium titleLabel;
 
-  public final LinearLayout llBtnEmoji;
+  public final LinearLayout moodRow;
 
-  public final TextViewSvnGilroyRegular tvHour;
+  public final TextViewSvnGilroyRegular timeText;
 
   public final AppCompatImageView fontButton;
 
   public final AppCompatImageView colorButton;
-
-  public final LinearLayout llContent;
-
-  public final LinearLayout btnSave;
-
-  public final AppCompatImageView imgMood;
-
-  public final ImageView imgDataBackground;
-
-  public final ImageView imgCanelTag;
 
   static {
     DEFAULT_VALUE = 0;
@@ -127,60 +141,77 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
       RelativeLayout toolbarLayout, ScrollView contentScroll, TextViewSvnGilroyRegular dateText,
       TextViewSvnGilroyMedium titleLabel, TextViewSvnGilroyRegular placeholderText,
       TextViewSvnGilroyRegular timeText, TextViewSvnGilroyRegular counterText,
-      View divider, LinearLayout llContent, LinearLayout btnSave, AppCompatImageView imgMood,
-      ImageView imgDataBackground, ImageView imgCanelTag) {
+      View divider) {
     // Zero observable local fields, because nothing in the layout is bound to a variable.
     super(_bindingComponent, _root, 0);
-    this.ctDate = dateRow;
+    this.dateRow = dateRow;
     this.headerLayout = headerLayout;
-    this.tvDate = dateText;
+    this.dateText = dateText;
     // The parameter name differs from the field, so callers reach this view through moodIcon.
-    this.emojiButton = emojiButton;
-    this.llBtnImage = photoRow;
-    this.btnCvPreview = cardView;
-    this.tvYear = titleText;
+    this.moodIcon = emojiButton;
+    this.photoRow = photoRow;
+    this.cardView = cardView;
+    this.titleText = titleText;
     // placeholderText is stored as autoLockText. Renaming either side must keep the subclass's
     // slot 15 pointing here.
-    this.tvDay = placeholderText;
+    this.autoLockText = placeholderText;
     // reminderRow is stored as reminderLayout.
-    this.llTime2 = reminderRow;
+    this.reminderLayout = reminderRow;
     this.titleEdit = titleEdit;
-    this.imgBack = backButton;
-    this.tvDayOfWeek = counterText;
+    this.backButton = backButton;
+    this.counterText = counterText;
     this.contentLayout = contentLayout;
     this.contentEdit = contentEdit;
-    this.llBtnBackground = weatherRow;
+    this.weatherRow = weatherRow;
     this.alarmButton = alarmButton;
     this.audioRow = audioRow;
     this.toolbarLayout = toolbarLayout;
     this.saveButton = saveButton;
-    this.llBtnTag = tagRow;
+    this.tagRow = tagRow;
     this.contentScroll = contentScroll;
     this.footerLayout = footerLayout;
     this.cameraButton = cameraButton;
-    this.llBtnText = locationRow;
+    this.locationRow = locationRow;
     this.micButton = micButton;
     // divider is stored as fakeBottomLine and typed as a plain View, so any view type at slot 40
     // is accepted.
     this.fakeBottomLine = divider;
     this.deleteButton = deleteButton;
-    this.tvMonth = titleLabel;
-    this.llBtnEmoji = moodRow;
-    this.tvHour = timeText;
+    this.titleLabel = titleLabel;
+    this.moodRow = moodRow;
+    this.timeText = timeText;
     this.fontButton = fontButton;
     this.colorButton = colorButton;
-    this.llContent = llContent;
-    this.btnSave = btnSave;
-    this.imgMood = imgMood;
-    this.imgDataBackground = imgDataBackground;
-    this.imgCanelTag = imgCanelTag;
+      this.btnCvPreview = cardView;
+    this.imgBack = backButton;
+    this.emojiButton = moodIcon;
+    this.llBtnImage = photoRow;
+    this.llBtnEmoji = moodRow;
+    this.llBtnTag = tagRow;
+    this.llBtnBackground = weatherRow;
+    this.llBtnText = locationRow;
+    this.ctDate = dateRow;
+    this.tvDate = dateText;
+    this.llTime2 = reminderLayout;
+    this.tvHour = timeText;
+    this.tvDayOfWeek = counterText;
+    this.tvDay = autoLockText;
+    this.tvMonth = titleLabel;
+    this.tvYear = titleText;
+    this.edtTitle = contentEdit;
+    this.llTag = audioRow;
+    this.rllTag = titleEdit;
+    this.llContent = _root.findViewById(R.id.ll743);
+    this.ctAllData = _root.findViewById(R.id.ll743);
+    this.btnSave = _root.findViewById(R.id.ll761);
+    this.imgMood = _root.findViewById(R.id.view626);
+    this.imgDataBackground = _root.findViewById(R.id.view627);
+    this.imgCanelTag = _root.findViewById(R.id.view1030);
   }
 
   @NonNull
-  public static FragmentCreateDiaryBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentCreateDiaryBinding>inflateInternal(inflater,
-        R.layout.fragment_create_diary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static FragmentCreateDiaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCreateDiaryBinding>inflateInternal(inflater, R.layout.fragment_create_diary, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -190,7 +221,6 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCreateDiaryBinding bind(@NonNull View view) {
-    return (FragmentCreateDiaryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R.layout.fragment_create_diary);
+    return (FragmentCreateDiaryBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_create_diary);
   }
 }

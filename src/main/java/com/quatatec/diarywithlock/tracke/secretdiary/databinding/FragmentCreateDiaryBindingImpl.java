@@ -3,7 +3,6 @@ package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -65,12 +64,7 @@ public class FragmentCreateDiaryBindingImpl extends FragmentCreateDiaryBinding {
                 (TextViewSvnGilroyRegular) bindings[15],
                 (TextViewSvnGilroyRegular) bindings[11],
                 (TextViewSvnGilroyRegular) bindings[12],
-                (View) bindings[40],
-                (LinearLayout) bindings[10],
-                (LinearLayout) bindings[3],
-                (AppCompatImageView) bindings[16],
-                (ImageView) bindings[28],
-                (ImageView) bindings[22]);
+                (View) bindings[40]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root in slot 0 is cast and its tag cleared, but it is not kept in any field.
         setRootTag(root);
@@ -123,17 +117,7 @@ public class FragmentCreateDiaryBindingImpl extends FragmentCreateDiaryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only resets the flag, because no expressions are bound in this layout.
             mDirtyFlags = 0;
@@ -156,5 +140,15 @@ public class FragmentCreateDiaryBindingImpl extends FragmentCreateDiaryBinding {
             mDirtyFlags = 1;
         }
        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

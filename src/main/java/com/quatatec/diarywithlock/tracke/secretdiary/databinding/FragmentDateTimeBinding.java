@@ -48,6 +48,10 @@ public abstract class FragmentDateTimeBinding extends ViewDataBinding {
   public final ImageView closeIcon;
 
   public final FrameLayout batchContainer;
+    /** Callers' name for timeLayout. */
+    public final ConstraintLayout clNative;
+    /** Callers' name for batchContainer. */
+    public final FrameLayout adContainer;
 
   static {
     DEFAULT_VALUE = 0;
@@ -81,5 +85,21 @@ public abstract class FragmentDateTimeBinding extends ViewDataBinding {
     this.timeLayout = timeLayout;
     this.closeIcon = closeIcon;
     this.batchContainer = batchContainer;
+        this.clNative = this.timeLayout;
+        this.adContainer = this.batchContainer;
   }
+
+    public static FragmentDateTimeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentDateTimeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_date_time, root, attachToRoot, null);
+    }
+
+    public static FragmentDateTimeBinding bind(android.view.View view) {
+        return (FragmentDateTimeBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_date_time);
+    }
 }

@@ -60,7 +60,7 @@ public class FragmentDateTimeBindingImpl extends FragmentDateTimeBinding {
     static {
         // 15 must equal the bindings array size. The toolbar layout is placed at slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(
+        sIncludes.setIncludes(0, 
                 new String[] {"layout_toolbar"},
                 new int[] {3},
                 new int[] {2131558586});
@@ -112,5 +112,15 @@ public class FragmentDateTimeBindingImpl extends FragmentDateTimeBinding {
         // Invalidates the toolbar as well, so its views refresh along with this binding's.
         toolbar.invalidateAll();
        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -61,5 +67,20 @@ public abstract class FragmentDeleteBinding extends ViewDataBinding {
     this.deleteIcon = deleteIcon;
     this.bottomLayout = bottomLayout;
     this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentDeleteBinding>inflateInternal(inflater, R.layout.fragment_delete, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDeleteBinding bind(@NonNull View view) {
+    return (FragmentDeleteBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_delete);
   }
 }

@@ -18,7 +18,7 @@ public class FragmentDeleteBindingImpl extends FragmentDeleteBinding {
         sIncludes = new IncludedLayouts(11);
         // The layout named "layout_toolbar" goes in slot 1, and its layout resource id sits in the
         // third array. The three arrays must stay the same length, one entry per include.
-        sIncludes.a(new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {2131558586});
         // Each key is a view id and each value is its slot in the bindings array. Slots must be
         // unique, or two fields would get the same view.
         sViewsWithIds = new SparseIntArray();

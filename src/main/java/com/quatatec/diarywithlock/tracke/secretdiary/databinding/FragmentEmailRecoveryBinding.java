@@ -30,6 +30,10 @@ public abstract class FragmentEmailRecoveryBinding extends ViewDataBinding {
     public final TextViewSvnMedium mediumTextTwo;
     public final TextViewSvnMedium mediumTextThree;
     public final TextViewSvnBold boldTextOne;
+    public final TextViewSvnBold tvSend;
+    public final android.widget.TextView tvTime;
+    public final android.widget.TextView tvResend;
+    public final LinearLayout llReady;
     public final TextViewSvnBold boldTextTwo;
     public final TextViewSvnBold boldTextThree;
 
@@ -62,6 +66,10 @@ public abstract class FragmentEmailRecoveryBinding extends ViewDataBinding {
         this.mediumTextTwo = mediumTextTwo;
         this.mediumTextThree = mediumTextThree;
         this.boldTextOne = boldTextOne;
+        this.tvSend = this.boldTextOne;
+        this.tvTime = _root.findViewById(R.id.tvTime);
+        this.tvResend = _root.findViewById(R.id.tvResend);
+        this.llReady = _root.findViewById(R.id.llReady);
         this.boldTextTwo = boldTextTwo;
         this.boldTextThree = boldTextThree;
     }

@@ -62,11 +62,11 @@ public class FragmentEmailRecoveryBindingImpl extends FragmentEmailRecoveryBindi
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

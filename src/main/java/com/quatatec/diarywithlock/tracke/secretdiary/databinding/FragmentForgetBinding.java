@@ -29,6 +29,7 @@ public abstract class FragmentForgetBinding extends ViewDataBinding {
      * from this binding.
      */
     public final LayoutToolbarBinding toolbarBinding;
+    public final LayoutToolbarBinding toolbar;
     public final TextViewSvnMedium mediumText;
     public final TextViewSvnSemiBold semiBoldTextOne;
     public final TextViewSvnSemiBold semiBoldTextTwo;
@@ -60,6 +61,7 @@ public abstract class FragmentForgetBinding extends ViewDataBinding {
         this.imageViewTwo = imageViewTwo;
         this.imageViewThree = imageViewThree;
         this.toolbarBinding = toolbarBinding;
+        this.toolbar = this.toolbarBinding;
         this.mediumText = mediumText;
         this.semiBoldTextOne = semiBoldTextOne;
         this.semiBoldTextTwo = semiBoldTextTwo;

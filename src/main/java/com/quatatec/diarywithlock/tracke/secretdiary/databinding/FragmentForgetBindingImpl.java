@@ -60,11 +60,11 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

@@ -24,6 +24,7 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayoutOne;
     public final ImageView imageView;
+    public final FrameLayout frameLayoutTwo;
     public final FrameLayout layoutNative;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**
@@ -51,6 +52,7 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.frameLayoutOne = frameLayoutOne;
         this.imageView = imageView;
+        this.frameLayoutTwo = frameLayoutTwo;
         this.layoutNative = frameLayoutTwo;
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;

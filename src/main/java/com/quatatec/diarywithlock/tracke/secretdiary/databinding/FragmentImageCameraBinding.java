@@ -1,5 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,7 +17,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentImageCameraBinding extends ViewDataBinding {
 
     public final ImageView imageViewOne;
+
+    public final ImageView btnOk;
     public final ImageView imageViewTwo;
+    public final ImageView btnCancel;
     public final ImageView imageViewThree;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -28,7 +37,9 @@ public abstract class FragmentImageCameraBinding extends ViewDataBinding {
         // A local field count of 0, since this layout observes nothing.
         super(_bindingComponent, _root, 0);
         this.imageViewOne = imageViewOne;
+        this.btnOk = imageViewOne;
         this.imageViewTwo = imageViewTwo;
+        this.btnCancel = imageViewTwo;
         this.imageViewThree = imageViewThree;
         this.rootLayout = rootLayout;
     }
@@ -37,4 +48,19 @@ public abstract class FragmentImageCameraBinding extends ViewDataBinding {
      * The value is 0 and nothing in this class reads it.
      */
     public static final int bindingIndex =0;
+
+  @NonNull
+  public static FragmentImageCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentImageCameraBinding>inflateInternal(inflater, R.layout.fragment_image_camera, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentImageCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentImageCameraBinding bind(@NonNull View view) {
+    return (FragmentImageCameraBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_image_camera);
+  }
 }

@@ -23,221 +23,395 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnXBold;
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
     /**
-     * clBackup is the top view of the layout. The other constraint layouts are nested sections,
+     * rootLayout is the top view of the layout. The other constraint layouts are nested sections,
      * numbered One to Thirteen.
      */
-    public final ConstraintLayout clBackup;
-    public final ConstraintLayout clChangeIcon;
-    public final ConstraintLayout clDarkMode;
-    public final ConstraintLayout clFeedback;
-    public final ConstraintLayout clLanguage;
-    public final ConstraintLayout clNative;
-    public final ConstraintLayout clMoreApps;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout constraintLayoutOne;
+    public final ConstraintLayout constraintLayoutTwo;
+    public final ConstraintLayout constraintLayoutThree;
+    public final ConstraintLayout constraintLayoutFour;
+    public final ConstraintLayout constraintLayoutFive;
+    public final ConstraintLayout constraintLayoutSix;
     public final ConstraintLayout constraintLayoutSeven;
-    public final ConstraintLayout clPolicy;
-    public final ConstraintLayout clProfile;
-    public final ConstraintLayout clRateUs;
+    public final ConstraintLayout constraintLayoutEight;
+    public final ConstraintLayout constraintLayoutNine;
+    public final ConstraintLayout constraintLayoutTen;
     /**
      * The two linear layouts fall between the tenth and eleventh constraint layouts in the
      * argument order. Inserting a view anywhere shifts every later argument.
      */
-    public final LinearLayout clSettings;
-    public final LinearLayout clSupport;
-    public final ConstraintLayout clReminder;
-    public final ConstraintLayout clShare;
-    public final ConstraintLayout clStreak;
+    public final LinearLayout linearLayoutOne;
+    public final LinearLayout linearLayoutTwo;
+    public final ConstraintLayout constraintLayoutEleven;
+    public final ConstraintLayout constraintLayoutTwelve;
+    public final ConstraintLayout constraintLayoutThirteen;
     /**
      * This is the week-based calendar view from the kizitonwose calendar library. The binding only
      * holds it, and any setup is done by the code that uses it.
      */
-    public final WeekCalendarView exOneWeekCalendar;
-    public final FrameLayout flNativeAd;
+    public final WeekCalendarView calendarView;
+    public final FrameLayout frameLayout;
     /**
      * There are twenty-one image views, numbered One to TwentyOne. The numbers follow constructor
      * order, not position on screen.
      */
-    public final ImageView imgAppIcon;
-    public final ImageView imgArrowBackup;
-    public final ImageView imgArrowChangeIcon;
-    public final ImageView imgArrowDarkMode;
-    public final ImageView imgArrowLanguage;
-    public final ImageView imgArrowMoreApps;
-    public final ImageView imgArrowPolicy;
-    public final ImageView imgArrowProfile;
-    public final ImageView imgArrowRateUs;
-    public final ImageView imgArrowReminder;
-    public final ImageView imgBackground;
-    public final ImageView imgArrowShare;
-    public final ImageView imgBackup;
-    public final ImageView imgFeedback;
-    public final ImageView imgLanguage;
-    public final ImageView imgMoreApps;
-    public final ImageView imgPolicy;
-    public final ImageView imgRateUs;
-    public final ImageView imgShare;
-    public final ImageView imgSkipMood;
-    public final ImageView imgThemeMode;
+    public final ImageView imageViewOne;
+    public final ImageView imageViewTwo;
+    public final ImageView imageViewThree;
+    public final ImageView imageViewFour;
+    public final ImageView imageViewFive;
+    public final ImageView imageViewSix;
+    public final ImageView imageViewSeven;
+    public final ImageView imageViewEight;
+    public final ImageView imageViewNine;
+    public final ImageView imageViewTen;
+    public final ImageView imageViewEleven;
+    public final ImageView imageViewTwelve;
+    public final ImageView imageViewThirteen;
+    public final ImageView imageViewFourteen;
+    public final ImageView imageViewFifteen;
+    public final ImageView imageViewSixteen;
+    public final ImageView imageViewSeventeen;
+    public final ImageView imageViewEighteen;
+    public final ImageView imageViewNineteen;
+    public final ImageView imageViewTwenty;
+    public final ImageView imageViewTwentyOne;
     /**
      * The list view comes from the layout. Its adapter and layout manager are not set by this
      * binding.
      */
-    public final RecyclerView rvTheme;
+    public final RecyclerView recyclerView;
     /**
      * The two switches are exposed as is, and no checked-state listener is attached here.
      */
-    public final SwitchCompat swSkipMood;
-    public final SwitchCompat swNotification;
-    public final TextViewSvnBold tvAppIcon;
-    public final TextViewSvnBold tvBackup;
+    public final SwitchCompat switchOne;
+    public final SwitchCompat switchTwo;
+    public final TextViewSvnBold boldTextOne;
+    public final TextViewSvnBold boldTextTwo;
     /**
-     * tvStreakCount and tvLanguage sit between bold text views in the argument order. A caller
+     * outlineText and extraBoldText sit between bold text views in the argument order. A caller
      * that passes only TextViewSvnBold values there fails to compile, because the types differ.
      */
-    public final OutlineTextView tvStreakCount;
-    public final TextViewSvnBold tvDarkMode;
-    public final TextViewSvnXBold tvLanguage;
-    public final TextViewSvnBold tvMoreApps;
-    public final TextViewSvnBold tvPolicy;
-    public final TextViewSvnBold tvProfile;
-    public final TextViewSvnBold tvRateUs;
-    public final TextViewSvnBold tvReminderTitle;
-    public final TextViewSvnBold tvShare;
-    public final TextViewSvnBold tvSkipMood;
-    public final TextViewSvnBold tvStreakDesc;
-    public final TextViewSvnBold tvStreakLabel;
-    public final TextViewSvnBold tvStreakTitle;
-    public final TextViewSvnBold tvTime;
+    public final OutlineTextView outlineText;
+    public final TextViewSvnBold boldTextThree;
+    public final TextViewSvnXBold extraBoldText;
+    public final TextViewSvnBold boldTextFour;
+    public final TextViewSvnBold boldTextFive;
+    public final TextViewSvnBold boldTextSix;
+    public final TextViewSvnBold boldTextSeven;
+    public final TextViewSvnBold boldTextEight;
+    public final TextViewSvnBold boldTextNine;
+    public final TextViewSvnBold boldTextTen;
+    public final TextViewSvnBold boldTextEleven;
+    public final TextViewSvnBold boldTextTwelve;
+    public final TextViewSvnBold boldTextThirteen;
+    public final TextViewSvnBold boldTextFourteen;
+    public final GradientTextView gradientText;
+    /** Callers' name for constraintLayoutThirteen. */
+    public final ConstraintLayout clStreak;
+    /** Callers' name for constraintLayoutTwelve. */
+    public final ConstraintLayout clShare;
+    /** Callers' name for constraintLayoutEleven. */
+    public final ConstraintLayout clReminder;
+    /** Callers' name for constraintLayoutTen. */
+    public final ConstraintLayout clRateUs;
+    /** Callers' name for constraintLayoutNine. */
+    public final ConstraintLayout clProfile;
+    /** Callers' name for constraintLayoutEight. */
+    public final ConstraintLayout clPolicy;
+    /** Callers' name for constraintLayoutSix. */
+    public final ConstraintLayout clMoreApps;
+    /** Callers' name for constraintLayoutFive. */
+    public final ConstraintLayout clNative;
+    /** Callers' name for constraintLayoutFour. */
+    public final ConstraintLayout clLanguage;
+    /** Callers' name for constraintLayoutThree. */
+    public final ConstraintLayout clFeedback;
+    /** Callers' name for constraintLayoutTwo. */
+    public final ConstraintLayout clDarkMode;
+    /** Callers' name for constraintLayoutOne. */
+    public final ConstraintLayout clChangeIcon;
+    /** Callers' name for rootLayout. */
+    public final ConstraintLayout clBackup;
+    /** Callers' name for linearLayoutOne. */
+    public final LinearLayout clSettings;
+    /** Callers' name for linearLayoutTwo. */
+    public final LinearLayout clSupport;
+    /** Callers' name for frameLayout. */
+    public final FrameLayout flNativeAd;
+    /** Callers' name for calendarView. */
+    public final WeekCalendarView exOneWeekCalendar;
+    /** Callers' name for recyclerView. */
+    public final RecyclerView rvTheme;
+    /** Callers' name for switchOne. */
+    public final SwitchCompat swSkipMood;
+    /** Callers' name for switchTwo. */
+    public final SwitchCompat swNotification;
+    /** Callers' name for gradientText. */
     public final GradientTextView tvTitle;
+    /** Callers' name for outlineText. */
+    public final OutlineTextView tvStreakCount;
+    /** Callers' name for extraBoldText. */
+    public final TextViewSvnXBold tvLanguage;
+    /** Callers' name for boldTextOne. */
+    public final TextViewSvnBold tvAppIcon;
+    /** Callers' name for boldTextTwo. */
+    public final TextViewSvnBold tvBackup;
+    /** Callers' name for boldTextThree. */
+    public final TextViewSvnBold tvDarkMode;
+    /** Callers' name for boldTextFour. */
+    public final TextViewSvnBold tvMoreApps;
+    /** Callers' name for boldTextFive. */
+    public final TextViewSvnBold tvPolicy;
+    /** Callers' name for boldTextSix. */
+    public final TextViewSvnBold tvProfile;
+    /** Callers' name for boldTextSeven. */
+    public final TextViewSvnBold tvRateUs;
+    /** Callers' name for boldTextEight. */
+    public final TextViewSvnBold tvReminderTitle;
+    /** Callers' name for boldTextNine. */
+    public final TextViewSvnBold tvShare;
+    /** Callers' name for boldTextTen. */
+    public final TextViewSvnBold tvSkipMood;
+    /** Callers' name for boldTextEleven. */
+    public final TextViewSvnBold tvStreakDesc;
+    /** Callers' name for boldTextTwelve. */
+    public final TextViewSvnBold tvStreakLabel;
+    /** Callers' name for boldTextThirteen. */
+    public final TextViewSvnBold tvStreakTitle;
+    /** Callers' name for boldTextFourteen. */
+    public final TextViewSvnBold tvTime;
+    /** Callers' name for imageViewOne. */
+    public final ImageView imgAppIcon;
+    /** Callers' name for imageViewTwo. */
+    public final ImageView imgArrowBackup;
+    /** Callers' name for imageViewThree. */
+    public final ImageView imgArrowChangeIcon;
+    /** Callers' name for imageViewFour. */
+    public final ImageView imgArrowDarkMode;
+    /** Callers' name for imageViewFive. */
+    public final ImageView imgArrowLanguage;
+    /** Callers' name for imageViewSix. */
+    public final ImageView imgArrowMoreApps;
+    /** Callers' name for imageViewSeven. */
+    public final ImageView imgArrowPolicy;
+    /** Callers' name for imageViewEight. */
+    public final ImageView imgArrowProfile;
+    /** Callers' name for imageViewNine. */
+    public final ImageView imgArrowRateUs;
+    /** Callers' name for imageViewTen. */
+    public final ImageView imgArrowReminder;
+    /** Callers' name for imageViewEleven. */
+    public final ImageView imgBackground;
+    /** Callers' name for imageViewTwelve. */
+    public final ImageView imgArrowShare;
+    /** Callers' name for imageViewThirteen. */
+    public final ImageView imgBackup;
+    /** Callers' name for imageViewFourteen. */
+    public final ImageView imgFeedback;
+    /** Callers' name for imageViewFifteen. */
+    public final ImageView imgLanguage;
+    /** Callers' name for imageViewSixteen. */
+    public final ImageView imgMoreApps;
+    /** Callers' name for imageViewSeventeen. */
+    public final ImageView imgPolicy;
+    /** Callers' name for imageViewEighteen. */
+    public final ImageView imgRateUs;
+    /** Callers' name for imageViewNineteen. */
+    public final ImageView imgShare;
+    /** Callers' name for imageViewTwenty. */
+    public final ImageView imgSkipMood;
+    /** Callers' name for imageViewTwentyOne. */
+    public final ImageView imgThemeMode;
 
     /**
      * Takes 59 views after the component and root. They are positional, so each argument must
      * match its declared type and place or the wrong view ends up in a field.
      */
     public FragmentMineBinding(Object _bindingComponent, View _root
-        , ConstraintLayout clBackup
-        , ConstraintLayout clChangeIcon
-        , ConstraintLayout clDarkMode
-        , ConstraintLayout clFeedback
-        , ConstraintLayout clLanguage
-        , ConstraintLayout clNative
-        , ConstraintLayout clMoreApps
+        , ConstraintLayout rootLayout
+        , ConstraintLayout constraintLayoutOne
+        , ConstraintLayout constraintLayoutTwo
+        , ConstraintLayout constraintLayoutThree
+        , ConstraintLayout constraintLayoutFour
+        , ConstraintLayout constraintLayoutFive
+        , ConstraintLayout constraintLayoutSix
         , ConstraintLayout constraintLayoutSeven
-        , ConstraintLayout clPolicy
-        , ConstraintLayout clProfile
-        , ConstraintLayout clRateUs
-        , LinearLayout clSettings
-        , LinearLayout clSupport
-        , ConstraintLayout clReminder
-        , ConstraintLayout clShare
-        , ConstraintLayout clStreak
-        , WeekCalendarView exOneWeekCalendar
-        , FrameLayout flNativeAd
-        , ImageView imgAppIcon
-        , ImageView imgArrowBackup
-        , ImageView imgArrowChangeIcon
-        , ImageView imgArrowDarkMode
-        , ImageView imgArrowLanguage
-        , ImageView imgArrowMoreApps
-        , ImageView imgArrowPolicy
-        , ImageView imgArrowProfile
-        , ImageView imgArrowRateUs
-        , ImageView imgArrowReminder
-        , ImageView imgBackground
-        , ImageView imgArrowShare
-        , ImageView imgBackup
-        , ImageView imgFeedback
-        , ImageView imgLanguage
-        , ImageView imgMoreApps
-        , ImageView imgPolicy
-        , ImageView imgRateUs
-        , ImageView imgShare
-        , ImageView imgSkipMood
-        , ImageView imgThemeMode
-        , RecyclerView rvTheme
-        , SwitchCompat swSkipMood
-        , SwitchCompat swNotification
-        , TextViewSvnBold tvAppIcon
-        , TextViewSvnBold tvBackup
-        , OutlineTextView tvStreakCount
-        , TextViewSvnBold tvDarkMode
-        , TextViewSvnXBold tvLanguage
-        , TextViewSvnBold tvMoreApps
-        , TextViewSvnBold tvPolicy
-        , TextViewSvnBold tvProfile
-        , TextViewSvnBold tvRateUs
-        , TextViewSvnBold tvReminderTitle
-        , TextViewSvnBold tvShare
-        , TextViewSvnBold tvSkipMood
-        , TextViewSvnBold tvStreakDesc
-        , TextViewSvnBold tvStreakLabel
-        , TextViewSvnBold tvStreakTitle
-        , TextViewSvnBold tvTime
-        , GradientTextView tvTitle
+        , ConstraintLayout constraintLayoutEight
+        , ConstraintLayout constraintLayoutNine
+        , ConstraintLayout constraintLayoutTen
+        , LinearLayout linearLayoutOne
+        , LinearLayout linearLayoutTwo
+        , ConstraintLayout constraintLayoutEleven
+        , ConstraintLayout constraintLayoutTwelve
+        , ConstraintLayout constraintLayoutThirteen
+        , WeekCalendarView calendarView
+        , FrameLayout frameLayout
+        , ImageView imageViewOne
+        , ImageView imageViewTwo
+        , ImageView imageViewThree
+        , ImageView imageViewFour
+        , ImageView imageViewFive
+        , ImageView imageViewSix
+        , ImageView imageViewSeven
+        , ImageView imageViewEight
+        , ImageView imageViewNine
+        , ImageView imageViewTen
+        , ImageView imageViewEleven
+        , ImageView imageViewTwelve
+        , ImageView imageViewThirteen
+        , ImageView imageViewFourteen
+        , ImageView imageViewFifteen
+        , ImageView imageViewSixteen
+        , ImageView imageViewSeventeen
+        , ImageView imageViewEighteen
+        , ImageView imageViewNineteen
+        , ImageView imageViewTwenty
+        , ImageView imageViewTwentyOne
+        , RecyclerView recyclerView
+        , SwitchCompat switchOne
+        , SwitchCompat switchTwo
+        , TextViewSvnBold boldTextOne
+        , TextViewSvnBold boldTextTwo
+        , OutlineTextView outlineText
+        , TextViewSvnBold boldTextThree
+        , TextViewSvnXBold extraBoldText
+        , TextViewSvnBold boldTextFour
+        , TextViewSvnBold boldTextFive
+        , TextViewSvnBold boldTextSix
+        , TextViewSvnBold boldTextSeven
+        , TextViewSvnBold boldTextEight
+        , TextViewSvnBold boldTextNine
+        , TextViewSvnBold boldTextTen
+        , TextViewSvnBold boldTextEleven
+        , TextViewSvnBold boldTextTwelve
+        , TextViewSvnBold boldTextThirteen
+        , TextViewSvnBold boldTextFourteen
+        , GradientTextView gradientText
     ) {
         // A local field count of 0, since this layout observes nothing. The binding therefore only
         // holds view references.
         super(_bindingComponent, _root, 0);
         // Each assignment copies one argument into its matching final field. The fields can be set
         // only here.
-        this.clBackup = clBackup;
-        this.clChangeIcon = clChangeIcon;
-        this.clDarkMode = clDarkMode;
-        this.clFeedback = clFeedback;
-        this.clLanguage = clLanguage;
-        this.clNative = clNative;
-        this.clMoreApps = clMoreApps;
+        this.rootLayout = rootLayout;
+        this.constraintLayoutOne = constraintLayoutOne;
+        this.constraintLayoutTwo = constraintLayoutTwo;
+        this.constraintLayoutThree = constraintLayoutThree;
+        this.constraintLayoutFour = constraintLayoutFour;
+        this.constraintLayoutFive = constraintLayoutFive;
+        this.constraintLayoutSix = constraintLayoutSix;
         this.constraintLayoutSeven = constraintLayoutSeven;
-        this.clPolicy = clPolicy;
-        this.clProfile = clProfile;
-        this.clRateUs = clRateUs;
-        this.clSettings = clSettings;
-        this.clSupport = clSupport;
-        this.clReminder = clReminder;
-        this.clShare = clShare;
-        this.clStreak = clStreak;
-        this.exOneWeekCalendar = exOneWeekCalendar;
-        this.flNativeAd = flNativeAd;
-        this.imgAppIcon = imgAppIcon;
-        this.imgArrowBackup = imgArrowBackup;
-        this.imgArrowChangeIcon = imgArrowChangeIcon;
-        this.imgArrowDarkMode = imgArrowDarkMode;
-        this.imgArrowLanguage = imgArrowLanguage;
-        this.imgArrowMoreApps = imgArrowMoreApps;
-        this.imgArrowPolicy = imgArrowPolicy;
-        this.imgArrowProfile = imgArrowProfile;
-        this.imgArrowRateUs = imgArrowRateUs;
-        this.imgArrowReminder = imgArrowReminder;
-        this.imgBackground = imgBackground;
-        this.imgArrowShare = imgArrowShare;
-        this.imgBackup = imgBackup;
-        this.imgFeedback = imgFeedback;
-        this.imgLanguage = imgLanguage;
-        this.imgMoreApps = imgMoreApps;
-        this.imgPolicy = imgPolicy;
-        this.imgRateUs = imgRateUs;
-        this.imgShare = imgShare;
-        this.imgSkipMood = imgSkipMood;
-        this.imgThemeMode = imgThemeMode;
-        this.rvTheme = rvTheme;
-        this.swSkipMood = swSkipMood;
-        this.swNotification = swNotification;
-        this.tvAppIcon = tvAppIcon;
-        this.tvBackup = tvBackup;
-        this.tvStreakCount = tvStreakCount;
-        this.tvDarkMode = tvDarkMode;
-        this.tvLanguage = tvLanguage;
-        this.tvMoreApps = tvMoreApps;
-        this.tvPolicy = tvPolicy;
-        this.tvProfile = tvProfile;
-        this.tvRateUs = tvRateUs;
-        this.tvReminderTitle = tvReminderTitle;
-        this.tvShare = tvShare;
-        this.tvSkipMood = tvSkipMood;
-        this.tvStreakDesc = tvStreakDesc;
-        this.tvStreakLabel = tvStreakLabel;
-        this.tvStreakTitle = tvStreakTitle;
-        this.tvTime = tvTime;
-        this.tvTitle = tvTitle;
+        this.constraintLayoutEight = constraintLayoutEight;
+        this.constraintLayoutNine = constraintLayoutNine;
+        this.constraintLayoutTen = constraintLayoutTen;
+        this.linearLayoutOne = linearLayoutOne;
+        this.linearLayoutTwo = linearLayoutTwo;
+        this.constraintLayoutEleven = constraintLayoutEleven;
+        this.constraintLayoutTwelve = constraintLayoutTwelve;
+        this.constraintLayoutThirteen = constraintLayoutThirteen;
+        this.calendarView = calendarView;
+        this.frameLayout = frameLayout;
+        this.imageViewOne = imageViewOne;
+        this.imageViewTwo = imageViewTwo;
+        this.imageViewThree = imageViewThree;
+        this.imageViewFour = imageViewFour;
+        this.imageViewFive = imageViewFive;
+        this.imageViewSix = imageViewSix;
+        this.imageViewSeven = imageViewSeven;
+        this.imageViewEight = imageViewEight;
+        this.imageViewNine = imageViewNine;
+        this.imageViewTen = imageViewTen;
+        this.imageViewEleven = imageViewEleven;
+        this.imageViewTwelve = imageViewTwelve;
+        this.imageViewThirteen = imageViewThirteen;
+        this.imageViewFourteen = imageViewFourteen;
+        this.imageViewFifteen = imageViewFifteen;
+        this.imageViewSixteen = imageViewSixteen;
+        this.imageViewSeventeen = imageViewSeventeen;
+        this.imageViewEighteen = imageViewEighteen;
+        this.imageViewNineteen = imageViewNineteen;
+        this.imageViewTwenty = imageViewTwenty;
+        this.imageViewTwentyOne = imageViewTwentyOne;
+        this.recyclerView = recyclerView;
+        this.switchOne = switchOne;
+        this.switchTwo = switchTwo;
+        this.boldTextOne = boldTextOne;
+        this.boldTextTwo = boldTextTwo;
+        this.outlineText = outlineText;
+        this.boldTextThree = boldTextThree;
+        this.extraBoldText = extraBoldText;
+        this.boldTextFour = boldTextFour;
+        this.boldTextFive = boldTextFive;
+        this.boldTextSix = boldTextSix;
+        this.boldTextSeven = boldTextSeven;
+        this.boldTextEight = boldTextEight;
+        this.boldTextNine = boldTextNine;
+        this.boldTextTen = boldTextTen;
+        this.boldTextEleven = boldTextEleven;
+        this.boldTextTwelve = boldTextTwelve;
+        this.boldTextThirteen = boldTextThirteen;
+        this.boldTextFourteen = boldTextFourteen;
+        this.gradientText = gradientText;
+        this.clStreak = this.constraintLayoutThirteen;
+        this.clShare = this.constraintLayoutTwelve;
+        this.clReminder = this.constraintLayoutEleven;
+        this.clRateUs = this.constraintLayoutTen;
+        this.clProfile = this.constraintLayoutNine;
+        this.clPolicy = this.constraintLayoutEight;
+        this.clMoreApps = this.constraintLayoutSix;
+        this.clNative = this.constraintLayoutFive;
+        this.clLanguage = this.constraintLayoutFour;
+        this.clFeedback = this.constraintLayoutThree;
+        this.clDarkMode = this.constraintLayoutTwo;
+        this.clChangeIcon = this.constraintLayoutOne;
+        this.clBackup = this.rootLayout;
+        this.clSettings = this.linearLayoutOne;
+        this.clSupport = this.linearLayoutTwo;
+        this.flNativeAd = this.frameLayout;
+        this.exOneWeekCalendar = this.calendarView;
+        this.rvTheme = this.recyclerView;
+        this.swSkipMood = this.switchOne;
+        this.swNotification = this.switchTwo;
+        this.tvTitle = this.gradientText;
+        this.tvStreakCount = this.outlineText;
+        this.tvLanguage = this.extraBoldText;
+        this.tvAppIcon = this.boldTextOne;
+        this.tvBackup = this.boldTextTwo;
+        this.tvDarkMode = this.boldTextThree;
+        this.tvMoreApps = this.boldTextFour;
+        this.tvPolicy = this.boldTextFive;
+        this.tvProfile = this.boldTextSix;
+        this.tvRateUs = this.boldTextSeven;
+        this.tvReminderTitle = this.boldTextEight;
+        this.tvShare = this.boldTextNine;
+        this.tvSkipMood = this.boldTextTen;
+        this.tvStreakDesc = this.boldTextEleven;
+        this.tvStreakLabel = this.boldTextTwelve;
+        this.tvStreakTitle = this.boldTextThirteen;
+        this.tvTime = this.boldTextFourteen;
+        this.imgAppIcon = this.imageViewOne;
+        this.imgArrowBackup = this.imageViewTwo;
+        this.imgArrowChangeIcon = this.imageViewThree;
+        this.imgArrowDarkMode = this.imageViewFour;
+        this.imgArrowLanguage = this.imageViewFive;
+        this.imgArrowMoreApps = this.imageViewSix;
+        this.imgArrowPolicy = this.imageViewSeven;
+        this.imgArrowProfile = this.imageViewEight;
+        this.imgArrowRateUs = this.imageViewNine;
+        this.imgArrowReminder = this.imageViewTen;
+        this.imgBackground = this.imageViewEleven;
+        this.imgArrowShare = this.imageViewTwelve;
+        this.imgBackup = this.imageViewThirteen;
+        this.imgFeedback = this.imageViewFourteen;
+        this.imgLanguage = this.imageViewFifteen;
+        this.imgMoreApps = this.imageViewSixteen;
+        this.imgPolicy = this.imageViewSeventeen;
+        this.imgRateUs = this.imageViewEighteen;
+        this.imgShare = this.imageViewNineteen;
+        this.imgSkipMood = this.imageViewTwenty;
+        this.imgThemeMode = this.imageViewTwentyOne;
     }
 
     /**

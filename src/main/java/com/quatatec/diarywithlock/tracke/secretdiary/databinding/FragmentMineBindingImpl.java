@@ -135,8 +135,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                 (TextViewSvnBold) bindings[6], (TextViewSvnBold) bindings[20], (GradientTextView) bindings[4]);
         // mapBindings finds these two views through their tags. Clearing the tags afterwards keeps
         // the binding markers off the views.
-        this.constraintLayoutSeven.setTag(null);
-        this.flNativeAd.setTag(null);
+        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         // The ad placeholder is a plain include, so it is bound on its own
         Object adLoadingView = bindings[2];
         // A null slot is skipped rather than passed to bind.
@@ -174,5 +174,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

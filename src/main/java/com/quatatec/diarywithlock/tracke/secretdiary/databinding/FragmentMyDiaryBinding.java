@@ -40,6 +40,10 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
     public final LinearLayout firstContainer;
 
+    public final RecyclerView firstList;
+
+    public final RecyclerView diaryRecyclerview;
+
     public final RecyclerView rcDiary;
 
     public final TextViewSvnGilroyBoldItalic footerTitle;
@@ -55,6 +59,10 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
     public final TextViewSvnGilroyRegular emptyTitle;
 
     public final LinearLayout secondContainer;
+
+    public final RecyclerView secondList;
+
+    public final RecyclerView tagRecyclerview;
 
     public final RecyclerView rcTag;
 
@@ -82,6 +90,8 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
 
         this.firstActionIcon = firstActionIcon;
         this.firstContainer = firstContainer;
+        this.firstList = firstList;
+        this.diaryRecyclerview = firstList;
         this.rcDiary = firstList;
         this.footerTitle = footerTitle;
         this.headerTitle = headerTitle;
@@ -91,6 +101,8 @@ public abstract class FragmentMyDiaryBinding extends ViewDataBinding {
         this.secondActionIcon = secondActionIcon;
         this.emptyTitle = emptyTitle;
         this.secondContainer = secondContainer;
+        this.secondList = secondList;
+        this.tagRecyclerview = secondList;
         this.rcTag = secondList;
         this.rightIcon = rightIcon;
         this.ctNoData = _root.findViewById(R.id.ctNoData);

@@ -68,6 +68,10 @@ public abstract class FragmentNotifyBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     public final ConstraintLayout sectionThree;
+    /** Callers' name for rootLayout. */
+    public final ConstraintLayout clNative;
+    /** The overlay-permission prompt included in this screen (layout_notify_permission). */
+    public final LayoutNotifyPermissionBinding dialogNotifyPermission;
 
     static {
         DEFAULT_VALUE = 0;
@@ -128,5 +132,22 @@ public abstract class FragmentNotifyBinding extends ViewDataBinding {
         this.sectionTwo = sectionTwo;
         this.sectionThree = sectionThree;
         this.sectionFour = sectionFour;
+        this.clNative = this.rootLayout;
+        this.dialogNotifyPermission = LayoutNotifyPermissionBinding.bind(root.findViewById(
+                com.quatatec.diarywithlock.tracke.secretdiary.R.id.dialogNotifyPermission));
+    }
+
+    public static FragmentNotifyBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentNotifyBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_notify, root, attachToRoot, null);
+    }
+
+    public static FragmentNotifyBinding bind(android.view.View view) {
+        return (FragmentNotifyBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_notify);
     }
 }

@@ -33,7 +33,7 @@ public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
 
     static {
         // The include sits in slot 3, which sViewsWithIds leaves free; its id entries start at 4.
-        sIncludes.a(
+        sIncludes.setIncludes(0, 
                 new String[]{"layout_toolbar"},
                 new int[]{3},
                 new int[]{2131558586}
@@ -101,7 +101,7 @@ public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
             dirtyFlags = 0L;
         }
         // Run the included toolbar's pending bindings as part of this pass
-        toolbarBinding.e();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -128,5 +128,15 @@ public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
         // toolbar's views.
         toolbarBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

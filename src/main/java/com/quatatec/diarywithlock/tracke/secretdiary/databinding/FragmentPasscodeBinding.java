@@ -25,6 +25,8 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
 
     public final FrameLayout frameContainer;
 
+    public final FrameLayout frameLayout;
+
     public final ImageView iconFour;
 
     public final ImageView iconOne;
@@ -42,6 +44,8 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
     public final ConstraintLayout sectionThree;
 
     public final ConstraintLayout sectionOne;
+
+    public final ConstraintLayout sectionTwo;
 
     public final ConstraintLayout clNative;
 
@@ -68,6 +72,7 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
      * with this binding.
      */
     public final LayoutToolbarBinding toolbarBinding;
+    public final LayoutToolbarBinding toolbar;
 
     static {
         DEFAULT_VALUE = 0;
@@ -94,6 +99,8 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
 
         this.frameContainer = frameContainer;
+
+        this.frameLayout = this.frameContainer;
         this.iconFour = iconFour;
 
         this.iconOne = iconOne;
@@ -107,7 +114,8 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
         this.sectionThree = sectionThree;
 
         this.sectionOne = sectionOne;
-        this.clNative = sectionTwo;
+        this.sectionTwo = sectionTwo;
+        this.clNative = this.sectionTwo;
         this.sectionFour = sectionFour;
         this.labelFour = labelFour;
 
@@ -122,6 +130,8 @@ public abstract class FragmentPasscodeBinding extends ViewDataBinding {
         this.sectionSix = sectionSix;
 
         this.toolbarBinding = toolbarBinding;
+
+        this.toolbar = this.toolbarBinding;
     }
 
     public static FragmentPasscodeBinding inflate(LayoutInflater inflater) {

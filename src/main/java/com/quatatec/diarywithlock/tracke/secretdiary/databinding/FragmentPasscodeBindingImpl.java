@@ -27,10 +27,13 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
      * construction.
      */
     public long dirtyFlags;
+    // Set by DataBinderMapperImpl before invalidateAll(), which resets dirtyFlags.
+    public long mDirtyFlags;
 
     static {
         // The include takes slot 3, which sViewsWithIds leaves free.
-        sIncludes.setIncludes(0, new String[]{"layout_toolbar"},
+        sIncludes.setIncludes(0, 
+                new String[]{"layout_toolbar"},
                 new int[]{3},
                 new int[]{2131558586}
         );
@@ -97,12 +100,12 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Run the included toolbar's pending bindings as part of this pass
-        executeBindingsOn(toolbarBinding);
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

@@ -7,9 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatatec.diarywithlock.tracke.secretdiary.R;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
 
@@ -22,6 +23,10 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
 
     public final LayoutToolbarBinding toolbarBinding;
 
+    public final LayoutToolbarBinding toolbar;
+
+    public final TextViewSvnSemiBold subtitleTwo;
+
     public final TextViewSvnSemiBold tvForgetPin;
 
     public final ImageView iconImage;
@@ -29,6 +34,8 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     public final TextViewSvnBold titleText;
+
+    public final TextViewSvnSemiBold subtitleOne;
 
     public final TextViewSvnSemiBold tvErrorPin;
 
@@ -54,13 +61,18 @@ public abstract class FragmentPinLockBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
 
         this.toolbarBinding = toolbarBinding;
+
+        this.toolbar = this.toolbarBinding;
         this.iconImage = iconImage;
         this.contentLayout = contentLayout;
 
         this.titleText = titleText;
-        this.tvErrorPin = subtitleOne;
+        this.subtitleOne = subtitleOne;
+        this.tvErrorPin = this.subtitleOne;
 
-        this.tvForgetPin = subtitleTwo;
+        this.subtitleTwo = subtitleTwo;
+
+        this.tvForgetPin = this.subtitleTwo;
         this.itemList = itemList;
         this.rootLayout = rootLayout;
     }

@@ -27,7 +27,7 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id.
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
@@ -42,11 +42,11 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        toolbar.executePendingBindings();
     }
 
     /**
@@ -60,7 +60,7 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,13 +76,13 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 

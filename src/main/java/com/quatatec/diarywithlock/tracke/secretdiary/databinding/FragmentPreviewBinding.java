@@ -27,10 +27,12 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     // views
     @NonNull
+    public final ImageView imageFive;
     public final ImageView imgMood;
     @NonNull
     public final ImageView imageFour;
     @NonNull
+    public final ImageView imageOne;
     public final ImageView imgDataBackground;
     @NonNull
     public final ImageView imageSix;
@@ -45,24 +47,34 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutOne;
     @NonNull
+    public final LinearLayout layoutSix;
     public final LinearLayout llBtnEdit;
     @NonNull
+    public final LinearLayout layoutThree;
     public final LinearLayout llBtnDelete;
     @NonNull
+    public final LinearLayout layoutTwo;
     public final LinearLayout llTime2;
     @NonNull
+    public final TextView textView;
     public final TextView tvTitle;
     @NonNull
+    public final TextViewSvnBold textViewSvnBold;
     public final TextViewSvnBold boldText;
     @NonNull
+    public final TextViewSvnGilroyMedium textViewSvnGilroyMedium;
     public final TextViewSvnGilroyMedium tvMonth;
     @NonNull
+    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularFour;
     public final TextViewSvnGilroyRegular tvHour;
     @NonNull
+    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularOne;
     public final TextViewSvnGilroyRegular tvDayNumber;
     @NonNull
+    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularThree;
     public final TextViewSvnGilroyRegular tvYear;
     @NonNull
+    public final TextViewSvnGilroyRegular textViewSvnGilroyRegularTwo;
     public final TextViewSvnGilroyRegular tvDayInWeek;
     @NonNull
     public final View viewOne;
@@ -87,9 +99,12 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
         // The 0 is the local field count handed to ViewDataBinding, so this layout observes no
         // fields.
         super(_bindingComponent, _root, 0);
+        this.constraintLayout = constraintLayout;
         this.rootLayout = constraintLayout;
+        this.imageFive = imageFive;
         this.imgMood = imageFive;
         this.imageFour = imageFour;
+        this.imageOne = imageOne;
         this.imgDataBackground = imageOne;
         this.imageSix = imageSix;
         this.imageThree = imageThree;
@@ -97,15 +112,25 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
         this.layoutFive = layoutFive;
         this.layoutFour = layoutFour;
         this.layoutOne = layoutOne;
+        this.layoutSix = layoutSix;
         this.llBtnEdit = layoutSix;
+        this.layoutThree = layoutThree;
         this.llBtnDelete = layoutThree;
+        this.layoutTwo = layoutTwo;
         this.llTime2 = layoutTwo;
+        this.textViewSvnGilroyRegularOne = textViewSvnGilroyRegularOne;
         this.tvDayNumber = textViewSvnGilroyRegularOne;
+        this.textViewSvnGilroyMedium = textViewSvnGilroyMedium;
         this.tvMonth = textViewSvnGilroyMedium;
+        this.textViewSvnGilroyRegularTwo = textViewSvnGilroyRegularTwo;
         this.tvDayInWeek = textViewSvnGilroyRegularTwo;
+        this.textViewSvnGilroyRegularThree = textViewSvnGilroyRegularThree;
         this.tvYear = textViewSvnGilroyRegularThree;
+        this.textViewSvnBold = textViewSvnBold;
         this.boldText = textViewSvnBold;
+        this.textView = textView;
         this.tvTitle = textView;
+        this.textViewSvnGilroyRegularFour = textViewSvnGilroyRegularFour;
         this.tvHour = textViewSvnGilroyRegularFour;
         this.viewOne = viewOne;
         this.viewTwo = viewTwo;
@@ -116,6 +141,7 @@ public abstract class FragmentPreviewBinding extends ViewDataBinding {
      * constructor to assign it exactly once, as it does first.
      */
     @NonNull
+    public final ConstraintLayout constraintLayout;
     public final ConstraintLayout rootLayout;
 
 

@@ -24,21 +24,28 @@ public abstract class FragmentQuestionRecoveryBinding extends ViewDataBinding {
     // views
     @NonNull
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout layoutMain;
     @NonNull
     public final ConstraintLayout constraintLayoutChildChild;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final EditText editTextData;
+    public final EditText edtAnswer;
+    public final EditText editText;
     @NonNull
     public final ImageView imageViewRight;
+    public final ImageView imgBackground;
     @NonNull
     public final LinearLayout linearLayoutContinue;
+    public final LinearLayout btnConfirm;
     @NonNull
     public final TextViewSvnBold textViewSvnBoldTitle;
+    public final TextViewSvnBold tvQuestion;
     /**
      * This is the only nullable field: the included toolbar's own binding.
      */
-    @Nullable
     public final LayoutToolbarBinding layoutToolbar;
+    public final LayoutToolbarBinding toolbar;
 
     /**
      * The subclass passes these by position. layoutToolbar sits between linearLayoutContinue and
@@ -52,12 +59,20 @@ public abstract class FragmentQuestionRecoveryBinding extends ViewDataBinding {
         // One local field slot, where the layouts without an included toolbar pass 0.
         super(_bindingComponent, _root, 1);
         this.constraintLayout = constraintLayout;
+        this.layoutMain = this.constraintLayout;
         this.constraintLayoutChildChild = constraintLayoutChildChild;
+        this.rootLayout = this.constraintLayoutChildChild;
         this.editTextData = editTextData;
+        this.edtAnswer = this.editTextData;
+        this.editText = this.editTextData;
         this.imageViewRight = imageViewRight;
+        this.imgBackground = this.imageViewRight;
         this.linearLayoutContinue = linearLayoutContinue;
+        this.btnConfirm = this.linearLayoutContinue;
         this.layoutToolbar = layoutToolbar;
+        this.toolbar = this.layoutToolbar;
         this.textViewSvnBoldTitle = textViewSvnBoldTitle;
+        this.tvQuestion = this.textViewSvnBoldTitle;
     }
 
 

@@ -26,7 +26,8 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id. All three must keep the same length.
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"},
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
         sViewsWithIds = new SparseIntArray();
@@ -39,11 +40,11 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutToolbar);
+        layoutToolbar.executePendingBindings();
     }
 
     /**

@@ -31,12 +31,15 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
+    public final RecyclerView recyclerView;
     public final RecyclerView rcData;
     @NonNull
     public final SearchView searchView;
     @NonNull
+    public final TextViewSvnGilroyMedium textViewSvnGilroyMediumOne;
     public final TextViewSvnGilroyMedium mediumTextOne;
     @NonNull
+    public final TextViewSvnGilroyMedium textViewSvnGilroyMediumTwo;
     public final TextViewSvnGilroyMedium tvNoDataSearch;
 
     /**
@@ -53,9 +56,12 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
+        this.recyclerView = recyclerView;
         this.rcData = recyclerView;
         this.searchView = searchView;
+        this.textViewSvnGilroyMediumOne = textViewSvnGilroyMediumOne;
         this.mediumTextOne = textViewSvnGilroyMediumOne;
+        this.textViewSvnGilroyMediumTwo = textViewSvnGilroyMediumTwo;
         this.tvNoDataSearch = textViewSvnGilroyMediumTwo;
     }
 

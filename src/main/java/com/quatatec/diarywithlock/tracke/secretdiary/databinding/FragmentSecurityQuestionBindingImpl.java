@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.appsflyer.R;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
@@ -29,7 +29,8 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // These are parallel arrays with one entry per include: layout name, slot and layout
         // resource id.
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"},
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
             new int[] {1},
             new int[] {2131558586});
         // Maps each view resource id to its slot, with 21 entries for slots 2 to 22. A repeated
@@ -60,11 +61,11 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
 
     // clears the dirty flags and runs the included toolbar's bindings
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        executeBindingsOn(include);
+        include.executePendingBindings();
     }
 
     /**

@@ -21,22 +21,30 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     @NonNull
     public final ConstraintLayout constraintLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final ConstraintLayout constraintLayoutOne;
     @NonNull
     public final ConstraintLayout constraintLayoutTwo;
+    public final ConstraintLayout layoutTwo;
     @NonNull
     public final ConstraintLayout constraintLayoutThree;
+    public final ConstraintLayout layoutThree;
     @NonNull
     public final ImageView imageViewTimer;
+    public final ImageView imageView;
     @NonNull
     public final TextViewSvnMedium textViewMediumOne;
+    public final TextViewSvnMedium mediumTextOne;
     @NonNull
     public final TextViewSvnMedium textViewMediumTwo;
+    public final TextViewSvnMedium mediumTextTwo;
     @NonNull
     public final TextViewSvnMedium textViewMediumThree;
+    public final TextViewSvnMedium mediumTextThree;
     @NonNull
     public final TextViewSvnBold textViewSvnBoldTitle;
+    public final TextViewSvnBold boldText;
 
     /**
      * The subclass passes these by position. The four ConstraintLayout and three TextViewSvnMedium
@@ -51,14 +59,22 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
         // Zero local field slots, because nothing in this layout is observed.
         super(_bindingComponent, _root, 0);
         this.constraintLayout = constraintLayout;
+        this.rootLayout = this.constraintLayout;
         this.constraintLayoutOne = constraintLayoutOne;
         this.constraintLayoutTwo = constraintLayoutTwo;
+        this.layoutTwo = this.constraintLayoutTwo;
         this.constraintLayoutThree = constraintLayoutThree;
+        this.layoutThree = this.constraintLayoutThree;
         this.imageViewTimer = imageViewTimer;
+        this.imageView = this.imageViewTimer;
         this.textViewMediumOne = textViewMediumOne;
+        this.mediumTextOne = this.textViewMediumOne;
         this.textViewMediumTwo = textViewMediumTwo;
+        this.mediumTextTwo = this.textViewMediumTwo;
         this.textViewMediumThree = textViewMediumThree;
+        this.mediumTextThree = this.textViewMediumThree;
         this.textViewSvnBoldTitle = textViewSvnBoldTitle;
+        this.boldText = this.textViewSvnBoldTitle;
     }
 
 

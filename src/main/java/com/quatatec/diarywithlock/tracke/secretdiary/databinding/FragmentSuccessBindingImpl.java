@@ -36,7 +36,7 @@ public class FragmentSuccessBindingImpl extends FragmentSuccessBinding {
 
     // clears the dirty flags; this layout has no expressions to bind
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         // The flags are cleared under this instance's lock; g() reads and i() writes under the
         // same lock.
         synchronized(this) {

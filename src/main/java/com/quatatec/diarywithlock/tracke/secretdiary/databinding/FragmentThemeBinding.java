@@ -22,6 +22,10 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final ViewPager2 viewPager;
     public final LayoutToolbarBinding toolbarBinding;
+    /** Callers' name for rootLayout. */
+    public final RelativeLayout clNative;
+    /** Callers' name for viewPager. */
+    public final ViewPager2 vpTheme;
 
     /**
      * Arguments are bound by position, so callers must pass them in exactly this order; rootLayout
@@ -37,6 +41,22 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
         this.linearContainer = linearLayout;
         this.toolbarBinding = layoutToolbarBinding;
         this.viewPager = viewPager2;
+        this.clNative = this.rootLayout;
+        this.vpTheme = this.viewPager;
 
+    }
+
+    public static FragmentThemeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentThemeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_theme, root, attachToRoot, null);
+    }
+
+    public static FragmentThemeBinding bind(android.view.View view) {
+        return (FragmentThemeBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.fragment_theme);
     }
 }

@@ -20,7 +20,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         // takes slots 4 to 7.
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
-        includedLayouts.a(new String[]{"layout_toolbar"}, new int[]{3}, new int[]{2131558586});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{2131558586});
         sViewsWithIds = new SparseIntArray();
         // Keys are resource IDs and values are slots; a new entry needs an unused slot below 8.
         sViewsWithIds.put(2131362371, 4);
@@ -34,32 +34,42 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        toolbarBinding.i();
-        l();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.g()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.e();
+        executeBindingsOn(toolbarBinding);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

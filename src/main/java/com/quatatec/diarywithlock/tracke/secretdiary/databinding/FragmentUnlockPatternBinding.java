@@ -26,6 +26,7 @@ public abstract class FragmentUnlockPatternBinding extends ViewDataBinding {
     public final TextViewSvnSemiBold footerText;
     public final TextViewSvnSemiBold titleText;
     public final LayoutToolbarBinding toolbarBinding;
+    public final LayoutToolbarBinding toolbar;
 
     /**
      * titleText and footerText share a type, so swapping the sixth and ninth arguments would still
@@ -37,6 +38,7 @@ public abstract class FragmentUnlockPatternBinding extends ViewDataBinding {
         this.rootLayout = constraintLayout;
         this.logoImage = imageView;
         this.toolbarBinding = layoutToolbarBinding;
+        this.toolbar = this.toolbarBinding;
         this.titleText = textViewSvnSemiBold;
         this.patternView = patternView;
         this.subtitleText = textViewSvnBold;

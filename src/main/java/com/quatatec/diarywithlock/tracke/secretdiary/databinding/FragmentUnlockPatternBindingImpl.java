@@ -15,6 +15,8 @@ public class FragmentUnlockPatternBindingImpl extends FragmentUnlockPatternBindi
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
+    // Set by DataBinderMapperImpl before invalidateAll(), which resets dirtyFlags.
+    public long mDirtyFlags;
 
     static {
         // 7 is one above the highest slot, 6: the toolbar include takes slot 1 and the ID map
@@ -59,11 +61,11 @@ public class FragmentUnlockPatternBindingImpl extends FragmentUnlockPatternBindi
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

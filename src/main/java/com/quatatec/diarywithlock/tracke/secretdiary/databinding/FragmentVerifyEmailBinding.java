@@ -26,11 +26,14 @@ public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
     public final LinearLayout firstRow;
     public final LinearLayout secondRow;
     public final LinearLayout thirdRow;
+    public final LinearLayout llConfirm;
     public final LinearLayout bottomRow;
+    public final LinearLayout llVerifyEmail;
     public final TextViewSvnMedium hintText;
     public final TextViewSvnMedium messageText;
     public final TextViewSvnBold actionText;
     public final LayoutToolbarBinding toolbarBinding;
+    public final LayoutToolbarBinding toolbar;
 
     /**
      * There are four LinearLayouts and two TextViewSvnMedium arguments, and layoutToolbarBinding
@@ -48,8 +51,11 @@ public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
         this.firstRow = linearLayout;
         this.secondRow = linearLayout2;
         this.thirdRow = linearLayout3;
+        this.llConfirm = this.thirdRow;
         this.toolbarBinding = layoutToolbarBinding;
+        this.toolbar = this.toolbarBinding;
         this.bottomRow = linearLayout4;
+        this.llVerifyEmail = this.bottomRow;
         this.hintText = textViewSvnMedium;
         this.messageText = textViewSvnMedium2;
         this.actionText = textViewSvnBold;

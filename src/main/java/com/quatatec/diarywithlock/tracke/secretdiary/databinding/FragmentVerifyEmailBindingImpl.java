@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.appsflyer.R;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnBold;
 import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
 
@@ -16,6 +16,8 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
+    // Set by DataBinderMapperImpl before invalidateAll(), which resets dirtyFlags.
+    public long mDirtyFlags;
 
     static {
         // 13 is one above the highest slot, 12: the toolbar include takes slot 1 and the ID map
@@ -67,11 +69,11 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        toolbarBinding.executePendingBindings();
     }
 
     @Override

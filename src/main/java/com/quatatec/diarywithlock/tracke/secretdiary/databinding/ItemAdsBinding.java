@@ -18,21 +18,31 @@ public final class ItemAdsBinding implements ViewBinding {
 
     public final FrameLayout adContainer;
 
+    public final FrameLayout nativeAds;
+
     public ItemAdsBinding(ConstraintLayout rootView, FrameLayout adContainer) {
         this.rootView = rootView;
         this.adContainer = adContainer;
+        this.nativeAds = adContainer;
     }
 
     
     @Override
-    public final View c() {
+    public final View getRoot() {
         return rootView;
     }
 
     
     public static ItemAdsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // false keeps the inflated root out of parent; the caller decides when to attach it.
+        return inflate(inflater, parent, false);
+    }
+
+    public static ItemAdsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(2131558554, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         // i records which lookup is in progress, so the exception message names the first ID that
         // failed.
         int i = 2131362640;

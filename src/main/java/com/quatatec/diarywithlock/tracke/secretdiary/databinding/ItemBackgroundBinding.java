@@ -1,4 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,6 +18,11 @@ import androidx.databinding.ViewDataBinding;
  * View references only; this layout includes no other binding.
  */
 public abstract class ItemBackgroundBinding extends ViewDataBinding {
+  public final ImageView p;
+  public final ImageView q;
+  public final ImageView r;
+  public final FrameLayout s;
+  public final RelativeLayout t;
     public final FrameLayout container;
     public final ImageView imageOne;
     public final ImageView imageThree;
@@ -33,5 +44,25 @@ public abstract class ItemBackgroundBinding extends ViewDataBinding {
         this.optionRow = linearLayout;
         this.wrapper = relativeLayout;
 
-    }
+        this.p = imageThree;
+    this.q = imageTwo;
+    this.r = imageOne;
+    this.s = container;
+    this.t = wrapper;
+  }
+
+  @NonNull
+  public static ItemBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemBackgroundBinding>inflateInternal(inflater, R.layout.item_background, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBackgroundBinding bind(@NonNull View view) {
+    return (ItemBackgroundBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_background);
+  }
 }

@@ -32,26 +32,49 @@ public class ItemBackgroundBindingImpl extends ItemBackgroundBinding {
     }
 
     public long dirtyFlags;
-
-    @Override
     public final void i() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         l();
     }
-
-    @Override
     public final boolean g() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
-
-    @Override
     public final void d() {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

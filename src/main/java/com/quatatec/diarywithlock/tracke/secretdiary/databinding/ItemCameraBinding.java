@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
@@ -22,20 +21,20 @@ public abstract class ItemCameraBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.cameraRoot = relativeLayout;
 
-    }
+      }
 
-    @NonNull
-    public static ItemCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemCameraBinding>inflateInternal(inflater, R.layout.item_camera, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemCameraBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemCameraBinding>inflateInternal(inflater, R.layout.item_camera, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemCameraBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static ItemCameraBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static ItemCameraBinding bind(@NonNull View view) {
-        return (ItemCameraBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_camera);
-    }
+  @NonNull
+  public static ItemCameraBinding bind(@NonNull View view) {
+    return (ItemCameraBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_camera);
+  }
 }

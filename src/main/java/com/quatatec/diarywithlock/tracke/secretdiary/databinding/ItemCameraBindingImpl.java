@@ -17,27 +17,40 @@ public class ItemCameraBindingImpl extends ItemCameraBinding {
     }
 
     public long dirtyFlags;
-
-    @Override
-    public final void invalidateAll() {
+    public final void i() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        requestRebind();
+        l();
     }
-
-    @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
-
-    @Override
-    protected final void executeBindings() {
+    public final void d() {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
+        requestRebind();
     }
 
     @Override

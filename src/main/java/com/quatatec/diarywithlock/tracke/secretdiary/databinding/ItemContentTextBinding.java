@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
@@ -22,20 +21,20 @@ public abstract class ItemContentTextBinding extends ViewDataBinding {
         // Passes 0.
         super(obj, view, 0);
         this.textInput = appCompatEditText;
-    }
+      }
 
-    @NonNull
-    public static ItemContentTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemContentTextBinding>inflateInternal(inflater, R.layout.item_content_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemContentTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemContentTextBinding>inflateInternal(inflater, R.layout.item_content_text, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemContentTextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static ItemContentTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static ItemContentTextBinding bind(@NonNull View view) {
-        return (ItemContentTextBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_content_text);
-    }
+  @NonNull
+  public static ItemContentTextBinding bind(@NonNull View view) {
+    return (ItemContentTextBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_content_text);
+  }
 }

@@ -22,22 +22,34 @@ import com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview.TextVie
  * from the constructor's.
  */
 public abstract class ItemDiaryBinding extends ViewDataBinding {
+    public final ImageView iconOne;
     public final ImageView imgMood;
     public final ImageView iconThree;
+    public final ImageView iconTwo;
     public final ImageView imgDataBackground;
+    public final LinearLayout rowFour;
     public final LinearLayout llTime2;
+    public final LinearLayout rowOne;
     public final LinearLayout llContentImage;
     public final LinearLayout rowThree;
+    public final LinearLayout rowTwo;
     public final LinearLayout llContent;
     public final View dividerBottom;
     public final View dividerTop;
     public final ConstraintLayout rootLayout;
+    public final TextView badgeText;
     public final TextView tvTitle;
+    public final TextViewSvnGilroyMedium summaryText;
     public final TextViewSvnGilroyMedium tvMonth;
+    public final TextViewSvnGilroyRegular dateText;
     public final TextViewSvnGilroyRegular tvDayInWeek;
+    public final TextViewSvnGilroyRegular locationText;
     public final TextViewSvnGilroyRegular tvContent;
+    public final TextViewSvnGilroyRegular tagText;
     public final TextViewSvnGilroyRegular tvYear;
+    public final TextViewSvnGilroyRegular timeText;
     public final TextViewSvnGilroyRegular tvHour;
+    public final TextView titleText;
     public final TextView tvDayNumber;
 
     /**
@@ -48,23 +60,35 @@ public abstract class ItemDiaryBinding extends ViewDataBinding {
     public ItemDiaryBinding(Object obj, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, ConstraintLayout constraintLayout, TextView textView, TextViewSvnGilroyRegular textViewSvnGilroyRegular, TextViewSvnGilroyMedium textViewSvnGilroyMedium, TextViewSvnGilroyRegular textViewSvnGilroyRegular2, TextViewSvnGilroyRegular textViewSvnGilroyRegular3, TextView textView2, TextViewSvnGilroyRegular textViewSvnGilroyRegular4, View view2, View view3) {
         // Passes 0.
         super(obj, view, 0);
+        this.iconOne = imageView;
         this.imgMood = imageView;
+        this.iconTwo = imageView2;
         this.imgDataBackground = imageView2;
         this.iconThree = imageView3;
+        this.rowOne = linearLayout;
         this.llContentImage = linearLayout;
+        this.rowTwo = linearLayout2;
         this.llContent = linearLayout2;
         this.rowThree = linearLayout3;
+        this.rowFour = linearLayout4;
         this.llTime2 = linearLayout4;
         this.rootLayout = constraintLayout;
+        this.titleText = textView;
         this.tvDayNumber = textView;
         // The first TextViewSvnGilroyRegular is the date; the second and third are time and
         // location, and the fourth, after textView2, is the tag.
+        this.dateText = textViewSvnGilroyRegular;
         this.tvDayInWeek = textViewSvnGilroyRegular;
+        this.summaryText = textViewSvnGilroyMedium;
         this.tvMonth = textViewSvnGilroyMedium;
+        this.timeText = textViewSvnGilroyRegular2;
         this.tvHour = textViewSvnGilroyRegular2;
+        this.locationText = textViewSvnGilroyRegular3;
         this.tvContent = textViewSvnGilroyRegular3;
         // textView2 becomes badgeText, while the first TextView argument is titleText.
+        this.badgeText = textView2;
         this.tvTitle = textView2;
+        this.tagText = textViewSvnGilroyRegular4;
         this.tvYear = textViewSvnGilroyRegular4;
         // view2 becomes the top divider and view3 the bottom one.
         this.dividerTop = view2;

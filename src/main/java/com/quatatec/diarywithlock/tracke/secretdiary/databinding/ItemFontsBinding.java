@@ -1,5 +1,4 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
@@ -17,6 +16,8 @@ import androidx.databinding.ViewDataBinding;
  * Holds two views and observes no fields.
  */
 public abstract class ItemFontsBinding extends ViewDataBinding {
+  public final LinearLayout o;
+  public final TextView p;
 
     public final LinearLayout container;
     public final TextView label;
@@ -27,20 +28,22 @@ public abstract class ItemFontsBinding extends ViewDataBinding {
         this.container = container;
         this.label = label;
 
-    }
+        this.o = container;
+    this.p = label;
+  }
 
-    @NonNull
-    public static ItemFontsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ItemFontsBinding>inflateInternal(inflater, R.layout.item_fonts, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ItemFontsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemFontsBinding>inflateInternal(inflater, R.layout.item_fonts, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ItemFontsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public static ItemFontsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
-    @NonNull
-    public static ItemFontsBinding bind(@NonNull View view) {
-        return (ItemFontsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fonts);
-    }
+  @NonNull
+  public static ItemFontsBinding bind(@NonNull View view) {
+    return (ItemFontsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_fonts);
+  }
 }

@@ -26,8 +26,7 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
     }
 
     // no variables are bound, so only the dirty flags are cleared
-    @Override
-    protected final void executeBindings() {
+    public final void d() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -36,8 +35,7 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
     /**
      * Stays false after d() until i() runs again.
      */
-    @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,11 +47,29 @@ public class ItemFontsBindingImpl extends ItemFontsBinding {
     /**
      * Replaces any earlier bits with 0x1, then calls l() without holding this object's monitor.
      */
-    @Override
-    public final void invalidateAll() {
+    public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
         requestRebind();
     }
 

@@ -31,8 +31,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     }
 
     // no variables are bound, so only the dirty flags are cleared
-    @Override
-    protected final void executeBindings() {
+    public final void d() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -41,8 +40,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     /**
      * True while i() has marked the binding dirty and d() has not yet run.
      */
-    @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,11 +52,29 @@ public class ItemImageBindingImpl extends ItemImageBinding {
     /**
      * Overwrites the flags with 0x1, then calls l() outside the lock.
      */
-    @Override
-    public final void invalidateAll() {
+    public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
         requestRebind();
     }
 

@@ -27,8 +27,7 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
     }
 
     // no variables are bound, so only the dirty flags are cleared
-    @Override
-    protected final void executeBindings() {
+    public final void d() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -37,8 +36,7 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
     /**
      * Stays false after d() until i() marks the binding dirty again.
      */
-    @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,11 +48,29 @@ public class ItemMoodDialogBindingImpl extends ItemMoodDialogBinding {
     /**
      * Sets exactly 0x1, discarding other bits, then calls l() outside the lock.
      */
-    @Override
-    public final void invalidateAll() {
+    public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
         requestRebind();
     }
 

@@ -1,4 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +19,10 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnSemiBold;
  * Holds five views and observes no fields.
  */
 public abstract class ItemPackMoodBinding extends ViewDataBinding {
+  public final ImageView ivIcon;
+  public final TextViewSvnSemiBold txtName;
+  public final RelativeLayout storeOwnItem;
+  public final LinearLayout itemDownLoadMood;
 
 
     /**
@@ -34,5 +44,24 @@ public abstract class ItemPackMoodBinding extends ViewDataBinding {
         this.rightPanel = rightPanel;
         this.title = title;
 
-    }
+        this.ivIcon = icon;
+    this.txtName = title;
+    this.storeOwnItem = rightPanel;
+    this.itemDownLoadMood = content;
+  }
+
+  @NonNull
+  public static ItemPackMoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemPackMoodBinding>inflateInternal(inflater, R.layout.item_pack_mood, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemPackMoodBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPackMoodBinding bind(@NonNull View view) {
+    return (ItemPackMoodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_pack_mood);
+  }
 }

@@ -38,7 +38,6 @@ public class ItemPackMoodBindingImpl extends ItemPackMoodBinding {
     }
 
     // no variables are bound, so only the dirty flags are cleared
-    @Override
     public final void d() {
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -48,7 +47,6 @@ public class ItemPackMoodBindingImpl extends ItemPackMoodBinding {
     /**
      * True while the flag set by i() has not yet been cleared by d().
      */
-    @Override
     public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -61,11 +59,39 @@ public class ItemPackMoodBindingImpl extends ItemPackMoodBinding {
     /**
      * Overwrites the flags with 0x1, then calls l() once the lock is released.
      */
-    @Override
     public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
         l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

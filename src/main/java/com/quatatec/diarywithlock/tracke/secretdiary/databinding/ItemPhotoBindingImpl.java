@@ -31,8 +31,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     }
 
     // no variables are bound, so only the dirty flags are cleared
-    @Override
-    protected final void executeBindings() {
+    public final void d() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -41,8 +40,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     /**
      * False after d() until i() runs again.
      */
-    @Override
-    public final boolean hasPendingBindings() {
+    public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,11 +52,29 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     /**
      * Assigns 0x1 instead of OR-ing, then calls l() outside the lock.
      */
-    @Override
-    public final void invalidateAll() {
+    public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
         requestRebind();
     }
 

@@ -28,7 +28,7 @@ public class ItemSelectThemeBindingImpl extends ItemSelectThemeBinding {
 
     // no variables are bound, so only the dirty flags are cleared
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -38,7 +38,7 @@ public class ItemSelectThemeBindingImpl extends ItemSelectThemeBinding {
      * True only between i() and the next d().
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,10 +51,20 @@ public class ItemSelectThemeBindingImpl extends ItemSelectThemeBinding {
      * Replaces the flags with 0x1, then calls l() without holding the lock.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        l();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

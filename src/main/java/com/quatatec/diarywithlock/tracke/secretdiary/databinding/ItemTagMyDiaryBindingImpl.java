@@ -48,7 +48,7 @@ public class ItemTagMyDiaryBindingImpl extends ItemTagMyDiaryBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             // This only clears the dirty flag. No view is updated here.
             mDirtyFlags = 0;

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemThemeBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final LinearLayout layout;
+    /** Callers' name for imageView. */
+    public final ImageView ivTheme;
+    /** Callers' name for layout. */
+    public final LinearLayout viewSelected;
 
     public ItemThemeBinding(Object _bindingComponent, View _root
         , ImageView imageView, LinearLayout layout) {
@@ -19,6 +23,21 @@ public abstract class ItemThemeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.layout = layout;
+        this.ivTheme = this.imageView;
+        this.viewSelected = this.layout;
     }
 
+    public static ItemThemeBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemThemeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.item_theme, root, attachToRoot, null);
+    }
+
+    public static ItemThemeBinding bind(android.view.View view) {
+        return (ItemThemeBinding) androidx.databinding.ViewDataBinding.bind(null, view,
+                com.quatatec.diarywithlock.tracke.secretdiary.R.layout.item_theme);
+    }
 }

@@ -13,6 +13,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.custom.TextViewSvnMedium;
  * Exposes the PIN text and its layout. Both are set once in the constructor.
  */
 public abstract class PinButtonBinding extends ViewDataBinding {
+    public final TextViewSvnMedium pinText;
     public final TextViewSvnMedium pin;
     public final ImageView ivDelete;
     public final LinearLayout layout;
@@ -21,6 +22,7 @@ public abstract class PinButtonBinding extends ViewDataBinding {
         , TextViewSvnMedium pinText, LinearLayout layout) {
         // Passes 0 local fields, so no observable values are watched.
         super(_bindingComponent, _root, 0);
+        this.pinText = pinText;
         this.pin = pinText;
         this.ivDelete = _root.findViewById(R.id.thumbnail);
         this.layout = layout;

@@ -44,12 +44,15 @@ public class PinButtonBindingImpl extends PinButtonBinding {
     }
 
     @Override
-    protected final void executeBindings() {
+    public final void executeBindings() {
         synchronized(this) {
             // Only clears the flag. No PIN view is updated.
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    public long mDirtyFlags;
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
@@ -59,7 +62,4 @@ public class PinButtonBindingImpl extends PinButtonBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
-    // dirty flag
-    public long mDirtyFlags;
 }

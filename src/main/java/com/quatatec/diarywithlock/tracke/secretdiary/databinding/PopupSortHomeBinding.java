@@ -17,7 +17,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PopupSortHomeBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT;
     public final LinearLayout firstLayout;
+    public final LinearLayout tvNewest;
     public final LinearLayout secondLayout;
+    public final LinearLayout tvOldest;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -28,7 +30,9 @@ public abstract class PopupSortHomeBinding extends ViewDataBinding {
         // The 0 matches LOCAL_FIELD_COUNT, so no observable fields are tracked.
         super(_bindingComponent, _root, 0);
         this.firstLayout = firstLayout;
+        this.tvNewest = firstLayout;
         this.secondLayout = secondLayout;
+        this.tvOldest = secondLayout;
     }
 
 

@@ -27,7 +27,7 @@ class BackDialog(
 
 
     init {
-        val diaryDao = AppDatabase.getInstance(context).getAppDao()
+        val diaryDao = AppDatabase.getInstance(context).appDao()
         val diaryRepository = AppRepository(diaryDao)
 
         val binding =
@@ -43,7 +43,7 @@ class BackDialog(
 
         // The width is WIDTH_SCALE * 100, truncated to Int. For example, a WIDTH_SCALE of 3.6
         // gives 360.
-        binding.root.layoutParams.width = (NMHApp.WIDTH_SCALE * 100).toInt()
+        binding.root.layoutParams.width = (NMHApp.widthScale * 100).toInt()
 
         // The title is the only thing isExitMode changes. Both modes share the same buttons and
         // callback.

@@ -11,6 +11,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.Create
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.OnAdClosedAction
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.VPBackgroundAdapter
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogChooseBackgroundBinding
+import com.quatatec.diarywithlock.tracke.secretdiary.R
+import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
 
 /**
  * Sheet with one tab per backgroundMap key. Picking a key different from the current one reports
@@ -24,7 +26,7 @@ class BottomDialogChooseBackground(
     private val onDisMissNoChangeData: OnAdClosedAction,
 ) : BottomSheetDialogFragment() {
     // map lưu danh sách background và keyString
-    var backgroundMap = LinkedHashMap<String, String>()
+    var backgroundMap = LinkedHashMap<String, ArrayList<BackgroundModel>>()
     lateinit var binding: BottomDialogChooseBackgroundBinding
     var backgroundAdapter: VPBackgroundAdapter? = null
 
@@ -34,9 +36,16 @@ class BottomDialogChooseBackground(
     var defaultBackgroundKey = "background_no_value"//mặc định ban đầu ko có ảnh
     var currentPage = 0
 
+    /** The background packs by name; set from the editor's view model (a copy is kept). */
+    var backgrounds: LinkedHashMap<String, ArrayList<BackgroundModel>>
+        get() = backgroundMap
+        set(value) {
+            backgroundMap = LinkedHashMap(value)
+        }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        t0()
+        setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
 
     }
 
@@ -57,7 +66,7 @@ class BottomDialogChooseBackground(
 
 
     private fun initViewTabLayout(
-        list: Map<String, String>,
+        list: Map<String, ArrayList<BackgroundModel>>,
         defaultKey: String,
         currentPage: Int,
     ) {
@@ -66,9 +75,7 @@ class BottomDialogChooseBackground(
             this.lifecycle,
             currentPage,
             defaultKey,
-            { key, isDefault ->
-                onClickBackground(key, isDefault)
-            },
+            OnBackgroundClickListener(this),
         )
         binding.viewPager.let {
             it.adapter = backgroundAdapter
@@ -80,7 +87,8 @@ class BottomDialogChooseBackground(
             it.offscreenPageLimit = 6
         }
         backgroundAdapter?.let {
-            it.generateAdapterItemBackgroundMap(list)// tạo viewpager
+            it.groupedItems.putAll(list)// tạo viewpager
+            it.items.addAll(list.keys)
         }
         // Tab titles follow the map's iteration order. LinkedHashMap keeps insertion order, so tab
         // i shows the i-th inserted key.

@@ -16,11 +16,16 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogCho
  * picking just dismisses.
  */
 class BottomDialogChooseEmoji(
-    val anchorView: View?,
+    private val anchorView: View?,
     activity: Activity,
 ) : BottomSheetDialogFragment() {
 
     lateinit var binding: BottomDialogChooseEmojiBinding
+
+    /** The view that receives the picked emoji. */
+    val targetView: View? get() = anchorView
+
+    constructor(activity: Activity, currentFocus: View?) : this(currentFocus, activity)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,14 +26,19 @@ import java.io.File
 class BottomDialogChooseImage(
     val activity: Activity,
     private val maxImages: Int,
-    val onDoneChooseImage: CreateDiaryCallback,
-    val onClickChooseImageFromCamera: OnAdClosedAction
+    private val onDoneChooseImage: CreateDiaryCallback,
+    private val onClickChooseImageFromCamera: OnAdClosedAction
 ) : BottomSheetDialogFragment() {
 
     private var isLoading = false
     private var photoAdapter: PhotoAdapter? = null
     private var pageIndex = 0
     lateinit var binding: BottomDialogChooseImageBinding
+
+    // The picture sheet's listeners report under these names.
+    fun onImagesChosen(images: List<String>) = onDoneChooseImage(images)
+
+    fun onDoneClick() = onClickChooseImageFromCamera.invoke()
     /**
      * Mirrors the adapter's selection and is replaced wholesale on each change.
      */

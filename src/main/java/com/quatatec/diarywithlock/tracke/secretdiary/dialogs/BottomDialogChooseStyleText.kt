@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.dialogs
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -39,6 +40,24 @@ class BottomDialogChooseStyleText(
     val fontTypefaces = ArrayList<Typeface>()
     val fontNames = ArrayList<String>()
     var fontsAdapter: FontsAdapter? = null
+
+    // The style sheet's listeners report a choice under these names.
+    fun onAlignmentChosen(alignment: AlignmentText) = onClickChooseAlignment(alignment)
+
+    fun onTextSizeChosen(size: SizeText) = onClickChooseTextSize(size)
+
+    fun onColorChosen(color: Int) = onClickChooseColor(color)
+
+    fun onFontChosen(font: String) = onClickFont(font)
+
+    constructor(
+        context: Context, currentColor: Int, currentAlignment: AlignmentText, currentSize: SizeText,
+        currentFont: String, onAlignmentSelected: CreateDiaryCallback, onColorSelected: CreateDiaryCallback,
+        onSizeSelected: CreateDiaryCallback, onFontSelected: CreateDiaryCallback
+    ) : this(
+        context as Activity, currentColor, currentAlignment, currentSize, currentFont,
+        onColorSelected, onAlignmentSelected, onSizeSelected, onFontSelected
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

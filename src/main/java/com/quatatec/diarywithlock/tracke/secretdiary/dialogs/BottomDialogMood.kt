@@ -22,6 +22,9 @@ import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
 class BottomDialogMood(val ctx: Context, val onCLickItemMood: CreateDiaryCallback, val onClickSeeMoreMood: OnAdClosedAction) : BottomSheetDialogFragment() {
     lateinit var binding: BottomDialogMoodBinding
     lateinit var moodAdapter: MoodAdapter
+
+    /** "See more" runs the mood-pack screen action. */
+    val onSeeMoreClick: OnAdClosedAction get() = onClickSeeMoreMood
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)

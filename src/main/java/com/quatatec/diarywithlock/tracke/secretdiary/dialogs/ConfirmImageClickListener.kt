@@ -14,7 +14,7 @@ class ConfirmImageClickListener(
                 if (imageDialog.selectedImages.isNotEmpty()) {
                     // Dismisses first, then hands the current selection to the callback.
                     imageDialog.dismiss()
-                    imageDialog.onDoneChooseImage(imageDialog.selectedImages)
+                    imageDialog.onImagesChosen(imageDialog.selectedImages)
                 }
             }
             else -> imageDialog.dismiss()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class DeleteAllSheet(activity: Context, private val onDelete: () -> Unit) :
     BottomSheetDialog(activity, R.style.BottomSheetDialogTheme) {
 
-    private val repository = AppRepository(AppDatabase.getInstance(context).getAppDao())
+    private val repository = AppRepository(AppDatabase.getInstance(context).appDao)
 
     init {
         val root = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_dialog_delete, null)

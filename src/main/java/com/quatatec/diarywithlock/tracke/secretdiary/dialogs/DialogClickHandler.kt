@@ -21,7 +21,7 @@ class DialogClickHandler(
                     arrayListOf(
                         dlg.currentPage.toString(),
                         dlg.defaultBackgroundKey
-                    ).joinToString(separator = "+", transform = MultiActionFunction(7))
+                    ).joinToString(separator = "+") { MultiActionFunction(7).invoke(it) as CharSequence }
                         .toString()
                 )
 

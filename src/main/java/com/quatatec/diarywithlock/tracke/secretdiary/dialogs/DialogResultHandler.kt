@@ -19,19 +19,19 @@ class DialogResultHandler(
                 // full set.
                 imageDialog.selectedImages.clear()
                 imageDialog.selectedImages.addAll(images)
-                imageDialog.binding.titleText.text = imageDialog.activity.resources.getString(
+                imageDialog.binding.tvCount.text = imageDialog.activity.resources.getString(
                     R.string.selected_images,
                     images.size
                 )
                 // Done is enabled and highlighted only when at least one image is picked, e.g. 0
                 // images leaves it off.
-                imageDialog.binding.rightIcon.isEnabled = images.isNotEmpty()
-                imageDialog.binding.rightIcon.isSelected = images.isNotEmpty()
+                imageDialog.binding.btnDone.isEnabled = images.isNotEmpty()
+                imageDialog.binding.btnDone.isSelected = images.isNotEmpty()
             }
             else -> {
                 // Type other than 0 assumes an Int color and a style dialog, or the cast throws.
                 val colorValue = result as Int
-                (fragment as BottomDialogChooseStyleText).onClickChooseColor(colorValue)
+                (fragment as BottomDialogChooseStyleText).onColorChosen(colorValue)
             }
         }
     }

@@ -8,7 +8,7 @@ class EmojiInsertConsumer(
     val emojiDialog: BottomDialogChooseEmoji
 ) : Consumer<EmojiViewItem> {
     override fun accept(emoji: EmojiViewItem) {
-        val target = emojiDialog.anchorView
+        val target = emojiDialog.targetView
         // Only EditText targets get the emoji; any other target view leaves the pick unused.
         if (target is EditText) {
             target.append(emoji.emoji)

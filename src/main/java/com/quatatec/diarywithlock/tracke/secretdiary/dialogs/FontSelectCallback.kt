@@ -7,6 +7,6 @@ class FontSelectCallback(
 ) : Function3<Typeface, Int, String, Unit> {
     override fun invoke(typeface: Typeface, weight: Int, fontPath: String) {
         // Only the font path is forwarded; typeface and weight are ignored.
-        styleDialog.onClickFont(fontPath)
+        styleDialog.onFontChosen(fontPath)
     }
 }

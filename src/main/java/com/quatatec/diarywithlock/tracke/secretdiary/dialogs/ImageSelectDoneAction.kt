@@ -6,6 +6,6 @@ class ImageSelectDoneAction(
     override fun invoke() {
         // Dismisses before running the done callback.
         imageDialog.dismiss()
-        imageDialog.onClickChooseImageFromCamera.invoke()
+        imageDialog.onDoneClick()
     }
 }

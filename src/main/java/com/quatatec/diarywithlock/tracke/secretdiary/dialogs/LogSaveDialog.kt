@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.dialogs
 
+import android.app.Activity
 import android.content.Context
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -69,7 +70,7 @@ class LogSaveDialog(
                 AdsConfig.nativeAll?.populateNativeAd()
             } else {
                 Admob.b().h(
-                    activity,
+                    activity as Activity,
                     object : NativeCallback() {
                         override fun c(nativeAd: NativeAd) {
                             nativeAd.populateNativeAd()

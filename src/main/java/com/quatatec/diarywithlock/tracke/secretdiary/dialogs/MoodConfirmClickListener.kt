@@ -12,7 +12,7 @@ class MoodConfirmClickListener(
         // dismisses.
         when (type) {
             2 -> {
-                moodDialog.onClickSeeMoreMood.invoke()
+                moodDialog.onSeeMoreClick.invoke()
                 moodDialog.dismiss()
             }
             1 -> moodDialog.dismiss()

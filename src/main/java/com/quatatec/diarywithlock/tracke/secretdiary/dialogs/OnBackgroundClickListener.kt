@@ -18,7 +18,7 @@ class OnBackgroundClickListener(
     ) {
 
         // Clear the selection in every other page's adapter
-        dialog.p().fragments.forEachIndexed { fragPosition, fragment ->
+        dialog.childFragmentManager.fragments.forEachIndexed { fragPosition, fragment ->
             if (fragPosition != itemPosition && fragment is ListBackgroundFragment) fragment.adapter?.apply {
                 // Notified before selectedPosition is cleared, so the previously selected row
                 // redraws as unselected.
@@ -35,7 +35,7 @@ class OnBackgroundClickListener(
             arrayListOf(
                 dialog.currentPage.toString(),
                 dialog.defaultBackgroundKey
-            ).joinToString(separator = "+", transform = MultiActionFunction(7))
+            ).joinToString(separator = "+") { MultiActionFunction(7).invoke(it) as CharSequence }
                 .toString()
         )
     }

@@ -17,27 +17,27 @@ class StyleOptionClickListener(
                 // Only the flag for the tapped option is passed, so the others take their
                 // defaults.
                 styleDialog.updateAlignmentSelection(selectedFirst = true)
-                styleDialog.onClickChooseAlignment(AlignmentText.START)
+                styleDialog.onAlignmentChosen(AlignmentText.START)
             }
             1 -> {
                 styleDialog.updateAlignmentSelection(selectedSecond = true)
-                styleDialog.onClickChooseAlignment(AlignmentText.CENTER)
+                styleDialog.onAlignmentChosen(AlignmentText.CENTER)
             }
             2 -> {
                 styleDialog.updateAlignmentSelection(selectedThird = true)
-                styleDialog.onClickChooseAlignment(AlignmentText.END)
+                styleDialog.onAlignmentChosen(AlignmentText.END)
             }
             3 -> {
                 styleDialog.updateSizeSelection(selectedFirst = true)
-                styleDialog.onClickChooseTextSize(SizeText.SMALL)
+                styleDialog.onTextSizeChosen(SizeText.SMALL)
             }
             4 -> {
                 styleDialog.updateSizeSelection(selectedSecond = true)
-                styleDialog.onClickChooseTextSize(SizeText.NORMAL)
+                styleDialog.onTextSizeChosen(SizeText.NORMAL)
             }
             5 -> {
                 styleDialog.updateSizeSelection(selectedThird = true)
-                styleDialog.onClickChooseTextSize(SizeText.BIG)
+                styleDialog.onTextSizeChosen(SizeText.BIG)
             }
             // Types 6 and above all close the dialog.
             6 -> styleDialog.dismiss()

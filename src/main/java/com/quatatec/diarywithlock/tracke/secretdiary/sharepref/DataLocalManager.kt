@@ -35,8 +35,12 @@ class DataLocalManager {
             getInstance().sharePreferences = MySharePreferences(context.applicationContext ?: context)
         }
 
+        /** Same as putString. */
         @JvmStatic
-        fun setString(key: String, data: String) {
+        fun setString(key: String, data: String) = putString(key, data)
+
+        @JvmStatic
+        fun putString(key: String, data: String) {
             val editor = getInstance().sharePreferences!!.context.getSharedPreferences(
                 "MY_SHARED_PREFERENCE", Context.MODE_PRIVATE
             ).edit()
@@ -104,11 +108,15 @@ class DataLocalManager {
         }
 
         @JvmStatic
-        fun getString(key: String, default: String): String {
+        fun getString2(key: String, default: String): String {
             val value = getInstance().sharePreferences!!.context.getSharedPreferences(
                 "MY_SHARED_PREFERENCE", Context.MODE_PRIVATE
             ).getString(key, default)
             return value.toString()
         }
+
+        /** Same as getString2. */
+        @JvmStatic
+        fun getString(key: String, default: String): String = getString2(key, default)
     }
 }

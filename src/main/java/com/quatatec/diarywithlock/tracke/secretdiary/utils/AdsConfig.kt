@@ -129,6 +129,51 @@ object AdsConfig {
         return isWifi || isMobile
     }
 
+    /** Home collapsible banner switch (remote key is_load_banner_collapse_home). */
+    var interReady: Boolean = true
+    var nativeDateTimeEnabled: Boolean = true
+    /** Onboarding last-page interstitial switch. */
+    var isShowInterOnboarding: Boolean = true
+
+    /** Remote switch for banners: collapsible vs adaptive (switch_bannerCollapse_bannerDefault). */
+    fun isAdsEnabled(): Boolean = adsEnabled
+
+    fun isNativeEnabled(): Boolean = isAdmobReady() && nativeAllEnabled
+
+    fun isInterAllowed(): Boolean = shouldShowAd()
+
+    val isInterBackOn: Boolean get() = interBackEnabled
+
+    val isNativeBackOn: Boolean get() = nativeAllEnabled
+
+    fun canShowAds(context: Context): Boolean = isNetworkConnected(context) && shouldShowAd()
+
+    fun loadInterBack(context: Context) = showInterBack(context)
+
+    /** Preloads a native ad into its cache through [callback] when consent, network and the switch allow it. */
+    private fun loadNative(context: Context, enabled: Boolean, cached: NativeAd?, unitId: Int, callback: com.nlbn.ads.callback.NativeCallback) {
+        if (context !is android.app.Activity) return
+        if (!ConsentHelper.e(context).b.canRequestAds()) return
+        if (cached == null && enabled && isNetworkConnected(context) && isAdmobReady()) {
+            Admob.b().h(context, callback, context.getString(unitId))
+        }
+    }
+
+    fun loadNativeLanguage(context: Context) =
+        loadNative(context, nativeLanguageLoadEnabled, nativeLanguage, R.string.native_language_ad_unit_id, NativeLanguageCallback())
+
+    fun loadNativeLanguageSelect(context: Context) =
+        loadNative(context, nativeLanguageSelectLoadEnabled, nativeLanguageSelect, R.string.native_language_choose_unit_id, NativeLanguageSelectCallback())
+
+    fun loadNativePermission(context: Context) =
+        loadNative(context, nativePermissionLoadEnabled, nativePermission, R.string.native_permission_only, NativePermissionCallback())
+
+    fun loadNativeExitApp(context: Context) =
+        loadNative(context, nativeExitAppLoadEnabled, nativeExitApp, R.string.native_all_ad_unit_id, NativeExitAppCallback())
+
+    fun loadNativeAll(context: Context) =
+        loadNative(context, nativeAllLoadEnabled, nativeAll, R.string.native_all_ad_unit_id, NativeAllCallback())
+
     fun isAdmobReady(): Boolean {
         return Admob.b().d()
     }

@@ -33,7 +33,7 @@ class VibratorUtils(context: Context) {
 
                 Log.e("TAG123", "vibratorOn: ")
                 vibrator.vibrate(
-                    com.google.common.io.a_2.B()
+                    android.os.VibrationEffect.createOneShot(50, android.os.VibrationEffect.DEFAULT_AMPLITUDE)
                 )
 
             } else {
@@ -52,7 +52,7 @@ class VibratorUtils(context: Context) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Log.e("TAG123", "vibratorOnStrong: ")
                     vibrator.vibrate(
-                        com.google.common.io.a_2.f()
+                        android.os.VibrationEffect.createOneShot(200, android.os.VibrationEffect.DEFAULT_AMPLITUDE)
                     )
 
                 } else {

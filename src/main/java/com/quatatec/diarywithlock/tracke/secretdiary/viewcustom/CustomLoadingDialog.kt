@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction
 class CustomLoadingDialog : DialogFragment(), DialogInterface.OnKeyListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return ViewLoading()
+        return ViewLoading(requireContext())
     }
 
     override fun onStart() {

@@ -33,7 +33,7 @@ class CreateViewModels(
     val context: Activity = context
 
     // db
-    val repository = AppRepository(AppDatabase.getInstance(context).getAppDao())
+    val repository = AppRepository(AppDatabase.getInstance(context).appDao)
 
     // text align
     val alignmentLiveData: MutableLiveData<AlignmentText> =
@@ -239,6 +239,9 @@ class CreateViewModels(
         }
     }
 
+    /** The diary being edited: the one last built, else the stored one with diaryId. */
+    fun getCurrentDiary(): Diary? = if (::diary.isInitialized) diary else getThisDiary()
+
     // save Diary in database
     fun saveDiary(title: String, content: List<Content>, listtag: ArrayList<String>, isNew: Boolean) {
         // Runs in its own CoroutineScope rather than viewModelScope, so clearing the ViewModel
@@ -252,12 +255,12 @@ class CreateViewModels(
             } else {
                 repository.dao.updateDiary(diary)
                 // oldId equals diaryId, so only this diary's links are removed.
-                repository.dao.deleteCrossRef(oldId)
+                repository.dao.deleteCrossRefsOfDiary(oldId)
             }
             listtag.forEach {
                 // The tag row is inserted before the cross-ref that names it.
                 repository.dao.insertTag(Tag(it))
-                repository.dao.insertCrossRef(DiaryTagCrossRef(oldId, it))
+                repository.dao.insertDiaryTagCrossRef(DiaryTagCrossRef(oldId, it))
             }
         }
     }

@@ -24,10 +24,13 @@ class GalleryViewModels(context: FragmentActivity) : ViewModel() {
      */
     val galleryItems: MutableLiveData<MutableMap<String, MutableList<ImageDiary>>>
 
+    /** The name ActionFunction fills galleryItems under. */
+    val imagesByMonth get() = galleryItems
+
     init {
         //room DB
         val dao     =       AppDatabase.getInstance(context).getAppDao()
-        diaries     =       AppRepository(dao).diaries
+        diaries     =       AppRepository(dao).getDiaries()
         galleryItems =      MutableLiveData()
 
         // observe the diaries on the main thread

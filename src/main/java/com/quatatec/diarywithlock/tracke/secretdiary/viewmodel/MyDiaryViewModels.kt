@@ -28,13 +28,30 @@ class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
      * "tag_no_value" means no tag filter; updateListShow checks for this exact string.
      */
     var tagName: String = "tag_no_value"
-    var isFirstSortSelected: Boolean = true
+    var sortAscending: Boolean = true
 
-    /** The one observer that feeds diaryList from diariesLive while no tag filter is set. */
+    /** The sort popup's choice: the first option keeps the list as stored (newest first). */
+    var isFirstSortSelected: Boolean
+        get() = sortAscending
+        set(value) {
+            sortAscending = value
+        }
+
+    /** Shows the list again in the chosen order. */
+    fun applySort() = updateListShow()
+
+    /** The one observer feeding diaryList from diariesLive; each updateListShow replaces it. */
     private var listObserver: Observer<List<Diary>>? = null
 
-    /** Shows the list again in the order isFirstSortSelected picks. */
-    fun applySort() = updateListShow()
+    private fun observeDiaries(reversed: Boolean) {
+        listObserver?.let { diariesLive.removeObserver(it) }
+        listObserver = Observer<List<Diary>> { diaryList.value = if (reversed) it.reversed() else it }
+            .also { diariesLive.observeForever(it) }
+    }
+
+    override fun onCleared() {
+        listObserver?.let { diariesLive.removeObserver(it) }
+    }
 
     /**
      * Fills diaryList from the full observed list or a one-shot tag lookup; descending order is
@@ -42,23 +59,25 @@ class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
      */
     fun updateListShow() {
         CoroutineScope(Dispatchers.IO).launch {
-            // observeForever/removeObserver must be called on the main thread, hence the switch
-            // away from IO; the previous observer goes first so only the current choice posts.
-            withContext(Dispatchers.Main) {
-                listObserver?.let { diariesLive.removeObserver(it) }
-                listObserver = null
-            }
             if (tagName == "tag_no_value") {
-                val ascending = isFirstSortSelected
-                withContext(Dispatchers.Main) {
-                    listObserver = Observer<List<Diary>> {
-                        diaryList.value = if (ascending) it else it.reversed()
-                    }.also { diariesLive.observeForever(it) }
+                if (sortAscending) {
+                    withContext(Dispatchers.Main) {
+                        // observeForever must be called on the main thread, hence the switch away
+                        // from IO.
+                        observeDiaries(reversed = false)
+                    }
+                } else {
+                    withContext(Dispatchers.Main) {
+                        observeDiaries(reversed = true)
+                    }
                 }
             } else {
-                // Takes the first match; an unknown tag gives an empty list.
-                val filt = repository.getDiariesByTag("$tagName").firstOrNull()?.listDiary ?: arrayListOf()
-                if (isFirstSortSelected) {
+                // A tag filter replaces the full list, so the full-list observer stops posting.
+                withContext(Dispatchers.Main) { listObserver?.let { diariesLive.removeObserver(it) } }
+                // Takes only the first match; an empty result throws IndexOutOfBoundsException
+                // inside the coroutine.
+                val filt = repository.getDiariesByTag("$tagName")[0].listDiary
+                if (sortAscending) {
                     // postValue, because this branch stays on the IO thread.
                     diaryList.postValue(filt)
                 } else {
@@ -66,9 +85,5 @@ class MyDiaryViewModels(context: FragmentActivity) : ViewModel() {
                 }
             }
         }
-    }
-
-    override fun onCleared() {
-        listObserver?.let { diariesLive.removeObserver(it) }
     }
 }

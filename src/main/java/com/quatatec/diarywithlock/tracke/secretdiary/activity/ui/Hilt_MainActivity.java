@@ -46,14 +46,14 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     /**
      * Double-checked init: the volatile field and the lock give a single manager even when threads
      * race on first use.
      */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
         super.onCreate(bundle);
         // The holder is attached only with a Hilt-aware application; otherwise it stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder savedStateHandleHolderB = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Filled only when empty, so an existing value is kept.
             if (savedStateHandleHolderB.isInvalid()) {

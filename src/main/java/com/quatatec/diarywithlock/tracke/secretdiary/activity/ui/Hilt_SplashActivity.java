@@ -47,10 +47,10 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked init: the volatile field plus the lock give one manager even when several
         // threads call first.
         if (this.componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
         // Without a Hilt-aware application no holder is attached and savedStateHandleHolder stays
         // null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder savedStateHandleHolderB = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Only an empty holder is filled, so an existing value survives.
             if (savedStateHandleHolderB.isInvalid()) {

@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.karumi.dexter.Dexter
@@ -207,7 +207,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         hostFragment = navHostFragment
         navController = hostFragment.navController
         val navInflater = navController.navInflater
-        val graph = navInflater.inflate(R.navigation.nav_host_container)
+        val graph = navInflater.inflate(R.xml.nav_host_container)
         // This is read fresh here and may be null, unlike the property below, which falls back to
         // an empty SecurityPass.
         val securityPass =
@@ -231,14 +231,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         navController.graph = graph
         AppOpenManager.c().b(MainActivity::class.java)
 
-        binding.navMyDiary.setOnClick { setNavigationSelected(this, navMyDiary = true) }
-        binding.navCalendar.setOnClick { showInterTab { setNavigationSelected(this, navCalendar = true) } }
-        binding.navGallery.setOnClick { showInterTab { setNavigationSelected(this, navGallery = true) } }
-        binding.navMine.setOnClick { showInterTab { setNavigationSelected(this, navMine = true) } }
-        // The empty lambda means this button runs nothing whichever path showInterTab2 takes.
-        binding.btnCreate.setOnClick { showInterTab2{} }}
+        binding.navMyDiary.setOnClick(MainActivityClickHandler(this, 0))
+        binding.navCalendar.setOnClick(MainActivityClickHandler(this, 1))
+        binding.navGallery.setOnClick(MainActivityClickHandler(this, 2))
+        binding.navMine.setOnClick(MainActivityClickHandler(this, 3))
+        binding.btnCreate.setOnClick(MainActivityClickHandler(this, 4))}
 
-    lateinit var navController: NavHostController
+    lateinit var navController: NavController
     private lateinit var hostFragment: NavHostFragment
 
     /**
@@ -284,11 +283,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     private var multiplePermissionsLauncher: ActivityResultLauncher<Array<String>>? = null
     private var singlePermissionLauncher: ActivityResultLauncher<String>? = null
     private var singlePermissionLauncher2: ActivityResultLauncher<String>? = null
-    private var permissionCallback0: PermissionResultAction? = null
+    var permissionCallback0: PermissionResultAction? = null
     var permissionCallback1: PermissionResultAction? = null
-    private var permissionCallback2: PermissionResultAction? = null
-    private var permissionCallback3: PermissionResultAction? = null
-    private var permissionCallback4: PermissionResultAction? = null
+    var permissionCallback2: PermissionResultAction? = null
+    var permissionCallback3: PermissionResultAction? = null
+    var permissionCallback4: PermissionResultAction? = null
     var permissionCallback5: PermissionResultAction? = null
 
     fun showInterTab(function: () -> Unit) {
@@ -310,6 +309,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             function()
         }
     }
+    fun showInterstitialTab(action: () -> Any) = showInterTab { action() }
+
+    fun showInterstitialTab2(action: () -> Any) = showInterTab2 { action() }
+
+    /** The tab names MainActivityAction uses: profile = gallery, posts = mine, createNote = diary. */
+    fun setNavigationSelected(profile: Boolean = false, calendar: Boolean = false, posts: Boolean = false, createNote: Boolean = false) =
+        setNavigationSelected(this, navMyDiary = createNote, navCalendar = calendar, navGallery = profile, navMine = posts)
+
     fun showInterTab2(function: () -> Unit) {
         if (AdsConfig.isNetworkConnected(this) && AdsConfig.interTab != null && AdsConfig.shouldShowAd() && ConsentHelper.e(this).b.canRequestAds() && AdsConfig.interTabEnabled && AdsConfig.isAdmobReady()) {
             // Unlike showInterTab, the action runs inside c() before interTab is cleared, and f()
@@ -373,7 +380,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     val securityPass = MMKV.defaultMMKV().decodeParcelable("KEY_PIN_LOCK", SecurityPass::class.java, SecurityPass())
     inner class PermissionResultCallback(private val activity: MainActivity) :
         ActivityResultCallback<Map<String, Boolean>> {
-        override fun onActivityResult(result: Map<String, Boolean>?) {
+        override fun onActivityResult(result: Map<String, Boolean>) {
             // A null result invokes nothing. Every outcome goes through permissionCallback0, so it
             // stays silent until setPermissionListener has run.
             result?.let { permissionsMap ->
@@ -404,7 +411,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
     inner class PermissionResultCallback2(private val activity: MainActivity) :
         ActivityResultCallback<Boolean> {
-        override fun onActivityResult(result: Boolean?) {
+        override fun onActivityResult(result: Boolean) {
             if (result == true){
                 permissionCallback0?.invoke(true)
             } else {
@@ -477,7 +484,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         /**
          * Only a grant is reported; a denial or null result invokes no callback.
          */
-        override fun onActivityResult(result: Boolean?) {
+        override fun onActivityResult(result: Boolean) {
             if (result == true) {
                 permissionCallback0?.invoke(true)
             }

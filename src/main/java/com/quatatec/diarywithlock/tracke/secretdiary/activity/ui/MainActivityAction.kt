@@ -33,7 +33,7 @@ class MainActivityAction(
                 // The tab is marked selected before navigating, so the highlighted tab matches the
                 // destination shown.
                 activity.navController.navigate(
-                    R.id.profileFragment,
+                    R.id.galleryFragment,
                     null as Bundle?,
                     null as NavOptions?,
                     null as Navigator.Extras?
@@ -101,7 +101,7 @@ class MainActivityAction(
                 )
 
                 activity.navController.navigate(
-                    R.id.postsFragment,
+                    R.id.mineFragment,
                     null as Bundle?,
                     null as NavOptions?,
                     null as Navigator.Extras?
@@ -124,7 +124,7 @@ class MainActivityAction(
                     createNote = true
                 )
                 activity.navController.navigate(
-                    R.id.homeFragment,
+                    R.id.myDiaryFragment,
                     null as Bundle?,
                     null as NavOptions?,
                     null as Navigator.Extras?

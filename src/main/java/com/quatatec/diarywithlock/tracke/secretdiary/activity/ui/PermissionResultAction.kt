@@ -12,6 +12,13 @@ class PermissionResultAction(
     private val listener: PermissionListener,
     private val index: Int
 ) : Function0<Unit> {
+    /**
+     * The same report for a launcher result: granted picks the even index of this pair (0, 2, 4),
+     * denied the odd one (1, 3, 5).
+     */
+    operator fun invoke(granted: Boolean) =
+        PermissionResultAction(listener, if (granted) index and 1.inv() else index or 1)()
+
     override fun invoke() {
         val listener = listener
 

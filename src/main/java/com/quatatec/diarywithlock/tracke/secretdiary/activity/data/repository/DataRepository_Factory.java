@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 public final class DataRepository_Factory implements Factory<DataRepository> {
     @Override
-    public final Object get() {
-        throw null;
+    public final DataRepository get() {
+        return new DataRepository();
     }
 }

@@ -32,11 +32,11 @@ import kotlinx.coroutines.withContext
  * The binding is built once, on the first binding() call, from this fragment's layoutInflater.
  * Every later call returns that same instance.
  */
-abstract class BaseFragment<B : ViewBinding>(private val bindingFactory: (LayoutInflater) -> B) :
+abstract class BaseFragment<B : ViewBinding>(val bindingFactory: (LayoutInflater) -> B) :
     Fragment(), FragmentView {
     lateinit var mContext: Context
-    private var activityRef: WeakReference<Context>? = null
-    private val binding by lazy { bindingFactory(layoutInflater) }
+    var activityRef: WeakReference<Context>? = null
+    val binding by lazy { bindingFactory(layoutInflater) }
 
     /**
      * Screen width in pixels divided by 100, e.g. 1080 px gives 10.8. It stays 0 until
@@ -76,7 +76,7 @@ abstract class BaseFragment<B : ViewBinding>(private val bindingFactory: (Layout
         if (currentId == destinationId) {
             if (targetRouteOrId == 0) {
                 // Không xác định được target -> fallback về màn gần nhất
-                val targetEntry = this.findNavController().backQueue
+                val targetEntry = this.findNavController().currentBackStack.value
                     .reversed()
                     .drop(1) //bỏ qua 1 id
                     .firstOrNull { it.destination !is NavGraph }
@@ -132,6 +132,37 @@ abstract class BaseFragment<B : ViewBinding>(private val bindingFactory: (Layout
     }
 
     open fun onRestoreState(savedInstanceState: Bundle?) {}
+
+    override fun onReady() {}
+
+    /** Pops back like onBackFragment: 0 pops the top entry, another id pops back to it. */
+    fun navigateBack(destinationId: Int, inclusive: Boolean = false) {
+        if (destinationId == 0) findNavController().popBackStack()
+        else findNavController().popBackStack(destinationId, inclusive)
+    }
+
+    /**
+     * Leaves [fromId] (when it is still current) for [toId], handing [key] = true to [toId]'s
+     * entry so that screen knows where it came back from.
+     */
+    fun navigateBack(fragment: Fragment, fromId: Int, toId: Int, inclusive: Boolean, key: String) {
+        if (fragment.findNavController().currentDestination?.id != fromId) return
+        runCatching { fragment.findNavController().getBackStackEntry(toId).savedStateHandle[key] = true }
+        if (!fragment.findNavController().popBackStack(toId, false)) {
+            fragment.findNavController().popBackStack(fromId, inclusive)
+        }
+    }
+
+    /** The hosting activity (for contexts, strings and activity calls). */
+    fun getBaseActivity() = requireActivity()
+
+    /** Shows the system status bar again once [destinationId] is the screen on top. */
+    fun showStatusBar(destinationId: Int) {
+        val window = activity?.window ?: return
+        if (currentDestinationId() == destinationId || destinationId == 0) {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

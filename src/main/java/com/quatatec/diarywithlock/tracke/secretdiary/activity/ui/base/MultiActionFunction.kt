@@ -21,7 +21,7 @@ class MultiActionFunction(val type: Int) : Function1<Any?, Any?> {
         }
         1, 2 -> {
             val builder = param as PopUpToBuilder
-            builder.a = true
+            builder.inclusive = true
             Unit
         }
         3 -> param as TextView

@@ -26,7 +26,7 @@ class UpdateDialogHandler(
             val intent = Intent(android.provider.Settings.ACTION_WIFI_SETTINGS)
             // The custom animation pair replaces the default transition when the Wi-Fi settings
             // screen opens.
-            activity.startActivity(intent, ActivityOptions.makeCustomAnimation(activity, 2130772028, 2130772030).toBundle())
+            activity.startActivity(intent, ActivityOptions.makeCustomAnimation(activity, com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_in_right, com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_out_left).toBundle())
         }
         else -> {
             // Any type other than 0 expects an AppUpdateInfo; any other argument throws

@@ -44,7 +44,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
         val themeModel = MMKV.defaultMMKV().decodeParcelable<ThemeModel>("KEY_SAVE_THEME", ThemeModel::class.java, null) as ThemeModel?
         if (themeModel != null) {
             FunctionUtils.loadImageResource(requireContext(), binding.leftImage, themeModel.imageRes)
-            binding.toolbarBinding.tvTitle.setTextColor(requireContext().getColor(themeModel.textColor))
+            binding.toolbarBinding.titleText.setTextColor(requireContext().getColor(themeModel.textColor))
             binding.titleText.setTextColor(requireContext().getColor(themeModel.textColor))
             binding.sectionFour.setBackgroundResource(themeModel.buttonBackground)
         } else {
@@ -67,7 +67,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
                 FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231250)
             }
         }
-        binding.toolbarBinding.tvTitle.text = requireContext().getString(2132017253)
+        binding.toolbarBinding.titleText.text = requireContext().getString(2132017253)
     }
 
     fun showNativeAd(nativeAd: NativeAd) {
@@ -125,7 +125,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
         binding.llIcon1.setOnClickListener(AppIconClickListener(this, binding, 0))
         binding.llIcon2.setOnClickListener(AppIconClickListener(this, binding, 1))
         binding.llIcon3.setOnClickListener(AppIconClickListener(this, binding, 2))
-        binding.toolbarBinding.btnBack.setOnClickListener(IconChangeClickListener(this, 0))
+        binding.toolbarBinding.backButton.setOnClickListener(IconChangeClickListener(this, 0))
         binding.sectionFour.setOnClickListener(IconChangeClickListener(this, 1))
     }
 

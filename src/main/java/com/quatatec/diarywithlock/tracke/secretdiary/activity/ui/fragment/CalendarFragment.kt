@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
 import com.kizitonwose.calendar.core.daysOfWeek
+import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
 import com.kizitonwose.calendar.view.CalendarView
 import com.kizitonwose.calendar.view.MonthDayBinder
 import com.kizitonwose.calendar.view.ViewContainer
@@ -72,7 +74,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         if (model != null) {
             themeModel = model
             FunctionUtils.loadImageResource(requireContext(), binding.nextButton, model.nextIconRes)
-            binding.headerText.setGradientColor(
+            binding.headerText.applyGradient(
                 requireContext().getColor(model.primaryColor),
                 requireContext().getColor(model.secondaryColor),
                 90.0
@@ -91,7 +93,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         binding.rootLayout.setBackgroundResource(R.drawable.bg_calendar)
 
         // handle days of week
-        val daysOfWeek = daysOfWeek()
+        val daysOfWeek = daysOfWeek(firstDayOfWeekFromSettings())
         // Each legend child is cast to TextView, so a child of any other type throws here.
         // Children are matched to daysOfWeek by index, so there can be at most seven.
         binding.legendContainer.root.children.map {
@@ -218,6 +220,15 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         calendarView.scrollToMonth(currentMonth)
     }
 
+    /** The first day of the week chosen in settings; the locale's when none is chosen. */
+    private fun firstDayOfWeekFromSettings(): DayOfWeek =
+        when (MMKV.defaultMMKV().decodeParcelable("KEY_FIRST_DAY_OF_WEEK", TypeFirstDayOfWeek::class.java, TypeFirstDayOfWeek.SYSTEM_DEFAULT)) {
+            TypeFirstDayOfWeek.SUNDAY -> DayOfWeek.SUNDAY
+            TypeFirstDayOfWeek.MONDAY -> DayOfWeek.MONDAY
+            TypeFirstDayOfWeek.SATURDAY -> DayOfWeek.SATURDAY
+            else -> firstDayOfWeekFromLocale()
+        }
+
     fun navigateToCreateDiary() {
         // Midnight of the selected day in the device time zone, as epoch millis. With no day
         // selected, 0 is passed.
@@ -235,7 +246,21 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
     override fun observeViewModel() {
         // The day's diaries fill the list; the month's marks stay as they are.
         viewModel.diariesByDay.observe(viewLifecycleOwner) { CalendarActionHandler(this, 0)(it) }
-        viewModel.diariesByMonth.observe(viewLifecycleOwner) { CalendarActionHandler(this, 1)(it) }
+        viewModel.diariesByMonth.observe(viewLifecycleOwner){
+            // The month list goes to the view model before the marked days are rebuilt.
+            if (it.isNotEmpty()) {
+                selectedDates.clear()
+                selectedDates.addAll(it.map { entry ->
+                    Instant.ofEpochMilli(entry.time).atZone(ZoneId.systemDefault())
+                        .toLocalDate()
+                })
+                selectedDate?.let { date -> calendarView.notifyDateChanged(date) }
+            } else{
+                selectedDates.clear()
+            }
+            // Redraws every visible day, so the dots follow the new marks.
+            calendarView.notifyCalendarChanged()
+        }
     }
 
     override fun setupListeners() {

@@ -17,9 +17,9 @@ class CalendarFragmentDirections private constructor() {
     val isCreate: Boolean,
     val timeSelected: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_CalendarFragment_to_createDiaryFragment
+    override val actionId: Int get() = R.id.action_CalendarFragment_to_createDiaryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Diary is stored as Parcelable or Serializable, whichever it implements. If it is neither,
       // "diaryModel" is left out of the bundle. A null diaryModel is still written under the key.
@@ -40,9 +40,9 @@ class CalendarFragmentDirections private constructor() {
     val diaryModel: Diary?,
     val tagData: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_CalendarFragment_to_previewFragment
+    override val actionId: Int get() = R.id.action_CalendarFragment_to_previewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromCreate", this.fromCreate)
       if (Parcelable::class.java.isAssignableFrom(Diary::class.java)) {

@@ -34,7 +34,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
   override fun onPostSetup() {
 
     setSize(binding.imgCamClose, 64, 64)
-    setSize(binding.imgCamFlash, 64, 64)
+    setSize(binding.switchImage, 64, 64)
     setSize(binding.cameraSwitchButton, 64, 64)
   }
 
@@ -89,7 +89,7 @@ class CameraFragment : BaseFragment<FragmentCameraBinding>(FragmentCameraBinding
    */
   fun updateFlashVisibility() {
     val f = cameraManager?.isFlashAvailable()!!
-    binding.imgCamFlash.visibility = if (f) View.VISIBLE else View.GONE
+    binding.switchImage.visibility = if (f) View.VISIBLE else View.GONE
   }
 
   /**

@@ -8,12 +8,12 @@ class CameraFragmentDirections private constructor() {
   data class ActionCameraFragmentToImageCameraFragment(
     val path: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_cameraFragment_to_imageCameraFragment
+    override val actionId: Int get() = R.id.action_cameraFragment_to_imageCameraFragment
 
     /**
      * The receiving screen must read the image location under the "path" key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("path", this.path)
       return result

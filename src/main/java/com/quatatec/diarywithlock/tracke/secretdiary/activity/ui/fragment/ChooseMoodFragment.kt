@@ -61,15 +61,18 @@ class ChooseMoodFragment :
 
             // Falls back to "adorable_duckling" when nothing is stored. The !! throws if
             // getString2 still returns null.
-            selectedPack = DataLocalManager.getString("pack_mood_save", "adorable_duckling")
+            selectedPack = DataLocalManager.getString2("pack_mood_save", "adorable_duckling")!!
 
             moodPackAdapter = MoodPackAdapter(
                 mActivity, themeColor, selectedPack,
-                BackgroundClickListener(this) {
+                BackgroundClickListener { pack ->
+                    selectedPack = pack.namePack
+                    // PackMoodModel carries no PRO mark, so every listed pack is FREE.
+                    val state = BackgroundItemState.FREE
                     // Returns to the previous screen when the selected item is "Cool bear" or the
                     // state is not PRO. Anything else goes to the other destination, tagged with
                     // entry "CHOOSE_MOOD".
-                    if (selectedPack == "Cool bear" || it != BackgroundItemState.PRO) {
+                    if (selectedPack == "Cool bear" || state != BackgroundItemState.PRO) {
                         // The pack is stored under "pack_mood_save" and the screen goes back.
                         ChooseMoodClickListener(this, 1).onClick(null)
 
@@ -82,7 +85,7 @@ class ChooseMoodFragment :
             )
 
             // Items are loaded before the adapter is attached to the list.
-            moodPackAdapter!!.items = viewModel.moodItems
+            moodPackAdapter!!.items = viewModel.getMoodItems()
             moodPackAdapter!!.notifyDataSetChanged()
             binding.moodList.adapter = moodPackAdapter
 

@@ -16,7 +16,14 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
 import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.formatTime
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.getDateParts
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.getShortMonthName
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.joinTags
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.parseTags
+import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
+import androidx.lifecycle.lifecycleScope
+import java.time.Month
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.AlignmentText
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SizeText
 import com.nlbn.ads.util.Admob
@@ -28,8 +35,6 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.functions.Function1
 
 /**
  * Observer and click callbacks of [CreateDiaryFragment], selected by [kind].
@@ -49,14 +54,14 @@ class CreateDiaryCallback(
                 // The tag list is pushed into the view model before the diary is built, so the
                 // preview gets the same tags as tagData. isEdited is set so that later observer
                 // emissions leave the fields the user has typed alone.
-                fragment.viewModel.tags = fragment.collectTags()
+                fragment.viewModel().tagList = fragment.tags()
                 fragment.isEdited = true
                 var title =
-                    fragment.binding().contentEdit.text.toString()
-                var listContent = fragment.collectContents()
-                var tagData = Utils.tagData(fragment.collectTags())
-                var diary = fragment.viewModel.buildDiary(title, listContent)
-                fragment.navigateWithDirections(
+                    (fragment.binding() as FragmentCreateDiaryBinding).edtTitle.text.toString()
+                var listContent = fragment.contents()
+                var tagData = joinTags(fragment.tags())
+                var diary = fragment.viewModel().buildDiary(title, listContent)
+                fragment.navigate(
                     R.id.createDiaryFragment,
                     CreateDiaryFragmentDirections.actionCreateDiaryFragmentToPreviewFragment(
                         diary,
@@ -70,7 +75,10 @@ class CreateDiaryCallback(
                 // The alignment is applied in a coroutine on the main dispatcher, so it runs after
                 // the current frame instead of inside the observer call.
                 CoroutineScope(Dispatchers.Main).launch {
-                    CreateDiaryAlignmentAction(fragment, state).invoke()
+                    fragment.applyAlignment(
+                        fragment.binding() as FragmentCreateDiaryBinding,
+                        state
+                    )
                 }
 
 
@@ -78,39 +86,39 @@ class CreateDiaryCallback(
 
             2 -> {
                 val state = p1 as SizeText
-                val root = fragment.binding().llContent
-                fragment.applyTextSize(root, state)
+                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
+                fragment.applySize(root, state)
             }
 
             3 -> {
-                val listData = p1 as LinkedHashMap<String, Int>
+                val listData = p1 as LinkedHashMap<String, ArrayList<BackgroundModel>>
                 // The bottom dialog may not exist yet, or the fragment may be detached. In either
                 // case the new backgrounds are dropped and nothing is replaced.
-                if (fragment.activity != null && fragment.backgroundDialog != null) {
-                    fragment.backgroundDialog?.backgrounds?.clear()
-                    fragment.backgroundDialog?.backgrounds = listData
+                if (fragment.activity != null && fragment.bottomDialog != null) {
+                    fragment.bottomDialog?.backgrounds?.clear()
+                    fragment.bottomDialog?.backgrounds = listData
                 }
             }
 
             4 -> {
                 val color = p1 as Int
-                val root = fragment.binding().llContent
-                fragment.applyTextColor(root, color)
+                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
+                fragment.applyColor(root, color)
 
             }
 
             5 -> {
                 val font = p1 as String
-                val root = fragment.binding().llContent
-                fragment.applyTypeface(root, font)
+                val root = (fragment.binding() as FragmentCreateDiaryBinding).ctAllData
+                fragment.applyFont(root, font)
 
             }
 
             6 -> {
                 val dateBinding = p1 as Long
-                val dateParts = Utils.dateParts(dateBinding)
+                val dateParts = getDateParts(dateBinding)
 
-                val diaryBinding = fragment.binding()
+                val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
                 val dot = MMKV.defaultMMKV()
                 val id = dot.decodeParcelable(
                     "KEY_DATE_FORMAT",
@@ -129,6 +137,8 @@ class CreateDiaryCallback(
 
                     TypeDateFormat.MM_DD_YY -> {
                     }
+
+                    else -> {}
                 }
 
                 // Index 0 is the day, index 1 the month and index 2 the year. A non-empty result
@@ -154,18 +164,18 @@ class CreateDiaryCallback(
 
 
                     diaryBinding.tvDay.text = day.toString()
-                    diaryBinding.tvMonth.text = Utils.shortMonth(monthName)
+                    diaryBinding.tvMonth.text = Month.of(month + 1).getShortMonthName()
                     diaryBinding.tvYear.text = year.toString()
                     diaryBinding.tvDayOfWeek.text = dayName
                     // The hour is formatted from the raw timestamp, not from the rebuilt calendar.
-                    diaryBinding.tvHour.text = Utils.formatHour(dateBinding)
+                    diaryBinding.tvHour.text = formatTime(dateBinding)
                 }
             }
 
             7 -> {
                 val icon = p1 as String?
                 fragment.activity?.let { context ->
-                    val diaryBinding = fragment.binding()
+                    val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
                     // The sentinel value loads the placeholder drawable. Any other value,
                     // including null, is treated as a path under the app's assets folder.
                     if (icon == "mood_no_value") {
@@ -184,12 +194,12 @@ class CreateDiaryCallback(
             8 -> {
                 val data = p1 as String
                 fragment.activity?.let { activity ->
-                    val diaryBinding = fragment.binding()
+                    val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
                     // Both the plain sentinel and its "0+" prefixed form mean there is no custom
                     // background. In that case the selected theme's image is used, or img_theme_2
                     // when there is no theme.
                     if (data == "background_no_value" || data == ("0+background_no_value")) {
-                        val theme = fragment.themeModel
+                        val theme = fragment.selectedTheme
                         if (theme != null) {
                             FunctionUtils.loadImageResource(
                                 fragment.requireContext(),
@@ -208,7 +218,7 @@ class CreateDiaryCallback(
                         diaryBinding.imgDataBackground.show()
                         // The stored string is split, and its second part is the image that gets
                         // loaded.
-                        val splits = Utils.splitBackground(data)
+                        val splits = parseTags(data)
                         if (splits.isNotEmpty()) {
                             FunctionUtils.loadImage(
                                 activity,
@@ -233,9 +243,9 @@ class CreateDiaryCallback(
                     }
                 } else {
                     var relative =
-                        fragment.binding().titleEdit
-                    fragment.binding().audioRow.removeAllViews()
-                    fragment.binding().audioRow.addView(relative)
+                        (fragment.binding() as FragmentCreateDiaryBinding).rllTag
+                    (fragment.binding() as FragmentCreateDiaryBinding).llTag.removeAllViews()
+                    (fragment.binding() as FragmentCreateDiaryBinding).llTag.addView(relative)
                     if (listData.isNotEmpty()) {
                         listData.forEach {
                             fragment.addTag(it, true)
@@ -245,14 +255,14 @@ class CreateDiaryCallback(
                 // The tag views added above are new, so the current size, color and font from the
                 // view model are applied to them again. The binding is re-read for each call.
                 var linear =
-                    fragment.binding().audioRow
-                fragment.applyTextSize(linear, fragment.viewModel.size)
+                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
+                fragment.applySize(linear, fragment.viewModel().sizeText)
                 linear =
-                    fragment.binding().audioRow
-                fragment.applyTextColor(linear, fragment.viewModel.color)
+                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
+                fragment.applyColor(linear, fragment.viewModel().color)
                 linear =
-                    fragment.binding().audioRow
-                fragment.applyTypeface(linear, fragment.viewModel.font)
+                    (fragment.binding() as FragmentCreateDiaryBinding).llTag
+                fragment.applyFont(linear, fragment.viewModel().font)
 
             }
 
@@ -264,12 +274,12 @@ class CreateDiaryCallback(
                             when (content1.type.ordinal) {
                                 0 -> {
                                     var textData = content1.data
-                                    fragment.addEditText(textData)
+                                    fragment.addTextContent(textData)
                                 }
 
                                 1 -> {
-                                    var tagData = Utils.parseTags(content1.data)
-                                    fragment.addImages(tagData, false)
+                                    var tagData = parseTags(content1.data)
+                                    fragment.addTags(tagData, false)
                                 }
                             }
                         }
@@ -281,57 +291,58 @@ class CreateDiaryCallback(
                 val data = p1 as String?
                 if (!fragment.isEdited && data != null) {
                     if (data.isNotEmpty()) {
-                        fragment.binding().contentEdit.setText(data)
+                        (fragment.binding()
+                                as FragmentCreateDiaryBinding).edtTitle.setText(data)
                     }
                 }
             }
 
             12 -> {
                 val background = p1 as String
-                fragment.viewModel.setBackgroundNew(background)
+                fragment.viewModel().setBackgroundData(background)
             }
 
             13 -> {
                 val background = p1 as String
-                fragment.viewModel.setBackgroundNew(background)
+                fragment.viewModel().setBackground(background)
             }
 
             14 -> {
                 val mood = p1 as String
-                fragment.viewModel.setMoodNew(mood)
+                fragment.viewModel().setMood(mood)
             }
 
             15 -> {
                 val relative =
-                    fragment.binding().titleEdit
+                    (fragment.binding() as FragmentCreateDiaryBinding).rllTag
                 relative.hide()
             }
 
             16 -> {
                 val alignment = p1 as AlignmentText
-                fragment.viewModel.setTextAliment(alignment)
+                fragment.viewModel().setAlignment(alignment)
             }
 
             17 -> {
                 val color = p1 as Int
-                fragment.viewModel.setColorTextNew(color)
+                fragment.viewModel().setColor(color)
             }
 
             18 -> {
                 val size = p1 as SizeText
-                fragment.viewModel.setSizeTextNew(size)
+                fragment.viewModel().setSize(size)
             }
 
             19 -> {
                 val font = p1 as String
-                fragment.viewModel.setFontTextNew(font)
+                fragment.viewModel().setFont(font)
             }
 
             20 -> {
                 val dataListOriginal = p1 as List<String>
-                fragment.addImages(dataListOriginal, true)
+                fragment.addTags(dataListOriginal, true)
                 // tagCount grows by the number of tags added. An empty list leaves it unchanged.
-                fragment.imageCount += dataListOriginal.size
+                fragment.tagCount += dataListOriginal.size
             }
 
             21 -> {
@@ -341,13 +352,13 @@ class CreateDiaryCallback(
                 var callback: () -> Unit = { OnAdClosedAction(fragment, 5).invoke() }
                 // Every one of these conditions must hold for the interstitial path. If any fails,
                 // the confirmation dialog is shown instead.
-                if (AdsConfig.isEnabled(fragment.requireActivity()) && ConsentHelper.e(
-                        fragment.requireActivity()).b.canRequestAds() && AdsConfig.interstitialId != null &&
-                    AdsConfig.isInterstitialReady() && AdsConfig.showBackAd &&
-                    AdsConfig.isNativeEnabled()
+                if (AdsConfig.isNetworkConnected(fragment.requireActivity()) && ConsentHelper.e(
+                        fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null &&
+                    AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled &&
+                    AdsConfig.isAdmobReady()
                 ) {
                     Admob.b().l(
-                        fragment.requireActivity(), AdsConfig.interstitialId,
+                        fragment.requireActivity(), AdsConfig.interBack,
                         InterBackCallback(callback, fragment)
                     )
                 } else {
@@ -359,16 +370,16 @@ class CreateDiaryCallback(
                     dialog.setCustomView(binding.root)
                     // The width is 95.55 density-independent units turned into pixels. At density
                     // 3.0 that gives 286 px.
-                    binding.root.layoutParams.width = (95.55f * fragment.pixelsPerPercent).toInt()
+                    binding.root.layoutParams.width = (95.55f * fragment.density).toInt()
                     val nativeBackHome = binding.layoutNative
 
                     // The native slot stays hidden unless native ads are enabled, the network is
                     // reachable, ads may be requested and the back-home flag is on.
-                    if (!AdsConfig.isNativeEnabled()) {
+                    if (!AdsConfig.isAdmobReady()) {
                         nativeBackHome.hideView()
                     } else {
                         if (FunctionUtils.isNetworkAvailable(fragment.requireActivity()) && ConsentHelper.e(
-                                fragment.requireActivity()).b.canRequestAds() && AdsConfig.nativeBackHome
+                                fragment.requireActivity()).b.canRequestAds() && AdsConfig.nativeAllEnabled
                         ) {
                             nativeBackHome.showView()
                             Admob.b().h(
@@ -425,13 +436,14 @@ class CreateDiaryCallback(
                     }
 
                     var titleData =
-                        fragment.binding().contentEdit.text.toString()
-                    var contentData = fragment.collectContents()
-                    var tagData = fragment.collectTags()
+                        (fragment.binding()
+                                as FragmentCreateDiaryBinding).edtTitle.text.toString()
+                    var contentData = fragment.contents()
+                    var tagData = fragment.tags()
 
                     // The diary is saved before the ad and navigation step, so the save happens
                     // even if the ad is never shown.
-                    fragment.viewModel.saveDiary(
+                    fragment.viewModel().saveDiary(
                         titleData,
                         contentData,
                         tagData,

@@ -11,7 +11,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseEmoji
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseStyleText
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.getDateParts
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.parseTags
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 
@@ -52,7 +53,7 @@ class CreateDiaryClickHandler(
                         }
 
                     if (isGranted) {
-                        fragment.openImageChooser(this)
+                        fragment.openGallery(this)
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             mRequestStoragePermission.launch(
@@ -71,7 +72,7 @@ class CreateDiaryClickHandler(
                         // The listener is registered on every click without the permission, right
                         // after the request is launched.
                         setPermissionListener(
-                            StoragePermissionListener(
+                            CreateDiaryStoragePermissionListener(
                                 activity,
                                 fragment,
                             ),
@@ -85,22 +86,22 @@ class CreateDiaryClickHandler(
                     val currentFocus = this.currentFocus
                     val dialogChooseBirthChildEmojiGame =
                         BottomDialogChooseEmoji(
-                            anchorView = currentFocus,
+                            currentFocus = currentFocus,
                             activity = this,
                         )
                     // The tag is null when currentFragment is null.
                     dialogChooseBirthChildEmojiGame.show(
                         supportFragmentManager,
-                        fragment.tag,
+                        fragment.currentFragment?.tag,
                     )
                 }
             }
 
             2 -> {
-                val currentColor = fragment.viewModel.color
-                val currentAlignment = fragment.viewModel.alignment
-                val currentSize = fragment.viewModel.size
-                val currentFont = fragment.viewModel.font
+                val currentColor = fragment.viewModel().color
+                val currentAlignment = fragment.viewModel().alignment
+                val currentSize = fragment.viewModel().size
+                val currentFont = fragment.viewModel().font
 
                 // Each callback gets its own mode number: 16 for color, 17 for alignment, 18 for
                 // size and 19 for font.
@@ -111,20 +112,20 @@ class CreateDiaryClickHandler(
 
                 val bottomDialogChooseStyleText =
                     BottomDialogChooseStyleText(
-                        activity = activity,
-                        themeColor = currentColor,
-                        defaultAlignment = currentAlignment,
-                        defaultSize = currentSize,
-                        defaultFonts = currentFont,
-                        onClickChooseAlignment = onAlignmentSelected,
-                        onClickChooseColor = onColorSelected,
-                        onClickChooseTextSize = onSizeSelected,
-                        onClickFont = onFontSelected,
+                        context = activity,
+                        currentColor = currentColor,
+                        currentAlignment = currentAlignment,
+                        currentSize = currentSize,
+                        currentFont = currentFont,
+                        onAlignmentSelected = onAlignmentSelected,
+                        onColorSelected = onColorSelected,
+                        onSizeSelected = onSizeSelected,
+                        onFontSelected = onFontSelected,
                     )
 
                 bottomDialogChooseStyleText.show(
                     (activity as MainActivity).supportFragmentManager,
-                    fragment.tag,
+                    fragment.currentFragment?.tag,
                 )
             }
 
@@ -132,7 +133,7 @@ class CreateDiaryClickHandler(
                 val backgroundDialog = fragment.backgroundDialog
                 // If backgroundDialog is null, nothing is preset and nothing is shown.
                 backgroundDialog?.let {
-                    val currentBack = fragment.viewModel.background
+                    val currentBack = fragment.viewModel().background
                     // The no-value marker opens page 0 with the marker itself as the default key.
                     if (currentBack == "background_no_value") {
                         it.currentPage = 0
@@ -142,7 +143,7 @@ class CreateDiaryClickHandler(
                         // page 2 with key k. A non-empty result needs at least two entries and a
                         // numeric first one. An empty result keeps the dialog's previous page and
                         // key.
-                        val iWant = Utils.parseTags(currentBack)
+                        val iWant = parseTags(currentBack)
                         if (iWant.isNotEmpty()) {
                             it.currentPage = iWant[0].toInt()
                             it.defaultBackgroundKey = iWant[1]
@@ -152,7 +153,7 @@ class CreateDiaryClickHandler(
 
                 backgroundDialog?.show(
                     (activity as MainActivity).supportFragmentManager,
-                    fragment.tag,
+                    fragment.currentFragment?.tag,
                 )
             }
 
@@ -163,7 +164,7 @@ class CreateDiaryClickHandler(
             else -> {
                 with(activity as MainActivity) {
                     // The parts are read as day, month, year. An empty result shows no picker.
-                    val iWant = Utils.getDateParts(fragment.viewModel.timeDate)
+                    val iWant = getDateParts(fragment.viewModel().timeDate)
                     if (iWant.isNotEmpty()) {
                         val day = iWant[0].toInt()
                         val month = iWant[1].toInt()

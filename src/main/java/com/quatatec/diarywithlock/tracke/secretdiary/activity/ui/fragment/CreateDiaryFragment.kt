@@ -1,7 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
@@ -17,7 +16,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
@@ -42,6 +43,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.AlignmentText
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CreateViewModels
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.CreateViewModelsFactory
+import android.app.TimePickerDialog
+import androidx.navigation.NavDirections
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SizeText
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
@@ -78,7 +81,7 @@ class CreateDiaryFragment :
      * the screen from viewModel.diary instead of the nav args, so the draft survives the trip.
      */
     private var hasSaved = false
-    var themeModel: ThemeModel? = null
+    private var themeModel: ThemeModel? = null
 
     private val args: CreateDiaryFragmentArgs by navArgs()
     /**
@@ -101,11 +104,60 @@ class CreateDiaryFragment :
     /** Set once the variant callbacks have built the draft, so later emissions keep typed fields. */
     var isEdited = false
 
+    // BaseFragment's setup steps run this screen's own steps.
+    override fun setupViews() = restoreState()
+
+    override fun setupListeners() = onClickViews()
+
+    override fun observeViewModel() = observerData()
+
+    // The names the CreateDiary* helpers use for members of this screen.
+    fun viewModel(): CreateViewModels = viewModel
+
+    fun tags(): ArrayList<String> = collectTags()
+
+    fun contents(): ArrayList<Content> = collectContents()
+
+    val selectedTheme: ThemeModel? get() = themeModel
+
+    val bottomDialog: BottomDialogChooseBackground? get() = backgroundDialog
+
+    /** Screen width in pixels divided by 100. */
+    val density: Float get() = pixelsPerPercent
+
+    var tagCount: Int
+        get() = imageCount
+        set(value) {
+            imageCount = value
+        }
+
+    fun applyAlignment(binding: FragmentCreateDiaryBinding, alignment: AlignmentText) =
+        CreateDiaryAlignmentAction(this, alignment).invoke()
+
+    fun applySize(parent: ViewGroup, size: SizeText) = applyTextSize(parent, size)
+
+    fun applyColor(parent: ViewGroup, color: Int) = applyTextColor(parent, color)
+
+    fun applyFont(parent: ViewGroup, font: String) = applyTypeface(parent, font)
+
+    fun addTextContent(text: String) = addEditText(text)
+
+    fun addTags(images: List<String>, addText: Boolean) = addImages(images, addText)
+
+    fun openGallery(activity: MainActivity) = openImageChooser(activity)
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    fun <T> getLiveData(key: String) = getSavedStateLiveData<T>(key)
+
+    /** The fragment the sheets are shown for (this screen). */
+    val currentFragment: Fragment get() = this
+
     /**
      * Applies the saved theme first. It then fills the view model from the nav arg diary, from the
      * draft kept before the camera, or from defaults for a new entry.
      */
-    override fun setupViews() {
+    fun restoreState() {
         // If no theme is stored, themeModel stays null and later views skip theme colouring.
         val gson = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
         if (gson != null) {
@@ -143,56 +195,56 @@ class CreateDiaryFragment :
                 if (diary == null) {
                     // A new entry's id is the current time in milliseconds, as a string.
                     viewModel.diaryId = System.currentTimeMillis().toString()
-                    viewModel.setTimeDateNew(System.currentTimeMillis())
-                    viewModel.setTextAliment(AlignmentText.START)
-                    viewModel.setSizeTextNew(SizeText.NORMAL)
-                    viewModel.setFontTextNew("SVN_Gilroy_Medium.ttf")
-                    viewModel.setMoodNew("mood_no_value")
-                    viewModel.setBackgroundNew("background_no_value")
-                    viewModel.setListTagNew(viewModel.getListTagInDiary(""))
-                    viewModel.setColorTextNew(
+                    viewModel.setTimeDate(System.currentTimeMillis())
+                    viewModel.setTextAlignment(AlignmentText.START)
+                    viewModel.setSizeText(SizeText.NORMAL)
+                    viewModel.setFontText("SVN_Gilroy_Medium.ttf")
+                    viewModel.setMood("mood_no_value")
+                    viewModel.setBackground("background_no_value")
+                    viewModel.setListTag(viewModel.getTagsInDiary(""))
+                    viewModel.setColorText(
                         Color.BLACK
                     )
                 } else {
-                    viewModel.diaryId = diary.idDiary
-                    viewModel.setTimeDateNew(diary.time)
+                    viewModel.diaryId = diary.id
+                    viewModel.setTimeDate(diary.time)
                     // A string outside these cases leaves the view model's previous alignment, and
                     // the same holds for size below.
                     when (diary.alignment) {
-                        "END" -> viewModel.setTextAliment(
+                        "END" -> viewModel.setTextAlignment(
                             AlignmentText.END
                         )
 
-                        "START" -> viewModel.setTextAliment(
+                        "START" -> viewModel.setTextAlignment(
                             AlignmentText.START
                         )
 
-                        "CENTER" -> viewModel.setTextAliment(
+                        "CENTER" -> viewModel.setTextAlignment(
                             AlignmentText.CENTER
                         )
                     }
 
                     when (diary.size) {
-                        "NORMAL" -> viewModel.setSizeTextNew(SizeText.NORMAL)
-                        "BIG" -> viewModel.setSizeTextNew(SizeText.BIG)
-                        "SMALL" -> viewModel.setSizeTextNew(SizeText.SMALL)
+                        "NORMAL" -> viewModel.setSizeText(SizeText.NORMAL)
+                        "BIG" -> viewModel.setSizeText(SizeText.BIG)
+                        "SMALL" -> viewModel.setSizeText(SizeText.SMALL)
                     }
-                    viewModel.setFontTextNew(diary.font)
-                    viewModel.setMoodNew(
+                    viewModel.setFontText(diary.font)
+                    viewModel.setMood(
                         diary.mood
                     )
-                    viewModel.setBackgroundNew(
+                    viewModel.setBackground(
                         diary.background
                     )
-                    viewModel.setColorTextNew(
+                    viewModel.setColorText(
                         diary.color
                     )
                     // Tags are read back by diary id rather than taken from the diary object.
-                    viewModel.setListTagNew(viewModel.getListTagInDiary(diary.idDiary))
-                    viewModel.setContentNew(
-                        diary.content
+                    viewModel.setListTag(viewModel.getTagsInDiary(diary.id))
+                    viewModel.setContents(
+                        diary.contents
                     )
-                    viewModel.setTitleNew(
+                    viewModel.setTitle(
                         diary.title
                     )
                 }
@@ -277,7 +329,7 @@ class CreateDiaryFragment :
                         val timeSelected = args.timeSelected
                         // 0 means the caller chose no date, so the current time stays.
                         if (timeSelected != 0L) {
-                            viewModel.setTimeDateNew(timeSelected)
+                            viewModel.setTimeDate(timeSelected)
                         }
 
                     }
@@ -288,54 +340,54 @@ class CreateDiaryFragment :
                 val diary = viewModel.diary
                 if (diary == null) {
                     viewModel.diaryId = System.currentTimeMillis().toString()
-                    viewModel.setListTagNew(viewModel.getListTagInDiary(""))
-                    viewModel.setTimeDateNew(System.currentTimeMillis())
-                    viewModel.setTextAliment(AlignmentText.START)
-                    viewModel.setSizeTextNew(SizeText.NORMAL)
-                    viewModel.setFontTextNew("SVN_Gilroy_Medium.ttf")
-                    viewModel.setMoodNew("mood_no_value")
-                    viewModel.setBackgroundNew("background_no_value")
-                    viewModel.setColorTextNew(
+                    viewModel.setListTag(viewModel.getTagsInDiary(""))
+                    viewModel.setTimeDate(System.currentTimeMillis())
+                    viewModel.setTextAlignment(AlignmentText.START)
+                    viewModel.setSizeText(SizeText.NORMAL)
+                    viewModel.setFontText("SVN_Gilroy_Medium.ttf")
+                    viewModel.setMood("mood_no_value")
+                    viewModel.setBackground("background_no_value")
+                    viewModel.setColorText(
                         Color.BLACK
                     )
                 } else {
-                    viewModel.diaryId = diary.idDiary
-                    viewModel.setListTagNew(viewModel.tags)
-                    viewModel.setTimeDateNew(diary.time)
+                    viewModel.diaryId = diary.id
+                    viewModel.setListTag(viewModel.tags)
+                    viewModel.setTimeDate(diary.time)
                     when (diary.alignment) {
-                        "END" -> viewModel.setTextAliment(
+                        "END" -> viewModel.setTextAlignment(
                             AlignmentText.END
                         )
 
-                        "START" -> viewModel.setTextAliment(
+                        "START" -> viewModel.setTextAlignment(
                             AlignmentText.START
                         )
 
-                        "CENTER" -> viewModel.setTextAliment(
+                        "CENTER" -> viewModel.setTextAlignment(
                             AlignmentText.CENTER
                         )
                     }
 
                     when (diary.size) {
-                        "NORMAL" -> viewModel.setSizeTextNew(SizeText.NORMAL)
-                        "BIG" -> viewModel.setSizeTextNew(SizeText.BIG)
-                        "SMALL" -> viewModel.setSizeTextNew(SizeText.SMALL)
+                        "NORMAL" -> viewModel.setSizeText(SizeText.NORMAL)
+                        "BIG" -> viewModel.setSizeText(SizeText.BIG)
+                        "SMALL" -> viewModel.setSizeText(SizeText.SMALL)
                     }
-                    viewModel.setFontTextNew(diary.font)
-                    viewModel.setMoodNew(
+                    viewModel.setFontText(diary.font)
+                    viewModel.setMood(
                         diary.mood
                     )
-                    viewModel.setBackgroundNew(
+                    viewModel.setBackground(
                         diary.background
                     )
-                    viewModel.setColorTextNew(
+                    viewModel.setColorText(
                         diary.color
                     )
 
-                    viewModel.setContentNew(
-                        diary.content
+                    viewModel.setContents(
+                        diary.contents
                     )
-                    viewModel.setTitleNew(
+                    viewModel.setTitle(
                         diary.title
                     )
                 }
@@ -348,17 +400,17 @@ class CreateDiaryFragment :
         if (currentActivity is MainActivity) {
             backgroundDialog = BottomDialogChooseBackground(
                 currentActivity,
-                { background -> viewModel.setBackgroundNew(background) },
-                { color -> viewModel.setColorTextNew(color) },
-                {}
+                CreateDiaryCallback(this, 13),
+                CreateDiaryCallback(this, 12),
+                OnAdClosedAction(this, 1)
             )
         }
-        AdsConfig.loadInterBack(requireContext())
-        AdsConfig.loadAds(requireContext())
+        AdsConfig.showInterBack(requireContext())
+        AdsConfig.showInterSave(requireContext())
     }
 
 
-    override fun setupListeners() {
+    fun onClickViews() {
         val activity = getActivity()
         if (activity != null && activity is MainActivity) {
             binding.apply {
@@ -366,7 +418,7 @@ class CreateDiaryFragment :
                 llBtnEmoji.onSafeClick { openMoodChooser(activity) }
                 llBtnText.onSafeClick { addEditText() }
                 llBtnBackground.onSafeClick {
-                    backgroundDialog?.show(activity.supportFragmentManager, backgroundDialog?.tag)
+                    CreateDiaryClickHandler(3, activity, this@CreateDiaryFragment).invoke(it)
                 }
                 llBtnTag.onSafeClick { titleEdit.requestFocus() }
                 imgMood.onSafeClick { openMoodChooser(activity) }
@@ -379,7 +431,7 @@ class CreateDiaryFragment :
                         activity,
                         { _, year, month, day ->
                             calendar.set(year, month, day)
-                            viewModel.setTimeDateNew(calendar.timeInMillis)
+                            viewModel.setTimeDate(calendar.timeInMillis)
                         },
                         calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH),
@@ -410,14 +462,14 @@ class CreateDiaryFragment :
     }
 
 
-    override fun observeViewModel() {
+    fun observerData() {
         viewModel.apply {
             // Each emission adds one tag view per label. Tag views already in audioRow are kept.
-            tagsLiveData.observe(viewLifecycleOwner) { tags ->
+            tagLiveData.observe(viewLifecycleOwner) { tags ->
                 tags.forEach { addTag(it, true) }
             }
             // Shown as dd/MM/yyyy with the device locale.
-            timeDateLiveData.observe(viewLifecycleOwner) { time ->
+            dateTimeLiveData.observe(viewLifecycleOwner) { time ->
                 binding.tvDate.text =
                     SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(time))
             }
@@ -426,7 +478,7 @@ class CreateDiaryFragment :
                     CreateDiaryAlignmentAction(this@CreateDiaryFragment, alignment).invoke()
                 }
             }
-            sizeLiveData.observe(viewLifecycleOwner) {
+            sizeTextLiveData.observe(viewLifecycleOwner) {
                 applyTextSize(binding.llContent, it)
             }
             // Applied to audioRow too, so tags follow the custom colour.
@@ -437,37 +489,48 @@ class CreateDiaryFragment :
             // Font values are file names under assets/fonts/list/. For example,
             // "SVN_Gilroy_Medium.ttf" loads fonts/list/SVN_Gilroy_Medium.ttf. createFromAsset
             // throws if the file is missing.
-            fontLiveData.observe(viewLifecycleOwner) {
+            typeFaceLiveData.observe(viewLifecycleOwner) {
                 applyTypeface(binding.llContent, it)
                 binding.contentEdit.typeface = Typeface.createFromAsset(
                     requireContext().assets,
                     "fonts/list/$it"
                 )
             }
-            // Mood and background are asset paths (or their no-value markers), shown by the
-            // callback's mood (7) and background (8) branches.
+            // Mood and background are drawable names looked up at runtime. getIdentifier returns 0
+            // for an unknown name, and the current image is then left unchanged.
             moodLiveData.observe(viewLifecycleOwner) { mood ->
+                val icon = resources.getIdentifier(mood, "drawable", requireContext().packageName)
+                if (icon != 0) {
+                    binding.imgMood.setImageResource(icon)
+                }
                 CreateDiaryCallback(this@CreateDiaryFragment, 7).invoke(mood)
             }
             backgroundLiveData.observe(viewLifecycleOwner) { background ->
+                val res = resources.getIdentifier(background, "drawable", requireContext().packageName)
+                if (res != 0) {
+                    binding.root.setBackgroundResource(res)
+                }
                 CreateDiaryCallback(this@CreateDiaryFragment, 8).invoke(background)
             }
             // Rebuilds the body in stored order. Image content is paths joined by "+", so
             // "a.jpg+b.jpg" gives two images. A trailing empty text input is added only when the
             // image row is the last item.
-            contentsLiveData.observe(viewLifecycleOwner) { contents ->
+            contentLiveData.observe(viewLifecycleOwner) { contents ->
                 contents.forEachIndexed { index, content ->
                     when (content.type) {
-                        TypeContent.TEXT -> addEditText(content.data)
+                        TypeContent.TEXT -> addEditText(content.text)
                         TypeContent.IMAGE -> addImages(
-                            content.data.split("+"),
+                            content.text.split("+"),
                             index == contents.lastIndex
                         )
                     }
                 }
             }
             titleLiveData.observe(viewLifecycleOwner) {
-                binding.contentEdit.text = it
+                binding.contentEdit.setText(it)
+            }
+            backgroundsLiveData.observe(viewLifecycleOwner) {
+                CreateDiaryCallback(this@CreateDiaryFragment, 3).invoke(it)
             }
             imagePageLiveData.observe(viewLifecycleOwner) {
                 imagePageIndex = it
@@ -476,7 +539,7 @@ class CreateDiaryFragment :
 
         // A photo path from the camera screen arrives under data_image_from_camera. It becomes its
         // own image row followed by a new text input.
-        getSavedStateLiveData<String>("data_image_from_camera")
+        getLiveData<String>("data_image_from_camera")
             ?.observe(viewLifecycleOwner) { path ->
                 if (path != null) {
                     addImages(listOf(path), true)
@@ -495,7 +558,7 @@ class CreateDiaryFragment :
         val title = binding.contentEdit.text.toString()
         val contents = collectContents()
         viewModel.buildDiary(title, contents)
-        navigateWithDirections(
+        navigate(
             R.id.createDiaryFragment,
             ActionOnlyNavDirections(R.id.action_createDiaryFragment_to_cameraFragment)
         )
@@ -576,13 +639,13 @@ class CreateDiaryFragment :
             // Removes only that image. An emptied row stays in llContent and is saved as IMAGE
             // content with empty text.
             item.imgDelete.onSafeClick {
-                binding.secondImageColumn.removeView(item.rlRoot)
+                binding.llImages.removeView(item.rlRoot)
             }
             Glide.with(activity).load(path).into(item.imgContent)
             // tvPath is where collectContents reads the path from, so the view tree is the only
             // record of it.
             item.tvPath.text = path
-            binding.secondImageColumn.addView(item.rlRoot)
+            binding.llImages.addView(item.rlRoot)
         }
         // Converts 18dp to pixels with rounding. For example, at density 2.625: 18 × 2.625 + 0.5 =
         // 47.75, which becomes 47.
@@ -592,12 +655,12 @@ class CreateDiaryFragment :
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
         params.setMargins(0, marginPx, 0, marginPx)
-        binding.firstImageColumn.layoutParams = params
+        binding.llContainer.layoutParams = params
         hasImages = true
 
         // Chèn ảnh ngay sau ô nhập đang focus
         val focusedText = activity.currentFocus as? EditText
-        val container = binding.firstImageColumn
+        val container = binding.llContainer
         if (focusedText != null) {
             val indexOfChild = this.binding.llContent.indexOfChild(focusedText)
             if (indexOfChild != -1) {
@@ -631,10 +694,12 @@ class CreateDiaryFragment :
     }
 
     companion object {
-        fun currentDate(): String {
-            val sdf = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-            return sdf.format(Date())
-        }
+        fun currentDate(): String = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())
+    }
+
+    private fun currentDateString(): String {
+        val sdf = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        return sdf.format(Date())
     }
     /**
      * The tag is inserted before the last child of audioRow, so titleEdit stays last, which the
@@ -966,7 +1031,7 @@ class CreateDiaryFragment :
     fun openImageChooser(activity: MainActivity) {
         imageDialog = BottomDialogChooseImage(
             activity,
-            imageCount,
+            5 - imageCount,
             CreateDiaryCallback(this, 20),
             OnAdClosedAction(this, 4)
         )
@@ -1016,7 +1081,7 @@ class CreateDiaryFragment :
         // immediately. On the ad path, function is handed to InterSaveCallback, which runs it in
         // c().
         if (AdsConfig.isNetworkConnected(requireActivity()) && AdsConfig.interSave != null &&
-            AdsConfig.canShowInter() && ConsentHelper.e(requireActivity()).b.canRequestAds() &&
+            AdsConfig.shouldShowAd() && ConsentHelper.e(requireActivity()).b.canRequestAds() &&
             AdsConfig.interSaveEnabled
         ) {
             Admob.b().l(requireActivity(), AdsConfig.interSave, InterSaveCallback(function, this))

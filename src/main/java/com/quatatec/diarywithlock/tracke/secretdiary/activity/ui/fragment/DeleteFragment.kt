@@ -22,7 +22,7 @@ class DeleteFragment :
      * Reads the saved theme and, with no theme stored, falls back to the default image only; text
      * colours and backgrounds keep their layout values.
      */
-    override fun applyTheme() {
+    override fun setupViews() {
         // Runs before the theme lookup, so it happens whether or not a theme is saved.
         AdsConfig.showInterBack(requireActivity())
         val theme = MMKV.defaultMMKV().decodeParcelable(
@@ -46,11 +46,11 @@ class DeleteFragment :
         }
     }
 
-    override fun onPrepare() {
+    override fun observeViewModel() {
 
     }
 
-    override fun setupClickListeners() {
+    override fun setupListeners() {
         // The three listeners differ only by index: 0 for the right buttons, 1 for back, 2 for the
         // left buttons.
         binding.rightButtons.setOnClickListener(
@@ -68,7 +68,7 @@ class DeleteFragment :
         )
     }
 
-    override fun onRelease() {
+    override fun onPostSetup() {
 
     }
 

@@ -7,8 +7,8 @@ class DeleteFragmentActionListener(
     override fun invoke() {
         // Every actionId, unknown ones included, navigates to DEFAULT_INDEX.
         when (actionId) {
-            DeleteFragment.DEFAULT_INDEX -> fragment.navigateTo(DeleteFragment.DEFAULT_INDEX)
-            else -> fragment.navigateTo(DeleteFragment.DEFAULT_INDEX)
+            DeleteFragment.DEFAULT_INDEX -> fragment.onBackFragment(DeleteFragment.DEFAULT_INDEX)
+            else -> fragment.onBackFragment(DeleteFragment.DEFAULT_INDEX)
         }
     }
 }

@@ -39,22 +39,22 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                 // Interstitial is shown only when every gate passes: connected, consent allows ad
                 // requests, an ad is loaded, the show interval allows it, the back interstitial is
                 // enabled and ads are on; any failure falls to the dialog below.
-                if (AdsConfig.isConnected(activity) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interstitialBack != null && AdsConfig.canShowInterstitial() && AdsConfig.interBackEnabled && AdsConfig.isAdsEnabled()
+                if (AdsConfig.isNetworkConnected(activity) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null && AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled && AdsConfig.isAdmobReady()
                 ) {
                     Admob.b()
-                        .l(fragment.requireActivity(), AdsConfig.interstitialBack, InterBackCallback(deleteFragmentActionListener, fragment))
+                        .l(fragment.requireActivity(), AdsConfig.interBack, DeleteFragment.InterBackAdCallback(deleteFragmentActionListener, fragment))
                 }
                 else {
                     // Fall back to the exit confirmation dialog
                     val inflate = DialogBackBinding.inflate(fragment.layoutInflater)
                     val create = AlertDialog.Builder(fragment.requireActivity(), 2132083198)
                         .create()
-                    create?.setCustomView(inflate.root)
+                    create?.setView(inflate.root)
                     val adsBoxLoadingDialogBack = inflate.root
                     // Width is set on the inflated root's existing layout params, so the root must
                     // already carry params here.
-                    adsBoxLoadingDialogBack.layoutParams.width = (fragment.screenWidth * 95.55f).toInt()
-                    if (!AdsConfig.isAdsEnabled()) {
+                    adsBoxLoadingDialogBack.layoutParams.width = (fragment.pixelsPerPercent * 95.55f).toInt()
+                    if (!AdsConfig.isAdmobReady()) {
                         inflate.layoutNative.gone()
                     }
                     else {
@@ -65,7 +65,7 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                             ) {
                                 if (AdsConfig.nativeBackEnabled) {
                                     inflate.layoutNative.visible()
-                                    Admob.b().h(fragment.requireActivity(), NativeBackHomeCallback(
+                                    Admob.b().h(fragment.requireActivity(), DeleteFragment.NativeBackHomeCallback(
                                             fragment,
                                             inflate
                                         ),
@@ -95,7 +95,7 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
             else->{
                 // Any other action value goes straight to performAction(0), with no sheet, ad or
                 // dialog.
-                fragment.performAction(0)
+                DeleteFragmentActionListener(fragment, 0)()
             }
         }
 

@@ -32,29 +32,30 @@ public final class DownloadDialogListener implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 int downloadId = DownloadUtils.downloadCount;
-                // Cancels the download whose id is the current DownloadUtils.downloadCount; an
-                // unknown id does nothing.
+                // The request is looked up by the current DownloadUtils.downloadCount. If no
+                // request is stored under that id, nothing happens. Otherwise a() runs and the
+                // entry is removed under its own p.
                 PRDownloader.cancel(downloadId);
                 return Unit.INSTANCE;
             case 3: {
                 Lazy lazy = Utils.lazyValue;
-                id = 2130772028;
+                id = com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_in_right;
                 return Integer.valueOf(id);
             }
             case 4: {
                 Lazy lazy = Utils.lazyValue;
-                id = 2130772030;
+                id = com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_out_left;
                 return Integer.valueOf(id);
             }
             case 5: {
                 Lazy lazy = Utils.lazyValue;
-                id = 2130772027;
+                id = com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_in_left;
                 return Integer.valueOf(id);
             }
             // Any index not matched above, including negatives, ends here.
             default: {
                 Lazy lazy = Utils.lazyValue;
-                id = 2130772031;
+                id = com.quatatec.diarywithlock.tracke.secretdiary.R.anim.slide_out_right;
                 return Integer.valueOf(id);
             }
         }

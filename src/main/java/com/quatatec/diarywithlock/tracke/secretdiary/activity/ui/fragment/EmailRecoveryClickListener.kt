@@ -17,7 +17,9 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.tencent.mmkv.MMKV
+import android.content.Context
 import javax.mail.Address
+import javax.mail.Message
 import javax.mail.MessagingException
 import javax.mail.Session
 import javax.mail.internet.AddressException
@@ -127,23 +129,31 @@ class EmailRecoveryClickListener(val fragment: EmailRecoveryFragment, val mode: 
                     // stay set for any later reader of System properties.
                     val props = System.getProperties()
 
-                    props.put("mail.smtp.host", "smtp.gmail.com");
+                    // SMTP server from the app's settings (SharedPreferences MY_SHARED_PREFERENCE:
+                    // SMTP_HOST, SMTP_PORT, SMTP_SSL, SMTP_USER, SMTP_PASSWORD); by default the
+                    // plain SMTP server on this machine, port 3025.
+                    val smtp = fragment.requireContext().getSharedPreferences("MY_SHARED_PREFERENCE", Context.MODE_PRIVATE)
+                    val port = smtp.getString("SMTP_PORT", "3025")
+                    val useSsl = smtp.getBoolean("SMTP_SSL", false)
+                    val user = smtp.getString("SMTP_USER", "")!!
+
+                    props.put("mail.smtp.host", smtp.getString("SMTP_HOST", "localhost"));
 
                     // Implicit TLS on port 465. Setting fallback to false below means the SSL
                     // socket factory must be used, with no retry on a plain socket.
-                    props.put("mail.smtp.socketFactory.port", "465");
+                    props.put("mail.smtp.socketFactory.port", port);
 
-                    props.put(
+                    if (useSsl) props.put(
                         "mail.smtp.socketFactory.class",
 
                         "javax.net.ssl.SSLSocketFactory"
-                    );
+                    ) else props.remove("mail.smtp.socketFactory.class")
 
-                    props.put("mail.smtp.ssl.enable", "true");
+                    props.put("mail.smtp.ssl.enable", useSsl.toString());
 
-                    props.put("mail.smtp.auth", "true");
+                    props.put("mail.smtp.auth", user.isNotEmpty().toString());
 
-                    props.put("mail.smtp.port", "465");
+                    props.put("mail.smtp.port", port);
 
                     props.put("mail.smtp.socketFactory.fallback", "false");
 
@@ -152,21 +162,20 @@ class EmailRecoveryClickListener(val fragment: EmailRecoveryFragment, val mode: 
                     props.put("mail.smtp.quitwait", "false");
 
 
-                    val session = Session.getInstance(props, EmailSessionAuthenticator());
+                    val session = Session.getInstance(props, EmailSessionAuthenticator(user, smtp.getString("SMTP_PASSWORD", "")!!));
 
                     try {
 
                         val message = MimeMessage(session);
 
-                        message.p(arrayOf<Address>(InternetAddress(email)))
+                        message.setRecipients(Message.RecipientType.TO, arrayOf<Address>(InternetAddress(email)))
 
-                        message.x(
+                        message.setSubject(
                             fragment.requireContext().getString(R.string.info),
                             null
                         )
 
-                        MimeBodyPart.q(
-                            message,
+                        message.setText(
                             fragment.requireContext().getString(R.string.your_pin_is, pin),
                             null
                         )
@@ -206,7 +215,7 @@ class EmailRecoveryClickListener(val fragment: EmailRecoveryFragment, val mode: 
                 // secondLinearLayout is disabled.
                 SixtySecondCountdown(
                     TagRemoveOrCountdownAction(fragment.binding, 1, fragment),
-                    ActionCallback(fragment.binding, 1),
+                    { ActionCallback(fragment.binding, 1)() },
                 ).start()
             }
             else -> {

@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.os.CountDownTimer
+import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -24,7 +25,7 @@ class EmailRecoveryFragment :
     /**
      * Same theme fallback as the delete screen: without a saved theme only the image changes.
      */
-    override fun applyTheme() {
+    override fun setupViews() {
         // Runs before either lookup, whatever is stored.
         AdsConfig.showInterBack(requireActivity())
         val theme = MMKV.defaultMMKV().decodeParcelable(
@@ -59,11 +60,11 @@ class EmailRecoveryFragment :
         }
     }
 
-    override fun onPrepare() {
+    override fun onPostSetup() {
 
     }
 
-    override fun setupClickListeners() {
+    override fun setupListeners() {
 
         // Index 0 is back; the second layout gets 1 and the first gets 2, the reverse of their
         // names.
@@ -78,7 +79,7 @@ class EmailRecoveryFragment :
         )
     }
 
-    override fun onRelease() {
+    override fun observeViewModel() {
 
     }
 
@@ -127,7 +128,7 @@ class EmailRecoveryFragment :
     }
 
     class InterBackAdCallback(
-        private val onDismiss: () -> Unit,
+        private val onDismiss: () -> Any?,
         private val fragment: EmailRecoveryFragment
     ) : AdCallback() {
         override fun c() {
@@ -141,6 +142,11 @@ class EmailRecoveryFragment :
         override fun f() {
             onDismiss()
         }
+    }
+
+    /** "Back to unlock": returns to the lock screen, where the PIN from the mail opens the diary. */
+    fun handleBack(index: Int) {
+        findNavController().popBackStack(R.id.pinLockFragment, false)
     }
 
     companion object {

@@ -56,7 +56,7 @@ class ForgetClickListener(val fragment: ForgetFragment, val mode: Int) : View.On
                     AdsConfig.interBackEnabled &&
                     AdsConfig.isAdmobReady()
                 ) {
-                    Admob.b().l(c.requireActivity(), AdsConfig.interBack, InterBackAdCallback(onAdCompleted, c))
+                    Admob.b().l(c.requireActivity(), AdsConfig.interBack, ForgetInterBackCallback(onAdCompleted, c))
                 } else {
                     val binding = DialogBackBinding.inflate(c.layoutInflater)
                     val builder = AlertDialog.Builder(c.requireActivity(), R.style.AlertDialogTheme)

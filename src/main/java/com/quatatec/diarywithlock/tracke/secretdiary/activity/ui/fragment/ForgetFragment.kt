@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV
 
 class ForgetFragment : BaseFragment<FragmentForgetBinding>(FragmentForgetBinding::inflate) {
 
-    private val navArgs by navArgs<ForgetFragmentArgs>()
+    val navArgs = navArgs<ForgetFragmentArgs>()
 
     companion object {
 
@@ -19,7 +19,7 @@ class ForgetFragment : BaseFragment<FragmentForgetBinding>(FragmentForgetBinding
 
     }
 
-    override fun applyTheme() {
+    override fun onPostSetup() {
         // showInterBack runs every time the theme is applied, before the saved theme is read.
         AdsConfig.showInterBack(requireActivity())
         // When nothing is saved under "KEY_SAVE_THEME", only background_three is loaded and the
@@ -43,7 +43,7 @@ class ForgetFragment : BaseFragment<FragmentForgetBinding>(FragmentForgetBinding
 
     }
 
-    override fun setClickListeners() {
+    override fun setupListeners() {
         // The number is the mode ForgetClickListener uses: 1 for the toolbar back button, 2 for
         // the root layout, 0 for constraintLayoutTwo.
         binding.toolbarBinding.backButton.setOnClickListener(ForgetClickListener(this,1))
@@ -51,7 +51,7 @@ class ForgetFragment : BaseFragment<FragmentForgetBinding>(FragmentForgetBinding
         binding.constraintLayoutTwo.setOnClickListener(ForgetClickListener(this,0))
     }
 
-    override fun setupObservers() {
+    override fun observeViewModel() {
 
     }
 

@@ -82,7 +82,7 @@ class FragmentCallback(
         if (fragment.currentPin.length == 4) {
             if (fragment.isVerifyMode) {
                 // With skipCheck set, any four digits complete without reading the stored PIN.
-                if (fragment.args.isSkipChangePasscode) {
+                if (fragment.pinArgs.isSkipChangePasscode) {
                     fragment.onPinComplete()
                 } else {
                     // Falls back to an empty SecurityPass when nothing is stored under
@@ -94,18 +94,18 @@ class FragmentCallback(
                             fragment.binding.tvErrorPin.invisible()
                             // Branches on the ordinal, so reordering the TypePasscode constants
                             // changes which action runs.
-                            when (fragment.passcodeType.ordinal) {
+                            when (fragment.typePasscode.ordinal) {
                                 0 -> {
                                     // Removes the whole stored record, including any pattern,
                                     // before leaving.
                                     MMKV.defaultMMKV().removeValueForKey("KEY_PIN_LOCK")
-                                    val activity = fragment.requireActivity() as MainActivity
+                                    val activity = fragment.getBaseActivity() as MainActivity
                                     SecurityPass()
                                     fragment.isPinChanged = false
                                     fragment.navigateBack()
                                 }
 
-                                1 -> fragment.navigateWithDirections(
+                                1 -> fragment.navigateDirections(
                                     2131362721,
                                     PinLockFragmentDirections.ActionPinLockFragmentToUnlockPatternFragment(
                                         pattern,
@@ -125,15 +125,15 @@ class FragmentCallback(
                                         fragment.updatePinDots()
                                         fragment.binding.tvErrorPin.invisible()
                                         fragment.binding.titleText
-                                            .setText(fragment.requireActivity().getString(2132017416))
+                                            .setText(fragment.getBaseActivity().getString(2132017416))
                                     } else {
                                         fragment.onPinComplete()
                                     }
                                 }
 
-                                3 -> fragment.navigateIfCurrent(2131362721, 2131361902)
+                                3 -> fragment.navigateAction(2131362721, 2131361902)
 
-                                4 -> fragment.navigateIfCurrent(2131362721, 2131361904)
+                                4 -> fragment.navigateAction(2131362721, 2131361904)
 
                                 5 -> {
                                     // Nothing to do for this passcode type
@@ -149,7 +149,7 @@ class FragmentCallback(
                                     fragment.navigateBack()
                                 }
 
-                                7 -> fragment.navigateWithDirections(2131362721, ActionOnlyNavDirections(2131361900))
+                                7 -> fragment.navigateDirections(2131362721, ActionOnlyNavDirections(2131361900))
 
                                 else -> throw NoWhenBranchMatchedException()
                             }
@@ -164,7 +164,7 @@ class FragmentCallback(
                         }
                     }
                 }
-            } else if (fragment.passcodeType == TypePasscode.FORGOT_PIN) {
+            } else if (fragment.typePasscode == TypePasscode.FORGOT_PIN) {
                 // FORGOT_PIN passes any four digits straight to onPinComplete.
                 fragment.onPinComplete()
             } else if (fragment.firstPin == "") {
@@ -174,7 +174,7 @@ class FragmentCallback(
                 fragment.currentPin = ""
                 fragment.updatePinDots()
                 fragment.binding.tvErrorPin.invisible()
-                fragment.binding.titleText.setText(fragment.requireActivity().getString(2132017348))
+                fragment.binding.titleText.setText(fragment.getBaseActivity().getString(2132017348))
                 fragment.isPinChanged = true
             } else if (fragment.confirmPin == "") {
                 // Second step: on a match, only pin in the stored record is replaced, trimmed, so
@@ -188,7 +188,7 @@ class FragmentCallback(
                     if (pass != null) {
                         pass.pin = newPin.trim()
                         MMKV.defaultMMKV().encode("KEY_PIN_LOCK", pass)
-                        fragment.navigateIfCurrent(2131362721, 2131361902)
+                        fragment.navigateAction(2131362721, 2131361902)
                     }
                 } else {
                     // On mismatch only the confirmation is cleared. firstPin stays, so the user

@@ -71,7 +71,7 @@ class FragmentClickListener(
                     && AdsConfig.isAdmobReady()
                     ) {
                     Admob.b().l(fragment.requireActivity(),
-                        AdsConfig.interBack, InterBackAdListener(action ,fragment))
+                        AdsConfig.interBack, QuestionRecoveryInterBackCallback({ action() }, fragment))
                 } else {
                     val viewBinding = DialogBackBinding.inflate(fragment.layoutInflater)
                     AlertDialog.Builder(fragment.requireActivity(), R.style.MyTransparentDialog)

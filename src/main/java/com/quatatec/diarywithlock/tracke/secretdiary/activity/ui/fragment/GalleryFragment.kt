@@ -70,7 +70,7 @@ class GalleryFragment :
             themeModel = it
 
             FunctionUtils.loadImageResource(requireContext(), binding.imageView, it.background)
-            binding.gradientText.setGradient(requireContext().getColor(it.gradientStart), requireContext().getColor(it.gradientEnd), 90.0)
+            binding.gradientText.applyGradient(requireContext().getColor(it.gradientStart), requireContext().getColor(it.gradientEnd), 90.0)
             binding.boldText.setTextColor(requireContext().getColor(it.boldColor))
             binding.gilroyMediumText.setTextColor(requireContext().getColor(it.gilroyColor))
         } ?: run {

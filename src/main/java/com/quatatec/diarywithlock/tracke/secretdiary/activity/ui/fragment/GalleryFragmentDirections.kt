@@ -89,5 +89,8 @@ class GalleryFragmentDirections {
         override fun toString(): String = "ActionGalleryFragmentToPreviewFragment(fromCreate=$fromCreate, diaryModel=$diaryModel, tagData=$tagData)"
     }
 
-    companion object
+    companion object {
+        fun actionGalleryFragmentToPreviewFragment(diaryModel: Diary?, tagData: String): NavDirections =
+            ActionGalleryFragmentToPreviewFragment(diaryModel, tagData)
+    }
 }

@@ -18,16 +18,16 @@ class HomeMenuClickListener(
                 fragment.context?.let { context ->
                     val layoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                     val binding = PopupSortHomeBinding.inflate(layoutInflater)
-                    if (fragment.isFirstLoad) {
-                        binding.firstLayout.isSelected = true
-                        binding.secondLayout.isSelected = false
+                    if (fragment.isNewestFirst) {
+                        binding.tvNewest.isSelected = true
+                        binding.tvOldest.isSelected = false
                     } else {
-                        binding.firstLayout.isSelected = false
-                        binding.secondLayout.isSelected = true
+                        binding.tvNewest.isSelected = false
+                        binding.tvOldest.isSelected = true
                     }
 
-                    binding.firstLayout.setOnClickListener(SortOptionClickListener(fragment, 0, binding))
-                    binding.secondLayout.setOnClickListener(SortOptionClickListener(fragment, 1, binding))
+                    binding.tvNewest.setOnClickListener(SortOptionClickListener(fragment, 0, binding))
+                    binding.tvOldest.setOnClickListener(SortOptionClickListener(fragment, 1, binding))
 
                     val popupWindow = PopupWindow(
                         binding.root,
@@ -41,7 +41,7 @@ class HomeMenuClickListener(
                 }
             }
             else -> {
-                MyDiaryAction(fragment, 1)()
+                fragment.performAction(MyDiaryAction(fragment, 1))
             }
         }
     }

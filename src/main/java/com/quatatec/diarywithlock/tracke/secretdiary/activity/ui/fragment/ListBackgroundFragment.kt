@@ -16,7 +16,7 @@ class ListBackgroundFragment(
     private val onClickItem: (Any?) -> Unit
 ) : BaseFragment<LayoutFragmentViewpagerBackgroundBinding>(LayoutFragmentViewpagerBackgroundBinding::inflate) {
 
-    private lateinit var adapter: BackgroundAdapter
+    lateinit var adapter: BackgroundAdapter
     override fun setupAdapter() {
         // With no attached activity the adapter is never built and the pager stays empty.
         activity?.let {

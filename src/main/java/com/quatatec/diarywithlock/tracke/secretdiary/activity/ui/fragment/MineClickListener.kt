@@ -130,22 +130,22 @@ class MineClickListener constructor(
                     // Rating starts at five stars
                     Ref.IntRef().apply { element = 5 }.also { rateCount ->
 
-                        binding.imageViewFive.setOnClickListener(
+                        binding.imgStar5.setOnClickListener(
                             RateStarClickListener(binding
                                 ,rateCount,activity,0))
-                        // The star indices do not follow the view names: imageViewFive gets 0,
-                        // imageViewFour 1, imageViewThree 2, imageViewTwo 3 and imageViewOne 4.
+                        // The star indices run backwards: imgStar5 gets 0, imgStar4 1, imgStar3 2,
+                        // imgStar2 3 and imgStar1 4.
                         // All stars share one IntRef, starting at 5.
-                        binding.imageViewThree.setOnClickListener(
+                        binding.imgStar3.setOnClickListener(
                             RateStarClickListener(binding
                                 ,rateCount,activity,2))
-                        binding.imageViewFour.setOnClickListener(
+                        binding.imgStar4.setOnClickListener(
                             RateStarClickListener(binding
                                 ,rateCount,activity,1))
-                        binding.imageViewTwo.setOnClickListener(
+                        binding.imgStar2.setOnClickListener(
                             RateStarClickListener(binding
                                 ,rateCount,activity,3))
-                        binding.imageViewOne.setOnClickListener(
+                        binding.imgStar1.setOnClickListener(
                             RateStarClickListener(binding
                                 ,rateCount,activity,4))
 

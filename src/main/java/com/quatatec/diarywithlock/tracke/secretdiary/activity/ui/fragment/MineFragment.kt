@@ -384,7 +384,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
     private fun updateThemeIcon() {
         // Any mode other than explicit night or day, such as following the system, shows the
         // combined icon.
-        when (MMKV.defaultMMKV().decodeInt("KEY_SELECTED_ICON", 0)) {
+        when (MMKV.defaultMMKV().decodeInt("KEY_NIGHT_MODE", 0)) {
             AppCompatDelegate.MODE_NIGHT_YES -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_moon)
             AppCompatDelegate.MODE_NIGHT_NO -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_sun)
             else -> FunctionUtils.loadImageResource(mContext, binding.imgThemeMode, R.drawable.ic_sun_moon_system)

@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavDirections
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
@@ -66,6 +67,13 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
     }
 
     val viewBinding: FragmentMyDiaryBinding get() = binding()
+
+    /** The sort popup shows newest first while isFirstLoad is set. */
+    val isNewestFirst: Boolean get() = isFirstLoad
+
+    fun performAction(action: () -> Any) {
+        action()
+    }
 
     override fun setupViews() {
         val key = "KEY_SAVE_THEME"
@@ -163,8 +171,8 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
 
         // Opens the create screen with no diary, isCreate false and timeSelected 0.
         binding.secondContainer.setOnClickListener {
-            navigateWithDirections(
-                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToCreateDiaryFragment(
+            safeNavigate(
+                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToCreateDiaryFragment(
                     diaryModel = null,
                     isCreate = false, timeSelected = 0L
                 )
@@ -173,8 +181,8 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
 
         // Opens the preview with no diary and an empty tag.
         binding.firstContainer.setOnClickListener {
-            navigateWithDirections(
-                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(
+            safeNavigate(
+                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(
                     diaryModel = null,
                     fromCreate = false,
                     tagData = ""
@@ -191,9 +199,9 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
      * Opening a diary goes through the interstitial gate; navigation runs only inside onDismissed.
      */
     private fun onPhotoGalleryClick(diary: Diary, position: Int) {
-        showInterstitialAd {
-            navigateWithDirections(
-                R.id.myDiaryFragment, MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(diary)
+        showInterHome {
+            safeNavigate(
+                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(diary)
             )
         }
     }
@@ -202,7 +210,12 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
      * An interstitial is tried only when the network is up, AdsConfig allows an ad now, the flag
      * is on and consent permits ad requests. In every other case, onDismissed runs right away.
      */
-    fun showInterstitialAd( onDismissed: () -> Unit) {
+    /** Opens action from the home destination only, so repeated taps navigate once. */
+    private fun safeNavigate(action: NavDirections) = navigateWithDirections(R.id.myDiaryFragment, action)
+
+    fun showInterstitialAd(onDismissed: () -> Unit) = showInterHome(onDismissed)
+
+    fun showInterHome( onDismissed: () -> Unit) {
         val context = requireActivity()
         if (AdsConfig.isNetworkConnected(context) && AdsConfig.shouldShowAd() && AdsConfig.interHomeEnabled && ConsentHelper.getInstance(requireActivity()).consentInformation.canRequestAds()) {
             if (AdsConfig.interHome != null) {
@@ -241,16 +254,16 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
             val isEmptyDiary = diaries.isNullOrEmpty()
 
 
-            binding.rcTag.isVisible = !isEmptyDiary
-            binding.rcDiary.isVisible = !isEmptyDiary
+            binding.tagRecyclerview.isVisible = !isEmptyDiary
+            binding.diaryRecyclerview.isVisible = !isEmptyDiary
             binding.lottieAnimationContainer.isVisible = isEmptyDiary
             binding.emptyTitle.isVisible = isEmptyDiary
 
 
             // Adapters are attached only once there is something to show.
             if (!isEmptyDiary) {
-                binding.rcTag.adapter = tagAdapter
-                binding.rcDiary.adapter = diaryAdapter
+                binding.tagRecyclerview.adapter = tagAdapter
+                binding.diaryRecyclerview.adapter = diaryAdapter
             }
             OnTagClickListener(this, 0)(diaries.orEmpty())
         })

@@ -31,13 +31,13 @@ class NotifyClickListener(
                 // The switch states are copied into timeNotify before it is persisted, so the
                 // stored object matches the switches at the moment of the click.
                 fragment.timeNotify.let {
-                    it.sunday = fragment.binding.swSunday.isChecked
-                    it.monday = fragment.binding.swMonday.isChecked
-                    it.tuesday = fragment.binding.swTuesday.isChecked
-                    it.wednesday = fragment.binding.swWednesday.isChecked
-                    it.thursday = fragment.binding.swThursday.isChecked
-                    it.friday = fragment.binding.swFriday.isChecked
-                    it.saturday = fragment.binding.swSaturday.isChecked
+                    it.sunday = fragment.binding.fourthToggle.isChecked
+                    it.monday = fragment.binding.secondToggle.isChecked
+                    it.tuesday = fragment.binding.sixthToggle.isChecked
+                    it.wednesday = fragment.binding.seventhToggle.isChecked
+                    it.thursday = fragment.binding.fifthToggle.isChecked
+                    it.friday = fragment.binding.firstToggle.isChecked
+                    it.saturday = fragment.binding.thirdToggle.isChecked
 
                     val mmkv = MMKV.defaultMMKV()
                     mmkv.encode("KEY_TIME_NOTIFICATION", it)

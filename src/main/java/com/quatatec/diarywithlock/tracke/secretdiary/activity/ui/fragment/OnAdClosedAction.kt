@@ -77,13 +77,13 @@ class OnAdClosedAction(
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) ==
                         PackageManager.PERMISSION_GRANTED
                     ) {
-                        fragment.openCamera()
+                        fragment.saveDiaryContent()
                     } else {
                         // The request and its listener are set together on every click made
                         // without camera permission.
                         mRequestCameraPermission.launch(Manifest.permission.CAMERA)
                         setPermissionListener(
-                            CreateDiaryCameraPermissionListener(
+                            CameraPermissionListener(
                                 this,
                                 fragment,
                             ),

@@ -32,7 +32,7 @@ class PasscodeClickListener(
                 // Runs after the interstitial closes or when Exit is pressed. It navigates up only
                 // if the current destination still has this id, so a late call after the user has
                 // moved on does nothing.
-                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == 2131362188) nav.navigateUp() }
+                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == 2131362713) nav.navigateUp() }
                 // All six conditions must hold for the interstitial. If any one fails, the back
                 // dialog is shown instead, so back always leads somewhere.
                 if (AdsConfig.isNetworkConnected(fragment.requireActivity()) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null && AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled && AdsConfig.isAdmobReady()) {

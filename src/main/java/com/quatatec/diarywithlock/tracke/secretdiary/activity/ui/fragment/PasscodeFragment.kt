@@ -23,7 +23,9 @@ import com.tencent.mmkv.MMKV
 class PasscodeFragment :
     BaseFragment<FragmentPasscodeBinding>(FragmentPasscodeBinding::inflate) {
     private val args: PasscodeFragmentArgs by navArgs()
-    private var isResumed = true
+    var canNavigate = true
+    var isBackPinLock = false
+    private val viewBinding get() = binding()
     override fun setupViews() {
 
         AdsConfig.showInterBack(requireActivity())
@@ -69,7 +71,7 @@ class PasscodeFragment :
                 model.lockIcon
             )
 
-            viewBinding.toolbarBinding.tvTitle.setTextColor(
+            viewBinding.toolbarBinding.titleText.setTextColor(
                 requireContext().getColor(model.textColor)
             )
             viewBinding.labelTwo.setTextColor(
@@ -128,7 +130,7 @@ class PasscodeFragment :
         // This must run before switchOne.isChecked is read below.
         updateSwitchStates()
 
-        viewBinding.toolbarBinding.tvTitle.text = requireContext().getString(2132017655)
+        viewBinding.toolbarBinding.titleText.text = requireContext().getString(2132017655)
         if (viewBinding.switchOne.isChecked) {
             setControlsEnabled(true)
         } else {
@@ -136,12 +138,12 @@ class PasscodeFragment :
         }
     }
 
-    override fun releaseResources() {}
+    override fun onPostSetup() {}
     override fun setupListeners() {
 
         // Mode numbers select the action inside PasscodeClickListener. The two switches use
         // PasscodeCheckListener with their own 0 and 1.
-        viewBinding.toolbarBinding.btnBack.setOnClickListener(
+        viewBinding.toolbarBinding.backButton.setOnClickListener(
             PasscodeClickListener(this, 0)
         )
         viewBinding.sectionFour.setOnClickListener(
@@ -196,7 +198,7 @@ class PasscodeFragment :
         val nativeAdView = adsBotHorizontalMediaLeftBinding.nativeAdView
         val mediaLayout = adsBotHorizontalMediaLeftBinding.mediaLayout
 
-        if (!AdsConfig.isAdmobReady){
+        if (!AdsConfig.isAdmobReady()){
             mediaLayout.setBackgroundResource(2131231120)
         }else{
             mediaLayout.setBackgroundResource(2131231123)
@@ -231,21 +233,21 @@ class PasscodeFragment :
         }
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // Nothing is observed when no live data exists for the key.
-        getLiveData(this, "IS_BACK_PIN_LOCK")?.observe(viewLifecycleOwner,
+        getSavedStateLiveData<Any?>("IS_BACK_PIN_LOCK")?.observe(viewLifecycleOwner,
             FragmentDataObserver(this, 1)
         )
     }
 
     override fun onPause() {
         super.onPause()
-        isResumed = false
+        canNavigate = false
     }
 
     override fun onResume() {
         super.onResume()
-        isResumed = true
+        canNavigate = true
     }
 
 

@@ -31,7 +31,7 @@ class PinLockClickListener(
                 val fragment = fragment
                 // This navigates up only while the current destination still has this id, so a
                 // callback after the user has left does nothing.
-                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == 2131362188) nav.navigateUp() }
+                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == 2131362721) nav.navigateUp() }
                 // All six conditions are needed for the interstitial. If any fails, the back
                 // dialog is shown instead.
                 if (AdsConfig.isNetworkConnected(fragment.requireActivity()) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null && AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled && AdsConfig.isAdmobReady()) {

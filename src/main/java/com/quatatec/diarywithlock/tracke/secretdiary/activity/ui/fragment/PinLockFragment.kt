@@ -3,6 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -42,9 +43,13 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
     var firstPin: String = ""
     var confirmPin: String = ""
 
-    val args by navArgs<PinLockFragmentArgs>()
+    private val args by navArgs<PinLockFragmentArgs>()
     private var isFirstRun: Boolean = true
-    var passcodeType = TypePasscode.SET_PIN
+    private var passcodeType = TypePasscode.SET_PIN
+
+    /** Read by FragmentCallback.callPass, which runs the digit entry. */
+    val typePasscode get() = passcodeType
+    val pinArgs get() = args
 
     /** True while the entry is compared with the stored PIN (FragmentCallback.callPass). */
     var isVerifyMode = false
@@ -72,9 +77,11 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         // Arriving with isOpened false overrides the args: the screen switches to OPEN_PIN, shows
         // the forgot link and hides the toolbar.
         if (!args.isOpened) {
-            if (passcodeType != TypePasscode.RECOVERY) passcodeType = TypePasscode.OPEN_PIN
-            showForgot = true
+            passcodeType = TypePasscode.OPEN_PIN
+            // Recovery sets a new PIN without the lock check; leaving the lock screen leaves the app.
+            if (args.typePasscode == TypePasscode.RECOVERY) passcodeType = TypePasscode.RECOVERY
             isCheckBack = true
+            showForgot = true
             binding.toolbarBinding.ctlEditToolBar.hide()
         } else {
             binding.toolbarBinding.ctlEditToolBar.show()
@@ -96,8 +103,23 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         hasEnteredFirstPin = isVerifyMode
         binding.itemList.adapter = PinAdapter(
             requireContext(),
-            OnDeleteButtonListener(this, 1),
-            FragmentCallback(this, 0)
+            {
+                // Delete removes the last digit and does nothing when nothing has been entered.
+                if (currentPin.isNotEmpty()) {
+                    currentPin = currentPin.substring(0, currentPin.length - 1)
+                    updatePinDots()
+                }
+            },
+            { pin ->
+                if (currentPin.length < 4) {
+                    // Digits past four are ignored. The fourth digit submits immediately.
+                    currentPin += pin
+                    updatePinDots()
+                    if (currentPin.length == 4) {
+                        FragmentCallback(this, 0).invoke("")
+                    }
+                }
+            }
         )
 
         updatePinDots()
@@ -115,8 +137,9 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
 
     fun navigateBack() {
         // With isFinish, back closes the whole task through finishAffinity instead of navigating.
+        if (!args.isOpened) return (requireContext() as MainActivity).finishAffinity()
         if (isCheckBack) {
-            if (args.isFinish || !args.isOpened) {
+            if (args.isFinish) {
                 (requireContext() as MainActivity).finishAffinity()
             } else {
                 navigate(NO_ACTION)
@@ -231,6 +254,10 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
     fun onOptionClick() {
         PinLockClickListener(this, 0).onClick(binding.tvForgetPin)
     }
+
+    fun navigateDirections(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    fun navigateAction(destinationId: Int, actionId: Int) = navigateIfCurrent(destinationId, actionId)
 
     override fun onPostSetup() {
 

@@ -81,21 +81,34 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         tags = navArgs.tagData
         // Edit and delete are hidden when this preview was opened straight from creation.
         if (navArgs.fromCreate){
-            binding.llBtnEdit.hide()
-            binding.llBtnDelete.hide()
+            hide(binding.llBtnEdit)
+            hide(binding.llBtnDelete)
         } else {
-            binding.llBtnEdit.show()
-            binding.llBtnDelete.show()
+            show(binding.llBtnEdit)
+            show(binding.llBtnDelete)
         }
 
         diary?.let { bindDiary(it) }
     }
 
     override fun setupListeners() {
-        binding.llBtnDelete.setOnClickListener(PreviewClickListener(this, 1))
-        binding.llBtnEdit.setOnClickListener(PreviewClickListener(this, 0))
-        binding.layoutOne.setOnClickListener(PreviewClickListener(this, 2))
+        binding.llBtnDelete.setOnClickListener {
+            PreviewClickListener(this, 1).onClick(it)
+        }
+        binding.llBtnEdit.setOnClickListener {
+            findNavController().navigateSafely(
+                PreviewFragmentDirections.actionPreviewFragmentToDesignFragment(diary)
+            )
+        }
+        binding.layoutOne.setOnClickListener {
+            AdsConfig.showInterBack(requireActivity())
+            PreviewClickListener(this, 2).onClick(it)
+        }
     }
+
+    private fun hide(view: View) = view.hide()
+
+    private fun show(view: View) = view.show()
 
     fun bindDiary(diary: Diary) {
         val parts = (Utils.getDateParts(diary.time))
@@ -103,9 +116,10 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         // a TypeDateFormat, and it is handled like DD_MM_YY.
         val isDateFormatSetting = MMKV.defaultMMKV().decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, TypeDateFormat.DD_MM_YY) as? TypeDateFormat
         when (isDateFormatSetting) {
-            null, TypeDateFormat.DD_MM_YY -> binding.llTime2.hide()
-            TypeDateFormat.YYYY_MM_DD -> binding.tvHour.hide()
+            null, TypeDateFormat.DD_MM_YY -> hide(binding.llTime2)
+            TypeDateFormat.YY_MM_DD -> hide(binding.tvHour)
             TypeDateFormat.MM_DD_YYYY -> {}
+            else -> {}
         }
         // Expects at least three parts, in the order day, month, year.
         if (parts.isNotEmpty()) {
@@ -140,9 +154,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         val mood = diary.mood
         // "mood_no_value" means no mood; any other value is a path relative to the app's assets.
         if (mood == "mood_no_value") {
-            imgMoodView.hide()
+            hide(imgMoodView)
         } else {
-            imgMoodView.show()
+            show(imgMoodView)
             val fullPath = "file:///android_asset/$mood"
             val requestManager = Glide.with(requireContext())
             requestManager.load(fullPath).into(imgMoodView)
@@ -151,9 +165,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         val imgDataBackgroundView = binding.imgDataBackground
         val background = diary.background
         if (background == "background_no_value") {
-            imgDataBackgroundView.hide()
+            hide(imgDataBackgroundView)
         } else {
-            imgDataBackgroundView.show()
+            show(imgDataBackgroundView)
             val pathImage = Utils.parseBackground(background)
             // Only element 1 of the parsed background is loaded.
             if (pathImage.isNotEmpty()) {
@@ -248,7 +262,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
                     binding.titleText.setTextColor(requireContext().getColor(theme.T))
                 }
 
-                binding.layoutFive.addView(binding.layout)
+                this.binding.layoutFive.addView(binding.layout)
             }
         }
     }

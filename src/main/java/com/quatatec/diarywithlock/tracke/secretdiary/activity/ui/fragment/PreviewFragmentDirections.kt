@@ -35,5 +35,7 @@ class PreviewFragmentDirections private constructor() {
     }
 
     companion object {
+        fun actionPreviewFragmentToDesignFragment(diaryModel: Diary?): NavDirections =
+            ActionPreviewFragmentToCreateDiaryFragment(diaryModel, false, 0L)
     }
 }

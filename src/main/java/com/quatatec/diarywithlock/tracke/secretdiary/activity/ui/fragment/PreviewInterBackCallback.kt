@@ -4,7 +4,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.nlbn.ads.callback.AdCallback
 
 class PreviewInterBackCallback(
-    private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Any,
     private val fragment: PreviewFragment
 ) : AdCallback() {
 

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -19,9 +20,9 @@ import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.tencent.mmkv.MMKV
 
 class QuestionRecoveryFragment : BaseFragment<FragmentQuestionRecoveryBinding>(FragmentQuestionRecoveryBinding::inflate) {
-    private val navArgs: QuestionRecoveryFragmentArgs by navArgs()
+    val navArgs = navArgs<QuestionRecoveryFragmentArgs>()
 
-    override fun initViews() {
+    override fun setupViews() {
         AdsConfig.loadInterBack(requireActivity())
 
         val themeModel = MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java)
@@ -47,9 +48,13 @@ class QuestionRecoveryFragment : BaseFragment<FragmentQuestionRecoveryBinding>(F
         }
     }
 
-    override fun initData() {}
+    override fun onPostSetup() {}
 
-    override fun observeData() {}
+    fun getBinding() = binding
+
+    fun navigateFromTo2(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    override fun observeViewModel() {}
 
     override fun setupListeners() {
         binding.edtAnswer.addTextChangedListener(object : TextWatcher {
@@ -60,8 +65,8 @@ class QuestionRecoveryFragment : BaseFragment<FragmentQuestionRecoveryBinding>(F
 
             override fun afterTextChanged(s: Editable) {}
         })
-        binding.layoutToolbar.imgBack.setOnClickListener {
-            if(navArgs.isCheckBack){
+        binding.layoutToolbar.backButton.setOnClickListener {
+            if(navArgs.value.isCheckBack){
                 AppUtils.showInterBack(
                     context = requireActivity(),
                     tag = "QuestionRecoveryFragment",

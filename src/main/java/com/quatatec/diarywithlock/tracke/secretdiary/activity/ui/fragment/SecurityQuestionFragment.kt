@@ -26,7 +26,7 @@ class SecurityQuestionFragment : BaseFragment<FragmentSecurityQuestionBinding>(
      */
     var questionsExpanded = false
 
-    override fun initData() {}
+    override fun onPostSetup() {}
 
     override fun setupViews() {
         AdsConfig.showInterBack(requireActivity())
@@ -91,7 +91,7 @@ class SecurityQuestionFragment : BaseFragment<FragmentSecurityQuestionBinding>(
         }
     }
 
-    override fun onClickViews() {
+    override fun setupListeners() {
         binding.apply {
             // Each listener gets a distinct index: 0 to 2 for the question rows, 3 for
             // linearThree, 4 for linearSix and 5 for the back button.
@@ -127,7 +127,7 @@ class SecurityQuestionFragment : BaseFragment<FragmentSecurityQuestionBinding>(
         hideView(binding.clQuestion3)
     }
 
-    override fun onStartObserving() {}
+    override fun observeViewModel() {}
 
     companion object {
         const val ZERO_INDEX = 0

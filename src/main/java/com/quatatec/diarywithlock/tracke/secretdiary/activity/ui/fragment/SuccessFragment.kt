@@ -16,7 +16,7 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding>(
     FragmentSuccessBinding::inflate
 ) {
 
-    override fun initData() {
+    override fun onPostSetup() {
 
     }
 
@@ -39,7 +39,7 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding>(
         }
     }
 
-    override fun onClickViews() {
+    override fun setupListeners() {
         binding.apply {
             // Indices tell the listener which view was tapped: 0 for layoutTwo, 1 for the root and
             // 2 for layoutThree.
@@ -49,7 +49,7 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding>(
         }
     }
 
-    override fun onStartObserving() {
+    override fun observeViewModel() {
 
     }
 

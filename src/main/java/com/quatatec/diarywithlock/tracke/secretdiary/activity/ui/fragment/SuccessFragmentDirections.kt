@@ -62,5 +62,11 @@ class SuccessFragmentDirections private constructor() {
     override fun toString(): String = "ActionSuccessFragmentToMineFragment(isCheckListener=false)"
   }
 
-  companion object
+  companion object {
+    fun actionSuccessFragmentToPinLockFragment(isShowForgot: Boolean, typePasscode: TypePasscode,
+        isOpened: Boolean, isCheckBack: Boolean, isFinish: Boolean,
+        isSkipChangePasscode: Boolean): NavDirections =
+        ActionSuccessFragmentToPinLockFragment(isShowForgot, typePasscode, isOpened, isCheckBack,
+            isFinish, isSkipChangePasscode)
+  }
 }

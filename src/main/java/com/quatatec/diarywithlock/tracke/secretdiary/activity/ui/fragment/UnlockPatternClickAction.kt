@@ -66,7 +66,7 @@ class UnlockPatternClickAction(
 
             else -> {
                 // The same action object serves both the ad path and the dialog's exit button.
-                val onAdClosed = AdClosedAction(fragment, 1)
+                val onAdClosed = UnlockPatternAction(fragment, 1)
                 val activity = fragment.requireActivity()
 
                 // The checks run in order and stop at the first false one. If any of them fails,
@@ -108,7 +108,7 @@ class UnlockPatternClickAction(
                             binding.layoutNative.showView()
                             Admob.b().h(
                                 activity,
-                                UnlockPatternNativeCallback(fragment, binding),
+                                LoadNativeBackHomeListener(fragment, binding),
                                 fragment.getString(2132017600),
                             )
                         } else {
@@ -124,7 +124,7 @@ class UnlockPatternClickAction(
                     binding.btnExit.setOnClick(
                         DialogExitClickAction(
                             dialog = dialogBackPress,
-                            onAdClosed = onAdClosed,
+                            onAdClosed = { onAdClosed() },
                         ),
                     )
                 }

@@ -80,6 +80,17 @@ public class UnlockPatternFragmentDirections private constructor() {
    * boolean flags and keep their defaults.
    */
   public companion object {
+    public fun actionUnlockPatternFragmentToPinLockFragment(
+      isShowForgot: Boolean,
+      typePasscode: TypePasscode,
+      isOpened: Boolean,
+      isCheckBack: Boolean,
+      isFinish: Boolean,
+      isSkipChangePasscode: Boolean
+    ): NavDirections =
+        ActionUnlockPatternFragmentToPinLockFragment(isShowForgot,
+            typePasscode, isOpened, isCheckBack, isFinish, isSkipChangePasscode)
+
     public fun actionUnlockPatternFragmentToPinLockFragment1(
       typePasscode: TypePasscode,
       isShowForgot: Boolean = false,

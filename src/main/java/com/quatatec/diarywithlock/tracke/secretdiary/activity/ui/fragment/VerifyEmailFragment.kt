@@ -31,7 +31,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
         const val DEFAULT_CODE = 0
     }
 
-    override fun applyTheme() {
+    override fun onPostSetup() {
         AdsConfig.showInterBack(requireActivity())
         val mmkv = MMKV.defaultMMKV()
         // With no saved theme, only the close image gets a default resource and the other views
@@ -78,7 +78,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
     override fun setupViews() {
     }
 
-    override fun bindClickListeners() {
+    override fun setupListeners() {
         with(binding) {
             // Xử lý click vào llConfirm
             llConfirm.setOnSafeClick(VerifyEmailClickAction(this@VerifyEmailFragment, 0))
@@ -104,7 +104,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
         }
     }
 
-    override fun releaseResources() {
+    override fun observeViewModel() {
     }
 
     /**

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.OnBoardingModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.permission.PermissionActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.DepthPageTransformer
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityOnBoardingBinding
@@ -170,7 +171,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_1)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_1)
-                                if (AdsConfig.isInterSaveLoadEnabled) {
+                                if (AdsConfig.interSaveLoadEnabled) {
                                     loadPageNative(this@OnBoardingActivity, 0)
                                 } else {
                                     binding.layoutNative.hide()
@@ -184,7 +185,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_2)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_2)
-                                if (AdsConfig.isNativePermissionShown) {
+                                if (AdsConfig.nativePermissionShown) {
                                     if (AdsConfig.isAdmobReady()) {
                                         loadPageNative(this@OnBoardingActivity, 1)
                                     } else {
@@ -203,7 +204,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_3)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_3)
-                                if (AdsConfig.isNativeExitAppShown) {
+                                if (AdsConfig.nativeExitAppShown) {
                                     loadPageNative(this@OnBoardingActivity, 2)
                                 } else {
                                     binding.layoutNative.hide()
@@ -219,7 +220,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_4)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_4)
-                                if (AdsConfig.isBannerShown) {
+                                if (AdsConfig.bannerShown) {
                                     if (AdsConfig.isAdmobReady()) {
                                         loadPageNative(this@OnBoardingActivity, 3)
                                     } else {

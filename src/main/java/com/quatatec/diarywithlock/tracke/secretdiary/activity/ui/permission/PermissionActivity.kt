@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.permission
 
 import android.Manifest
+import app.actions.ActionFunction
 import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.gms.ads.nativead.NativeAd
@@ -10,7 +11,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.callback.StatusResultSwitch
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityPermissionBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeTopFullAdsBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
-import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setOnClick
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setClickAction
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.show
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.nlbn.ads.callback.NativeCallback
@@ -38,7 +39,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
         }
         // The native ad is loaded only after the splash was shown and the ad setup is ready;
         // otherwise its area stays hidden.
-        if (AdsConfig.isSplashShown) {
+        if (AdsConfig.splashShown) {
             if (AdsConfig.isAdmobReady()) {
                 loadNative(getString(R.string.native_permission_only))
             } else {
@@ -101,9 +102,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
             }
         })
 
-        binding.tvGo.setOnClick {
-            finish()
-        }
+        binding.tvGo.setClickAction(ActionFunction(this, 4))
     }
 
     private fun loadNative(idNative: String) {

@@ -67,6 +67,8 @@ interface AppDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertCrossRef(crossRef: DiaryTagCrossRef)
 
+    fun insertDiaryTagCrossRef(crossRef: DiaryTagCrossRef) = insertCrossRef(crossRef)
+
     @Transaction
     @Query("SELECT * FROM table_diary WHERE idDiary = :diaryId")
     fun getDiaryWithTags(diaryId: String): DiaryWithTag?
@@ -114,6 +116,6 @@ interface AppDao {
      * Removes every tag link of one diary (its tags stay in table_tag).
      */
     @Query("Delete from diarytagcrossref where idDiary = :idDiary")
-    fun deleteCrossRef(idDiary: String)
+    fun deleteCrossRefsOfDiary(idDiary: String)
 
 }

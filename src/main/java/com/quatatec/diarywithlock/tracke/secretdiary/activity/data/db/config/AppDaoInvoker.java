@@ -21,10 +21,10 @@ public final class AppDaoInvoker implements Function1 {
         switch (this.id) {
             case 0:
                 // obj must be an ArrayMap or the cast throws ClassCastException.
-                this.dao.fillTagsForDiaries((ArrayMap) obj);
+                this.dao.__fetchRelationshipTag((ArrayMap) obj);
                 return Unit.INSTANCE;
             default:
-                this.dao.fillDiariesForTags((ArrayMap) obj);
+                this.dao.__fetchRelationshipDiary((ArrayMap) obj);
                 return Unit.INSTANCE;
         }
     }

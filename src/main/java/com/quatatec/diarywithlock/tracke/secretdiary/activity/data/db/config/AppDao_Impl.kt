@@ -250,8 +250,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
       // The table list names what the returned RoomTrackingLiveData watches. call() runs again
       // after table_diary changes and builds a fresh list each time.
-      return __db.invalidationTracker.createLiveData(arrayOf("table_diary"), object : Callable<List<Diary>> {
-        public override fun call(): List<Diary> {
+      return __db.invalidationTracker.createLiveData(arrayOf("table_diary"), object : Callable<List<Diary>?> {
+        public override fun call(): List<Diary>? {
           // The cursor is closed in finally, so it is freed even if a converter or getter throws
           // mid-row.
           val _cursor: Cursor = query(__db, _statement, false)
@@ -295,7 +295,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfContentDiary)
               }
-              val _tmpContent = __converters.toContentList(_tmp!!)
+              val _tmpContent = __converters.toContentList(_tmp)
               val _tmpMood: String?
               if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
                 _tmpMood = null
@@ -415,7 +415,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     }
   }
 
-  override fun deleteCrossRef(idDiary: String) {
+  override fun deleteCrossRefsOfDiary(idDiary: String) {
     __db.assertNotSuspendingTransaction()
     val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteCrossRef.acquire()
     if (idDiary == null) {
@@ -499,7 +499,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp!!)
+        val _tmpContent = __converters.toContentList(_tmp)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -589,7 +589,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp!!)
+        val _tmpContent = __converters.toContentList(_tmp)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -783,7 +783,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfContentDiary)
         }
-        val _tmpContent = __converters.toContentList(_tmp!!)
+        val _tmpContent = __converters.toContentList(_tmp)
         val _tmpMood: String?
         if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
           _tmpMood = null
@@ -883,8 +883,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     get() {
       val _sql: String = "Select * from table_tag"
       val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-      return __db.invalidationTracker.createLiveData(arrayOf("table_tag"), object : Callable<List<Tag>> {
-        public override fun call(): List<Tag> {
+      return __db.invalidationTracker.createLiveData(arrayOf("table_tag"), object : Callable<List<Tag>?> {
+        public override fun call(): List<Tag>? {
           val _cursor: Cursor = query(__db, _statement, false)
           try {
             val _cursorIndexOfNameTag: Int = getColumnIndexOrThrow(_cursor, "nameTag")
@@ -957,7 +957,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
           } else {
             _tmp = _cursor.getString(_cursorIndexOfContentDiary)
           }
-          val _tmpContent = __converters.toContentList(_tmp!!)
+          val _tmpContent = __converters.toContentList(_tmp)
           val _tmpMood: String?
           if (_cursor.isNull(_cursorIndexOfMoodEmojiDiary)) {
             _tmpMood = null
@@ -1000,12 +1000,17 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
       }
     }
 
+  // The relation fetchers under the names AppDaoInvoker calls.
+  fun __fetchRelationshipTag(map: ArrayMap<String, ArrayList<Tag>>) = fillTagsForDiaries(map)
+
+  fun __fetchRelationshipDiary(map: ArrayMap<String, ArrayList<Diary>>) = fillDiariesForTags(map)
+
   /**
    * Fills each list in map, keyed by tag name, with the diaries linked to that tag through
    * DiaryTagCrossRef. Lists are appended to in place, and the map's keys are never changed. A
    * diary linked to several requested tags is added to each of their lists as a separate object.
    */
-  fun fillDiariesForTags(map: ArrayMap<String, ArrayList<Diary>>) {
+  private fun fillDiariesForTags(map: ArrayMap<String, ArrayList<Diary>>) {
     val __mapKeySet: Set<String> = map.keys
     // An empty key set returns early, so a query with an empty IN list is never built.
     if (__mapKeySet.isEmpty()) {
@@ -1071,7 +1076,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
             } else {
               _tmp = _cursor.getString(3)
             }
-            val _tmpContent = __converters.toContentList(_tmp!!)
+            val _tmpContent = __converters.toContentList(_tmp)
             val _tmpMood: String?
             if (_cursor.isNull(4)) {
               _tmpMood = null
@@ -1117,7 +1122,7 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
   /**
    * Mirror of fillDiariesForTags: fills each diary id's list with the tags linked to it.
    */
-  fun fillTagsForDiaries(map: ArrayMap<String, ArrayList<Tag>>) {
+  private fun fillTagsForDiaries(map: ArrayMap<String, ArrayList<Tag>>) {
     val __mapKeySet: Set<String> = map.keys
     if (__mapKeySet.isEmpty()) {
       return

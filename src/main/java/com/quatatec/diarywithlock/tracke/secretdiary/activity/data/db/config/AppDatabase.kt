@@ -23,6 +23,14 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getAppDao(): AppDao
 
+    // Other names the callers use for the same DAO.
+    @get:JvmName("appDaoProperty")
+    val appDao: AppDao get() = getAppDao()
+
+    fun appDao(): AppDao = getAppDao()
+
+    fun diaryDao(): AppDao = getAppDao()
+
     companion object {
         /**
          * Holds one database per process. Creation happens under a lock on the companion.
@@ -40,5 +48,8 @@ abstract class AppDatabase : RoomDatabase() {
                 return instance!!
             }
         }
+
+        /** Same as getInstance. */
+        fun getDatabase(context: Context): AppDatabase = getInstance(context)
     }
 }

@@ -8,17 +8,22 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.TagW
 
 /**
  * Both LiveData are created once per repository and re-query on table changes while they are
- * observed. The other calls block, so run them off the main thread.
+ * observed.
  */
 class AppRepository(val dao: AppDao) {
+    @get:JvmName("diariesLiveData")
     val diaries: LiveData<List<Diary>> = dao.allDiaries
     val tags: LiveData<List<Tag>> = dao.allTags
+
+    fun getDiaries(): LiveData<List<Diary>> = diaries
+
+    // The calls below block, so run them off the main thread.
 
     /** The tag rows named nameTag (zero or one) with their diaries. */
     fun getDiariesByTag(nameTag: String): ArrayList<TagWithDiary> = dao.getDiariesByTag(nameTag)
 
     /** Removes the diary's tag links. */
-    fun deleteTagsByDiaryId(idDiary: String) = dao.deleteCrossRef(idDiary)
+    fun deleteTagsByDiaryId(idDiary: String) = dao.deleteCrossRefsOfDiary(idDiary)
 
     fun deleteDiary(diary: Diary) = dao.deleteDiary(diary)
 

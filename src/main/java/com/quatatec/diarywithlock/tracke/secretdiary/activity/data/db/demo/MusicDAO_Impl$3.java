@@ -4,13 +4,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 class MusicDAO_Impl$3 extends SharedSQLiteStatement {
-    @Override
-    public final String createQuery() {
+    public final String c() {
         // The first placeholder is the new id, the second the current one.
         return "UPDATE music SET id = ? WHERE id = ?";
     }
 
-    protected MusicDAO_Impl$3(RoomDatabase db) {
+    protected MusicDAO_Impl$3() {
+        super(null);
+    }
+
+    MusicDAO_Impl$3(RoomDatabase db) {
         super(db);
+    }
+
+    @Override
+    protected String createQuery() {
+        return c();
     }
 }

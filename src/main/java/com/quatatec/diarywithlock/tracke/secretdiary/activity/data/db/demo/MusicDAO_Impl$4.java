@@ -4,13 +4,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 class MusicDAO_Impl$4 extends SharedSQLiteStatement {
-    @Override
-    public final String createQuery() {
+    public final String c() {
         // The first placeholder is the favorite flag, the second the row id.
         return "UPDATE music SET favorite = ? WHERE id = ?";
     }
 
-    protected MusicDAO_Impl$4(RoomDatabase db) {
+    protected MusicDAO_Impl$4() {
+        super(null);
+    }
+
+    MusicDAO_Impl$4(RoomDatabase db) {
         super(db);
+    }
+
+    @Override
+    protected String createQuery() {
+        return c();
     }
 }

@@ -4,13 +4,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 class MusicDAO_Impl$5 extends SharedSQLiteStatement {
-    @Override
-    public final String createQuery() {
+    public final String c() {
         // Removes every row of music, with no filter.
         return "DELETE FROM music";
     }
 
-    protected MusicDAO_Impl$5(RoomDatabase db) {
+    protected MusicDAO_Impl$5() {
+        super(null);
+    }
+
+    MusicDAO_Impl$5(RoomDatabase db) {
         super(db);
+    }
+
+    @Override
+    protected String createQuery() {
+        return c();
     }
 }

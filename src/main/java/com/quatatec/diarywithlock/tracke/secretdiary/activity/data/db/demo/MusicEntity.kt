@@ -11,19 +11,27 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "music")
 data class MusicEntity(
     @PrimaryKey(autoGenerate = true)
+    @JvmField
     val id: Long,
     @ColumnInfo(name = "name")
+    @JvmField
     val songName: String,
     @ColumnInfo(name = "favorite")
+    @JvmField
     val isFavorite: Boolean,
     @ColumnInfo(name = "duration")
+    @JvmField
     val duration: Long,
     @ColumnInfo(name = "path")
+    @JvmField
     val path: String,
     @ColumnInfo(name = "album")
+    @JvmField
     val album: String,
     @ColumnInfo(name = "uri")
+    @JvmField
     val uri: String,
     @ColumnInfo(name = "play")
+    @JvmField
     val isPlay: Boolean
 )

@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 
 /**
- * Holds one table, music, at version 1, reached through musicDao(). Changing MusicEntity without a version bump fails
+ * Holds one table, music, at version 1. Changing MusicEntity without a version bump fails
  * validation on open.
  */
 @Database(entities = [MusicEntity::class], version = 1, exportSchema = false)

@@ -12,7 +12,7 @@ class Converters {
     }
 
     @TypeConverter
-    fun toContentList(contentString: String): List<Content> {
+    fun toContentList(contentString: String?): List<Content> {
         // The anonymous TypeToken subclass keeps the List<Content> element type that erasure would
         // drop.
         val listType = object : TypeToken<List<Content>>() {}.type

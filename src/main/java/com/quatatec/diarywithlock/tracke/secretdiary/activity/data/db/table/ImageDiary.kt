@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Same fields as Diary plus image; unset lateinit fields throw when read.
  */
-class ImageDiary():Serializable {
+class ImageDiary:Serializable {
     lateinit var image:String
     lateinit var idDiary: String
     var time: Long = 0
@@ -18,13 +18,15 @@ class ImageDiary():Serializable {
     lateinit var alignment:String
     lateinit var size:String
 
+    constructor()
+
     /**
      * One picture of a diary, with that diary's fields.
      */
     constructor(
         image: String, idDiary: String, time: Long, title: String, content: List<Content>,
         mood: String, background: String, color: Int, font: String, alignment: String, size: String
-    ) : this() {
+    ) {
         this.image = image
         this.idDiary = idDiary
         this.time = time

@@ -23,6 +23,9 @@ fun View.showView() = visible()
 
 fun View.hideView() = gone()
 
+@JvmName("hideViewOf")
+fun hideView(view: View) = view.hideView()
+
 fun View.showLayout() = visible()
 
 fun View.hideLayout() = gone()

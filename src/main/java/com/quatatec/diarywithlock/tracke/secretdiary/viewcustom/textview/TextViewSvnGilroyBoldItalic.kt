@@ -1,0 +1,16 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.viewcustom.textview
+
+import android.content.Context
+import android.graphics.Typeface
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Text in the Gilroy bold italic face, loaded from assets and replacing any XML typeface.
+ */
+class TextViewSvnGilroyBoldItalic(context: Context, attributes: AttributeSet) :
+    AppCompatTextView(context, attributes) {
+    init {
+        typeface = Typeface.createFromAsset(context.assets, "fonts/svn/gilroy_bold_italic.otf")
+    }
+}
