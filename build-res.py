@@ -107,6 +107,32 @@ def rewrite_res(aar):
     return os.path.join(out, "res"), package, rtxt
 
 
+def app_res():
+    """Copies the app's res/ and rewrites each data-binding layout (<layout> root) as the data-binding compiler
+    does before aapt sees it: drops <layout> and <data>, makes the child the root (with the xmlns declarations)
+    and tags it "layout/<name>_0", the tag the binding mapper looks for."""
+    out = os.path.join(build, "app-res")
+    shutil.rmtree(out, ignore_errors=True)
+    shutil.copytree(os.path.join(base, "src/main/res"), out)
+    for folder in os.listdir(out):
+        if not folder.startswith("layout"):
+            continue
+        for name in os.listdir(os.path.join(out, folder)):
+            path = os.path.join(out, folder, name)
+            m = re.search(r"<layout\b([^>]*)>(.*)</layout>\s*$", open(path, encoding="utf-8").read(), re.S)
+            if not m:
+                continue
+            body = re.sub(r"<data\b.*?</data>|<data\b[^>]*/>|<!--.*?-->", "", m.group(2), flags=re.S).strip()
+            root = re.match(r"<([\w.]+)", body).group(0)
+            start_tag = body[:body.index(">")]
+            extra = [x for x in re.findall(r'xmlns:\w+="[^"]*"', m.group(1)) if x.split("=")[0] not in start_tag]
+            if "android:tag=" not in start_tag:
+                extra.append(f'android:tag="layout/{name[:-4]}_0"')
+            with open(path, "w", encoding="utf-8") as f:
+                f.write('<?xml version="1.0" encoding="utf-8"?>\n' + root + " " + " ".join(extra) + body[len(root):] + "\n")
+    return out
+
+
 def read_symbols(text):
     symbols = {}
     for line in text.splitlines():
@@ -147,7 +173,7 @@ def main():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
-               "-I", FRAMEWORK, "-S", os.path.join(base, "src/main/res")]
+               "-I", FRAMEWORK, "-S", app_res()]
     for res, _, _ in libraries:
         if os.path.isdir(res):
             command += ["-S", res]

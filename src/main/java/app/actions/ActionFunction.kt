@@ -35,10 +35,10 @@ class ActionFunction(
                 (p1 as View).let { _ ->
                     val activity = target as OnBoardingActivity
                     // Pages 0 to 2 step forward one page with animation; page 3 leaves onboarding.
-                    when ((activity.getBinding() as ActivityOnBoardingBinding).viewPager.currentItem) {
-                        0 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(1, true) }
-                        1 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(2, true) }
-                        2 -> activity.getBinding().run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(3, true) }
+                    when ((activity.binding as ActivityOnBoardingBinding).viewPager.currentItem) {
+                        0 -> activity.binding.run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(1, true) }
+                        1 -> activity.binding.run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(2, true) }
+                        2 -> activity.binding.run { (this as ActivityOnBoardingBinding).viewPager.setCurrentItem(3, true) }
                         3 -> {
                             // The interstitial is requested only when the activity, consent, the
                             // remote switch and the onboarding flag all allow it; otherwise the

@@ -45,7 +45,7 @@ class NMHApp : Hilt_NMHApp() {
             val hoursMinutes = arrayListOf<HashMap<String, Any>>()
 
             //move hour 24hour for calculation alarm manager
-            val hours = if (it.type == 0) it.hour else (it.hour + 12)
+            val hours = it.hour % 12 + if (it.type == 0) 0 else 12
             // For example, hour 7 with a type other than 0 becomes 19.
             hoursMinutes.add(hashMapOf("HOUR" to hours, "MINUTES" to it.minute))
 

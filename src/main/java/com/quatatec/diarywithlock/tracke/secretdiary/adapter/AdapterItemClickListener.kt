@@ -25,7 +25,7 @@ class AdapterItemClickListener(
                 // Diary and gallery clicks run in a new coroutine scope that is not tied to any
                 // lifecycle.
                 CoroutineScope(Dispatchers.Main).launch {
-                    DiaryAdapter.DiaryHolder.onDiaryClick(adapter as DiaryAdapter, item as Diary)
+                    (adapter as DiaryAdapter).onDiaryClick(item as Diary)
                 }
             }
 

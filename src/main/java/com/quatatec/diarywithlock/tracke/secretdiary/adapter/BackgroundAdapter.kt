@@ -110,4 +110,11 @@ class BackgroundAdapter(
             }
         }
     }
+
+    /** Shows these backgrounds. */
+    fun submitList(list: List<BackgroundModel>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
 }

@@ -42,7 +42,7 @@ class BackgroundDownloadClickListener(
                 if (FunctionUtils.isNetworkAvailable(context)) {
                     val downloadDialog = DownloadDialog(
                         context,
-                        DownloadDialogListener(2)
+                        { DownloadDialogListener(2).invoke() }
                     )
                     // The dialog is stored in DownloadUtils before the download starts so the
                     // download code can reach it.

@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.adapter
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Typeface
 import android.util.Log
 import android.util.TypedValue
@@ -59,6 +60,12 @@ class DiaryAdapter(
     var items: ArrayList<Any> = arrayListOf()
     var adsCallback: ICallBackDimensional? = null
 
+    /** A tap on a diary from outside the list (AdapterItemClickListener): tags are read, then onItemClick runs. */
+    suspend fun onDiaryClick(diary: Diary) {
+        val tags = withContext(Dispatchers.IO) { repository.getFullDiary(diary.idDiary).tags.map { it.nameTag } }
+        onItemClick.invoke(diary, Utils.joinTags(ArrayList(tags)))
+    }
+
     // 0 = diary item, 1 = native ad
     override fun getItemViewType(position: Int): Int {
         // Anything that is not an AdsModel gets type 0, so every other entry in items must be a
@@ -86,6 +93,12 @@ class DiaryAdapter(
             Admob.b().k(nativeAd, bindingAd.nativeAdView)
         }
     }
+
+    /** The rows, as FragmentCallback fills them. */
+    var listData: ArrayList<Any>
+        get() = items
+        set(value) { items = value }
+    val context: Context get() = activity
 
     /** Replaces the rows with the given diaries. */
     fun setDiaries(list: List<Any>) {

@@ -28,8 +28,7 @@ class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont
         if (binding is ItemFontsBinding) {
             view.setOnClickListener { _ ->
                 selectedPosition = position
-                // The font name is always passed as an empty string, so the callback receives only
-                // the Typeface.
+                // The font's file name (fonts/list/<name>) is passed with its Typeface.
                 onClickFont.invoke(data, position, fonts[position] as String)
                 notifyDataSetChanged()
             }

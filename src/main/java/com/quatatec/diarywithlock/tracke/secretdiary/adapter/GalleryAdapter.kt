@@ -33,6 +33,10 @@ class GalleryAdapter(
      */
     private val viewPool = RecyclerView.RecycledViewPool()
 
+    /** The month groups and their order, as FragmentCallback fills them. */
+    val templateData: MutableMap<String, List<Any>> get() = groupedPhotos
+    val keys: ArrayList<String> get() = photoNames
+
     /** Shows the given month groups in their map order. */
     fun setData(data: Map<String, List<Any>>) {
         groupedPhotos.clear()
@@ -62,9 +66,9 @@ class GalleryAdapter(
             photos?.let {
                 with(holder) {
                     theme?.let {
-                        binding.title.setTextColor(context.getColor(theme.textColor))
+                        binding.p.setTextColor(context.getColor(theme.textColor))
                     }
-                    binding.title.text = photoName
+                    binding.p.text = photoName
                     // A new inner adapter is built on every bind, so each group's photo list is
                     // copied in fresh.
                     val photoAdapter = GalleryPhotoAdapter(context as FragmentActivity, onClickPhotoGallery)
@@ -73,7 +77,7 @@ class GalleryAdapter(
                         addAll(photos.filterIsInstance<ImageDiary>())
                     }
                     photoAdapter.notifyDataSetChanged()
-                    binding.recyclerView.run {
+                    binding.o.run {
                         adapter = photoAdapter
                         setRecycledViewPool(viewPool)
                         val spacingInPixels = resources.getDimensionPixelSize(R.dimen.x2)

@@ -12,7 +12,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Imag
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseRecyclerView
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemGalleryPhotoBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.joinTags
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils.joinTags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.gms.ads.nativead.NativeAd
-import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.BackgroundClickListener
 import com.quatatec.diarywithlock.tracke.secretdiary.callback.ICallBackDimensional
 import com.quatatec.diarywithlock.tracke.secretdiary.callback.ICallBackItem
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
@@ -25,13 +24,29 @@ import com.nlbn.ads.util.Admob
  * type, so anything that is not an AdsModel is cast to PackMoodModel and other types would fail on
  * bind.
  */
-class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int, packNameChoosed: String, val onClickItemMoodPack: BackgroundClickListener<PackMoodModel>) :
+class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int, packNameChoosed: String, val onClickItemMoodPack: (PackMoodModel) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val context: Context = mContext
     var items: MutableList<Any> = arrayListOf()
 
     var selectedPosition = RecyclerView.NO_POSITION
-    var adsListener: ICallBackDimensional? = null
+    var callback: ICallBackDimensional? = null
+
+    /** Loads the native ads of the list's ad slots (the screen sets it). */
+    var adsListener: ICallBackDimensional?
+        get() = callback
+        set(value) {
+            callback = value
+        }
+
+    /** The display name of the pack last tapped. */
+    val selectedItem: String?
+        get() = (items.getOrNull(selectedPosition) as? PackMoodModel)?.nameShow
+
+    @JvmName("replaceItems")
+    fun setItems(list: List<Any>) {
+        items = list.toMutableList()
+    }
 
     override fun getItemCount(): Int {
         return items.size
@@ -55,13 +70,13 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                     with(items[position] as AdsModel) {
                         // statusLoading set means the ad was already fetched for this slot, so a
                         // rebind reuses it instead of asking callback to load again.
-                        if (this.isLoaded) {
-                            this.nativeAd?.let {
+                        if (this.statusLoading) {
+                            this.ad?.let {
                                 populateNativeAd(it)
                             }
                         } else {
                             // With no callback set, an ad slot that is not yet loaded stays empty.
-                            adsListener?.let {
+                            callback?.let {
                                 it.onAdsResult(this, object : ICallBackItem {
                                     override fun onItemResult(ad: Any?) {
                                         if (ad == null) {
@@ -71,8 +86,8 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                                         } else {
                                             // Caching the ad on the model lets later rebinds of
                                             // this position skip the load.
-                                            this@with.nativeAd = ad as NativeAd
-                                            isLoaded = true
+                                            this@with.ad = ad as NativeAd
+                                            statusLoading = true
                                             populateNativeAd(ad)
                                         }
                                     }
@@ -86,9 +101,9 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
                 with(holder as PackMoodHolder) {
                     val model = items[position] as PackMoodModel
                     with(binding) {
-                        txtName.text = model.nameShow
+                        txtName.text = model.name
                         txtName.setTextColor(ContextCompat.getColor(context as FragmentActivity, textColorRes))
-                        Glide.with(context).load(model.imgPack).into(ivIcon)
+                        Glide.with(context).load(model.icon).into(ivIcon)
 
                         itemView.setOnClickListener {
                             // position is captured at bind time; the full refresh afterwards
@@ -143,3 +158,20 @@ class MoodPackAdapter(mContext: FragmentActivity, private val textColorRes: Int,
 
     companion object
 }
+
+// The pack list reads ad slots and packs under these names.
+var AdsModel.statusLoading: Boolean
+    get() = isLoaded
+    set(value) {
+        isLoaded = value
+    }
+
+var AdsModel.ad: NativeAd?
+    get() = nativeAd
+    set(value) {
+        nativeAd = value
+    }
+
+val PackMoodModel.name: String get() = nameShow
+
+val PackMoodModel.icon: Int get() = imgPack

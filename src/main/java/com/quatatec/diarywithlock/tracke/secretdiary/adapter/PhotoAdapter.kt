@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.listeners.ClickDispatcher
 import com.bumptech.glide.Glide
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.hide
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.show
@@ -39,6 +40,11 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
     val onSelectPhoto: DialogResultHandler get() = onClickPhoto
 
     val context: Activity get() = activity
+
+    // The camera tile's ClickDispatcher reads these: the photos the diary holds with the ones picked now, and the add action.
+    val photoCount: Int get() = existingPhotoCount + selectedPhotos.size
+
+    val onAddPhoto: () -> Unit get() = { onClickCamera.invoke() }
 
     override fun getItemViewType(position: Int): Int {
         // Position 0 is the camera tile whatever photoList holds there, so photoList[0] is never
@@ -95,7 +101,7 @@ class PhotoAdapter(val activity: Activity, val photoList: ArrayList<String>, val
         } else if (viewType == CAMERA_TYPE) {
             holder as CameraViewHolder
             holder.itemView.setOnClickListener(
-                { onClickCamera.invoke() }
+                ClickDispatcher(this, 5)
             )
         }
     }

@@ -18,7 +18,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.PinButtonBindin
 class PinAdapter(
     context: Context,
     val onDeleteClick: () -> Unit,
-    val onPinClick: BackgroundClickListener<String>,
+    val onPinClick: (String) -> Unit,
 ) : RecyclerView.Adapter<PinAdapter.ViewHolder>() {
     /**
      * "-2" marks the blank cell left of zero and "-1" marks the delete key; every other entry is
@@ -34,6 +34,9 @@ class PinAdapter(
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         lateinit var binding: PinButtonBinding
     }
+
+    /** The keypad's action key (delete), as app.listeners.ClickDispatcher reads it. */
+    val onActionClick: () -> Unit get() = onDeleteClick
 
     override fun getItemCount(): Int = buttons.size
 

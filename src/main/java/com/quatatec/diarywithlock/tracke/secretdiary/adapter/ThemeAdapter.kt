@@ -23,12 +23,31 @@ class ThemeAdapter(
 
 
     BaseRecyclerView<ThemeModel>(){
-    val context: Context = activity
+    init {
+        context = activity
+    }
 
-    override val layoutId: Int
+    /** AdapterItemClickListener's name for onClickItem. */
+    val onSelectTheme: OnThemeClickListener
+        get() = onClickItem
+
+    // BaseRecyclerView's bind steps run this adapter's own steps.
+    override fun layoutRes(): Int = layoutId
+
+    override fun preBind(binding: ViewDataBinding) = bindObjPayLoad(binding)
+
+    override fun bindItem(binding: ViewDataBinding, item: ThemeModel, position: Int, itemView: View) {
+        bind(binding, item, position)
+        setOnClickObjListener(binding, item, position, itemView)
+    }
+
+    override fun postBind(binding: ViewDataBinding, item: ThemeModel, position: Int) {
+    }
+
+    val layoutId: Int
         get() = R.layout.item_theme
 
-    override fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
+    fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
         val item = item as ThemeModel
         if (binding is ItemThemeBinding) {
             // A backgroundResId of 0 means no resource, so the layout's own selection background
@@ -44,12 +63,12 @@ class ThemeAdapter(
         }
     }
 
-    override fun bindObjPayLoad(binding: ViewDataBinding) {
+    fun bindObjPayLoad(binding: ViewDataBinding) {
 
     }
 
 
-    override fun setOnClickObjListener(
+    fun setOnClickObjListener(
         binding: ViewDataBinding,
         item: Any?,
         position: Int,

@@ -26,10 +26,26 @@ class ThemeSelectAdapter(
 ) :
     BaseRecyclerView<ThemeModel>() {
 
-    override val layoutId: Int
+    // BaseRecyclerView's bind steps run this adapter's own steps.
+    override fun layoutRes(): Int = layoutId
+
+    override fun preBind(binding: ViewDataBinding) = bindObjPayLoad(binding)
+
+    override fun bindItem(binding: ViewDataBinding, item: ThemeModel, position: Int, itemView: View) {
+        bind(binding, item, position)
+        setOnClickObjListener(binding, item, position, itemView)
+    }
+
+    override fun postBind(binding: ViewDataBinding, item: ThemeModel, position: Int) {
+    }
+
+    /** Names FragmentCallback.callListTheme fills. */
+    val listTheme = ArrayList<String>()
+
+    val layoutId: Int
         get() = R.layout.item_select_theme
 
-    override fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
+    fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
         val item = item as ThemeModel
         if (binding is ItemSelectThemeBinding) {
             // When theme or its selectBackground is null, the layout's default background is kept.
@@ -49,8 +65,8 @@ class ThemeSelectAdapter(
 
             // A new callback is registered on each bind and none is removed, so callbacks pile up
             // and can refer to recycled bindings.
-            viewPager.b(object : ViewPager2.OnPageChangeCallback() {
-                override fun c(selectedPage: Int) {
+            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(selectedPage: Int) {
 
                     // Here position is the bound item's position, not this.position; each callback
                     // only reacts when its own page is reached.
@@ -64,11 +80,11 @@ class ThemeSelectAdapter(
                 }
 
 
-                override fun a(state: Int) {
+                override fun onPageScrollStateChanged(state: Int) {
                 }
 
-                override fun b(
-                    positionOffset: Float, positionOffsetPixels: Int, page: Int
+                override fun onPageScrolled(
+                    page: Int, positionOffset: Float, positionOffsetPixels: Int
                 ) {
 
                     // Fires on every scroll step, so onScrollItem may be called many times during
@@ -80,11 +96,11 @@ class ThemeSelectAdapter(
 
     }
 
-    override fun bindObjPayLoad(binding: ViewDataBinding) {
+    fun bindObjPayLoad(binding: ViewDataBinding) {
 
     }
 
-    override fun setOnClickObjListener(
+    fun setOnClickObjListener(
         binding: ViewDataBinding,
         item: Any?,
         position: Int,

@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ListBackgroundFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.OnBackgroundClickListener
+import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
 
 /**
  * Pager with one ListBackgroundFragment per group in groupedItems.
@@ -25,13 +26,13 @@ class VPBackgroundAdapter(
     val groupedItems = LinkedHashMap<Any, List<Any>>()
     override fun getItemCount(): Int = items.size
 
-    override fun f(position: Int): Fragment {
-        val clickListener1: (Int) -> Unit
-        val clickListener2: (Int) -> Unit
+    override fun createFragment(position: Int): Fragment {
+        val clickListener1: (Any?) -> Unit
+        val clickListener2: (Any?) -> Unit
 
         // Relies on the insertion order of the LinkedHashMap; for example, position 2 maps to the
         // third key that was added.
-        var listImage = groupedItems[ArrayList(groupedItems.keys)[position]] ?: ArrayList()
+        var listImage = (groupedItems[ArrayList(groupedItems.keys)[position]] ?: ArrayList()) as MutableList<BackgroundModel>
 
         // Only the page at selectedIndex receives selectedPath, so the current image is marked on
         // that page alone.
@@ -39,14 +40,14 @@ class VPBackgroundAdapter(
             // Captures the page position so the click callback reports both the group and the
             // image index.
             clickListener1 = { imgIndex ->
-                onClickItem.invoke(position, imgIndex)
+                onClickItem.invoke(imgIndex as BackgroundModel, position)
             }
 
 
             ListBackgroundFragment(listImage, selectedPath, clickListener1)
         } else {
             clickListener2 = { imgIndex ->
-                onClickItem.invoke(position, imgIndex)
+                onClickItem.invoke(imgIndex as BackgroundModel, position)
 
             }
             ListBackgroundFragment(listImage, "", clickListener2)

@@ -61,6 +61,10 @@ class GradientTextView(context: Context, attrs: AttributeSet) : AppCompatTextVie
         invalidate()
     }
 
+    /** The name MineFragment uses for [applyGradient]. */
+    fun setGradientColors(startColor: Int, endColor: Int, angle: Double) =
+        applyGradient(startColor, endColor, angle)
+
     fun setFontAsset(filePath: String?) {
         val typeface =
             Typeface.createFromAsset(context.assets, "fonts/svn/$filePath")

@@ -69,6 +69,18 @@ class OutlineTextView @JvmOverloads constructor(
         super.onDraw(canvas)
     }
 
+    /** The outline colour as a property (`outlineColor = ...`), set through [setOutlineColor]. */
+    var outlineColor: Int
+        get() = outlinePaint.color
+        @JvmName("assignOutlineColor")
+        set(value) = setOutlineColor(value)
+
+    /** The outline width in dp as a property (`outlineWidth = ...`), set through [setOutlineWidth]. */
+    var outlineWidth: Float
+        get() = outlinePaint.strokeWidth / resources.displayMetrics.density
+        @JvmName("assignOutlineWidth")
+        set(value) = setOutlineWidth(value)
+
     // Methods to change the stroke color and width dynamically
     fun setOutlineColor(color: Int) {
         // Takes a colour value, not a resource id.

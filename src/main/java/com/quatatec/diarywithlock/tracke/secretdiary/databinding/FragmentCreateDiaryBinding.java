@@ -53,6 +53,8 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
   public final AppCompatImageView imgMood;
   public final ImageView imgDataBackground;
   public final ImageView imgCanelTag;
+  public final EditText edtInput;
+  public final View layoutInput;
 
   public static final int DEFAULT_VALUE;
 
@@ -207,6 +209,8 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
     this.imgMood = _root.findViewById(R.id.view626);
     this.imgDataBackground = _root.findViewById(R.id.view627);
     this.imgCanelTag = _root.findViewById(R.id.view1030);
+    this.edtInput = titleEdit;
+    this.layoutInput = _root.findViewById(R.id.tagScroll);
   }
 
   @NonNull

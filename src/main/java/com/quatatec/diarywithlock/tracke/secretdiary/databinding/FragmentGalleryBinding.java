@@ -31,6 +31,8 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
      * The list view comes from the layout. Its adapter is not set by this binding.
      */
     public final RecyclerView recyclerView;
+    public final RecyclerView rcGallery;
+    public final View llNoData;
     public final TextViewSvnGilroyMedium gilroyMediumText;
     public final GradientTextView gradientText;
     public final TextViewSvnBold boldText;
@@ -56,6 +58,8 @@ public abstract class FragmentGalleryBinding extends ViewDataBinding {
         this.layoutNative = frameLayoutTwo;
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
+        this.rcGallery = recyclerView;
+        this.llNoData = _root.findViewById(R.id.llNoData);
         this.gilroyMediumText = gilroyMediumText;
         this.gradientText = gradientText;
         this.boldText = boldText;

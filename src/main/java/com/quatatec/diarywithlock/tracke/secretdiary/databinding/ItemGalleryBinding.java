@@ -21,13 +21,17 @@ public abstract class ItemGalleryBinding extends ViewDataBinding {
      */
     public static final int defaultFlags = 0;
     public final RecyclerView recyclerView;
+    public final RecyclerView o;
     public final TextViewSvnSemiBold title;
+    public final TextViewSvnSemiBold p;
 
     public ItemGalleryBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, TextViewSvnSemiBold title) {
         // Local field count 0, so no fields are observed.
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.o = recyclerView;
         this.title = title;
+        this.p = title;
 
     }
 

@@ -31,6 +31,7 @@ class DateFormatSheet(activity: Context, val onCheck: DateTimeCallback) : Bottom
 
         // dateFormat is the fallback when nothing is stored under KEY_DATE_FORMAT.
         val type = MMKV.defaultMMKV().decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, dateFormat)
+        dateFormat = type ?: dateFormat
 
         // A missing stored value selects the first format
         val checkPos = when(type) {
@@ -39,6 +40,7 @@ class DateFormatSheet(activity: Context, val onCheck: DateTimeCallback) : Bottom
             TypeDateFormat.DD_MM_YY, null -> R.id.rd_dd_mm_yy
             TypeDateFormat.DD_MMM_YY ->  R.id.rd_dd_mmm_yy
             TypeDateFormat.DD_MMM_YY_EEEE ->  R.id.rd_dd_mmm_yy_eeee
+            else -> R.id.rd_dd_mm_yy
         }
 
         binding.rdgSheetDateFormat.check(checkPos)

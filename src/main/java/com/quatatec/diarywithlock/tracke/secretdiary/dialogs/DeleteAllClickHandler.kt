@@ -15,7 +15,7 @@ class DeleteAllClickHandler(
             0 -> {
                 // Deletion runs on a background dispatcher; this branch never dismisses the sheet
                 // itself.
-                CoroutineScope(Dispatchers.b).launch {
+                CoroutineScope(Dispatchers.Default).launch {
                     sheet.deleteAllEntries()
                 }
             }

@@ -41,11 +41,21 @@ class DeleteAllSheet(activity: Context, private val onDelete: () -> Unit) :
                 repository.deleteAllCrossRefs()
                 withContext(Dispatchers.Main) {
                     dismiss()
+                    // Back on the main thread, so onDelete may navigate or touch views.
+                    onDelete.invoke()
                 }
-                // This runs on the Default dispatcher after the sheet is dismissed, so onDelete
-                // must switch threads itself before touching views.
-                onDelete.invoke()
             }
+        }
+    }
+
+    /** Done's work for DeleteAllClickHandler: wipes tags, diaries and cross refs, then closes. */
+    suspend fun deleteAllEntries() {
+        repository.deleteAllTags()
+        repository.deleteAllDiaries()
+        repository.deleteAllCrossRefs()
+        withContext(Dispatchers.Main) {
+            dismiss()
+            onDelete.invoke()
         }
     }
 }

@@ -10,8 +10,8 @@ class DismissClickListener(
     override fun onClick(view: View) {
         when (type) {
             // Both branches dismiss the same way, so type changes nothing here.
-            0 -> dialog.p0()
-            else -> dialog.p0()
+            0 -> dialog.dismiss()
+            else -> dialog.dismiss()
         }
     }
 }

@@ -12,7 +12,7 @@ class FirstDayApplyListener(
         when (type) {
             0 -> {
                 // Saves under KEY_FIRST_DAY_OF_WEEK before notifying and dismissing.
-                MMKV.defaultMMKV().encode("KEY_FIRST_DAY_OF_WEEK", sheet.firstDay)
+                MMKV.defaultMMKV().encode("KEY_FIRST_DAY_OF_WEEK", sheet.selectedDay)
                 sheet.onCheck.invoke()
                 sheet.dismiss()
             }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV
  * Lets the user pick the first day of the week, saves it under KEY_FIRST_DAY_OF_WEEK on Done, then
  * calls onCheck.
  */
-class FirstDaySheet(activity: Context, private val onCheck: () -> Unit) :
+class FirstDaySheet(activity: Context, val onCheck: () -> Unit) :
     BottomSheetDialog(activity, R.style.BottomSheetDialogTheme) {
 
     /**
@@ -34,6 +34,7 @@ class FirstDaySheet(activity: Context, private val onCheck: () -> Unit) :
         val selectedDayOrNew =
             MMKV.defaultMMKV().decodeParcelable("KEY_FIRST_DAY_OF_WEEK", TypeFirstDayOfWeek::class.java, selectedDay)
                 ?: TypeFirstDayOfWeek.SYSTEM_DEFAULT
+        selectedDay = selectedDayOrNew
 
         // The when is exhaustive over TypeFirstDayOfWeek, so adding an enum value needs a branch
         // here or compilation fails.

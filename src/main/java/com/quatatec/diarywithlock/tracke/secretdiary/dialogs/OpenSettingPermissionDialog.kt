@@ -18,6 +18,10 @@ class OpenSettingPermissionDialog(
         setCanceledOnTouchOutside(false)
     }
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_open_setting_permission
     }

@@ -12,11 +12,11 @@ class PermissionDialogClickListener(
         when (type) {
             0 -> {
                 dialog.dismiss()
-                dialog.onOpenSettings()
+                dialog.onClickGotoSetting()
             }
             else -> {
                 dialog.dismiss()
-                dialog.onCancel.invoke()
+                dialog.onClickCancel.invoke()
             }
         }
     }

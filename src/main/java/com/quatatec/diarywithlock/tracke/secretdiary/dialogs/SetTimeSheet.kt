@@ -69,7 +69,7 @@ class SetTimeSheet(activity: Context, timeNotify: TimeNotify, val getTime: (Int,
             } catch (_: Exception) {}
         }
         // timeType is an index into typeTime, not a label.
-        binding.npTimeTypes.value = timeNotify.timeType
+        binding.npTimeTypes.value = timeNotify.type
 
         // Set up the hour number picker
         binding.npHours.setSelectedTypeface(

@@ -13,7 +13,7 @@ class SetTimeSheetClickAction(
     override fun invoke(v: View) = when (index) {
         0 -> {
             // Read the picker values before dismiss() runs.
-            sheet.onTimeSelected(
+            sheet.getTime(
                 sheet.binding.hourPicker.value,
                 sheet.binding.minutePicker.value,
                 sheet.binding.amPmPicker.value

@@ -19,28 +19,28 @@ class SheetRadioCheckListener(
                 val sheet = dialog as DateFormatSheet
                 // Unknown ids leave the previous value; nothing is saved until the apply button.
                 when (checkedId) {
-                    R.id.rdDDMMYY -> sheet.dateFormat = TypeDateFormat.DD_MM_YY
-                    R.id.rdDDMMYYEE -> sheet.dateFormat = TypeDateFormat.DD_MM_YY_EE
-                    R.id.rdDDMMYYEEHH -> sheet.dateFormat = TypeDateFormat.DD_MM_YY_EE_HH
+                    R.id.rd_dd_mm_yy -> sheet.dateFormat = TypeDateFormat.DD_MM_YY
+                    R.id.rd_dd_mmm_yy -> sheet.dateFormat = TypeDateFormat.DD_MMM_YY
+                    R.id.rd_dd_mmm_yy_eeee -> sheet.dateFormat = TypeDateFormat.DD_MMM_YY_EEEE
                 }
             }
             1 -> {
                 val sheet = dialog as FirstDaySheet
                 when (checkedId) {
-                    R.id.rdMonday -> sheet.firstDay = TypeFirstDayOfWeek.MONDAY
-                    R.id.rdSaturday -> sheet.firstDay = TypeFirstDayOfWeek.SATURDAY
-                    R.id.rdSunday -> sheet.firstDay = TypeFirstDayOfWeek.SUNDAY
+                    R.id.radioMonday -> sheet.selectedDay = TypeFirstDayOfWeek.MONDAY
+                    R.id.radioSaturday -> sheet.selectedDay = TypeFirstDayOfWeek.SATURDAY
+                    R.id.radioSunday -> sheet.selectedDay = TypeFirstDayOfWeek.SUNDAY
                     // rdDeviceSetting is shared with the time sheet, so the type, not the id,
                     // decides which field changes.
-                    R.id.rdDeviceSetting -> sheet.firstDay = TypeFirstDayOfWeek.SYSTEM_DEFAULT
+                    R.id.radioDefault -> sheet.selectedDay = TypeFirstDayOfWeek.SYSTEM_DEFAULT
                 }
             }
             else -> {
                 val sheet = dialog as TimeFormatSheet
                 when (checkedId) {
-                    R.id.rd12Hour -> sheet.timeFormat = TypeTimeFormat.T12_HOURS
-                    R.id.rd24Hour -> sheet.timeFormat = TypeTimeFormat.T24_HOURS
-                    R.id.rdDeviceSetting -> sheet.timeFormat = TypeTimeFormat.SYSTEM_DEFAULT
+                    R.id.rbtn_12_hour -> sheet.timeFormat = TypeTimeFormat.T12_HOURS
+                    R.id.rbtn_24_hour -> sheet.timeFormat = TypeTimeFormat.T24_HOURS
+                    R.id.rbtn_default -> sheet.timeFormat = TypeTimeFormat.SYSTEM_DEFAULT
                 }
             }
         }

@@ -36,6 +36,7 @@ class TimeFormatSheet(
       binding.root.layoutParams.width = (NMHApp.widthScale * 100).toInt()
 
       // This only checks a radio button and does not change timeFormat.
+      timeFormat = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, timeFormat) ?: timeFormat
       when (MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, timeFormat)) {
           null, TypeTimeFormat.SYSTEM_DEFAULT -> {
               binding.rgTimeFormat.check(R.id.rbtn_default)

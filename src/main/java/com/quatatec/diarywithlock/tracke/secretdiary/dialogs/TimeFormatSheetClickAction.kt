@@ -15,7 +15,7 @@ class TimeFormatSheetClickAction(
     override fun invoke(v: View) = when (index) {
         0 -> {
             MMKV.defaultMMKV().encode("KEY_TIME_FORMAT", sheet.timeFormat)
-            sheet.onFormatSelected.invoke()
+            sheet.onCheck.invoke()
             sheet.dismiss()
         }
         else -> sheet.dismiss()

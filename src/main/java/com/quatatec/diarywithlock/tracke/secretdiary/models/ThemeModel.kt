@@ -88,19 +88,19 @@ data class ThemeModel(
     /** color */
     val timeTextColors: Int,
     /** color */
-    val tagTextColor: Int,
+    val switchThumbColors: Int,
     /** drawable */
     val micButtonIcon: Int,
-    /** color */
-    val switchThumbColors: Int,
     /** color */
     val switchTrackColors: Int,
     /** color */
     val calendarTextColors: Int,
+    /** color */
+    val labelColor: Int,
     /** drawable */
     val lockIcon: Int,
     /** color */
-    val labelColor: Int,
+    val tagTextColor: Int,
     /** color */
     val tabTextColor: Int,
     /** drawable */
@@ -171,6 +171,21 @@ data class ThemeModel(
     val rightBackground: Int get() = buttonBackground
     val iconTwo: Int get() = moodIcon
     val moodPackIcon: Int get() = moodIcon
+    val selectedDayBackgroundRes: Int get() = selectBackground
+    val todayBackgroundRes: Int get() = dotBackgroundRes
+    val normalDayBackgroundRes: Int get() = itemBackground
+    val todayTextColor: Int get() = accentColor
+    val position: Int get() = id
+    val d: Int get() = backgroundImage
+    val g: Int get() = titleColor
+    val P: Int get() = iconColor
+    val s0: Int get() = contentBackground
+    val Y: Int get() = moodIcon
+    val a0: Int get() = outlineColor
+    val Z: Int get() = accentColor
+    val b0: Int get() = tagBackground
+    val T: Int get() = tagTextColor
+    val n: Int get() = tagTextColor
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeIntArray(intArrayOf(
@@ -180,8 +195,8 @@ data class ThemeModel(
             gradientStartColor, toggleBackground, titleBackground, streakIcon, skipMoodIcon, shareIcon,
             settingIcon, selectBackground, sectionBackground, saveButtonIcon, gradientEndColor, saveBackground,
             contentColor, rightIconRes, rateUsIcon, policyIcon, nextIconRes, inputTextColor,
-            moreAppsIcon, moodIcon, timeTextColors, tagTextColor, micButtonIcon, switchThumbColors,
-            switchTrackColors, calendarTextColors, lockIcon, labelColor, tabTextColor, leftIconRes,
+            moreAppsIcon, moodIcon, timeTextColors, switchThumbColors, micButtonIcon, switchTrackColors,
+            calendarTextColors, labelColor, lockIcon, tagTextColor, tabTextColor, leftIconRes,
             languageIcon, tagBackground, themeColor, iconRes, headerBackground, galleryIcon,
             feedbackIcon, favoriteIcon, emojiButtonIcon, createButtonDrawable, colorButtonIcon, closeIconRes,
             calendarIcon, backupIcon, appIcon, alarmButtonIcon, cIcon2, thumbnail,

@@ -93,6 +93,25 @@ object AdsConfig {
      * exceeds any gap.
      */
     var lastAdShownTime: Long = 0L
+
+    // The same back-interstitial state under the names some screens use.
+    var interBackAd: InterstitialAd?
+        get() = interBack
+        set(value) { interBack = value }
+    var lastInterstitialTime: Long
+        get() = lastAdShownTime
+        set(value) { lastAdShownTime = value }
+    var lastInterTime: Long
+        get() = lastAdShownTime
+        set(value) { lastAdShownTime = value }
+
+    // Native slots of the gallery and of the search list.
+    var nativeGalleryEnabled: Boolean = true
+    var nativeList1Enabled: Boolean = true
+    var nativeList2Enabled: Boolean = true
+
+    /** Native ad for the back dialog's slot; the ad stand-in loads none, so the slot stays empty. */
+    fun requestNativeBackHome(activity: android.app.Activity, fragment: androidx.fragment.app.Fragment, containerId: Int) {}
     var adIntervalSeconds: Long = 15
     var adTimeoutSeconds: Long = 15
 
@@ -134,6 +153,13 @@ object AdsConfig {
     var nativeDateTimeEnabled: Boolean = true
     /** Onboarding last-page interstitial switch. */
     var isShowInterOnboarding: Boolean = true
+
+    // Read under these names by the onboarding and permission screens.
+    val isInterSaveLoadEnabled: Boolean get() = interSaveLoadEnabled
+    val isNativePermissionShown: Boolean get() = nativePermissionShown
+    val isNativeExitAppShown: Boolean get() = nativeExitAppShown
+    val isBannerShown: Boolean get() = bannerShown
+    val isSplashShown: Boolean get() = splashShown
 
     /** Remote switch for banners: collapsible vs adaptive (switch_bannerCollapse_bannerDefault). */
     fun isAdsEnabled(): Boolean = adsEnabled

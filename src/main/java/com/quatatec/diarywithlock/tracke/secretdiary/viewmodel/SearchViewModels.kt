@@ -30,7 +30,7 @@ class SearchViewModels(context: FragmentActivity) : ViewModel() {
     fun filterListData(query: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-            val result = repository.dao.allDiaryList.filter { diary ->
+            val result = repository.dao.getAllDiaryList().filter { diary ->
                 diary.title.contains(query, ignoreCase = true) ||
                     diary.content.any { it.type == TypeContent.TEXT && it.data.contains(query, ignoreCase = true) } ||
                     dateFormat.format(Date(diary.time)).contains(query)

@@ -38,22 +38,27 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the base factory so Hilt view models resolve, falling back to the base factory for
         // others.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
+    public final ActivityComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    @Override
     public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked init: the volatile field and the lock give a single manager even when threads
      * race on first use.
      */
-    public final ActivityComponentManager componentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
@@ -65,11 +70,11 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is attached only with a Hilt-aware application; otherwise it stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = componentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Filled only when empty, so an existing value is kept.
             if (savedStateHandleHolderB.isInvalid()) {
@@ -79,7 +84,7 @@ public abstract class Hilt_MainActivity<B extends ViewBinding> extends BaseActiv
     }
 
     @Override
-    protected void onDestroy() {
+    public final void onDestroy() {
         super.onDestroy();
         // The null check covers instances where onCreate skipped the holder.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

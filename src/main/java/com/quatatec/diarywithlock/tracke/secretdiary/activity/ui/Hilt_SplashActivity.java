@@ -41,16 +41,21 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
+    public final ActivityComponentManager componentManager() {
+        return getComponentManager();
     }
 
-    public final ActivityComponentManager componentManager() {
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked init: the volatile field plus the lock give one manager even when several
         // threads call first.
         if (this.componentManager == null) {
@@ -64,12 +69,12 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without a Hilt-aware application no holder is attached and savedStateHandleHolder stays
         // null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            SavedStateHandleHolder savedStateHandleHolderB = componentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder savedStateHandleHolderB = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolderB;
             // Only an empty holder is filled, so an existing value survives.
             if (savedStateHandleHolderB.isInvalid()) {
@@ -79,7 +84,7 @@ public abstract class Hilt_SplashActivity<B extends ViewBinding> extends BaseAct
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // Guards against onDestroy running when onCreate never attached a holder.
         SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;

@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.karumi.dexter.Dexter
@@ -53,6 +53,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.receiver.BootAlarmReceive
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AlarmUtils
+import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.BackgroundSharedViewModel
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.ThemeViewModel
 import com.nlbn.ads.banner.BannerPlugin
 import com.nlbn.ads.callback.AdCallback
@@ -205,7 +206,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_container) as NavHostFragment? ?: return
         hostFragment = navHostFragment
-        navController = hostFragment.navController
+        navController = hostFragment.navController as NavHostController
         val navInflater = navController.navInflater
         val graph = navInflater.inflate(R.xml.nav_host_container)
         // This is read fresh here and may be null, unlike the property below, which falls back to
@@ -237,7 +238,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         binding.navMine.setOnClick(MainActivityClickHandler(this, 3))
         binding.btnCreate.setOnClick(MainActivityClickHandler(this, 4))}
 
-    lateinit var navController: NavController
+    lateinit var navController: NavHostController
     private lateinit var hostFragment: NavHostFragment
 
     /**
@@ -282,6 +283,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     }
     private var multiplePermissionsLauncher: ActivityResultLauncher<Array<String>>? = null
     private var singlePermissionLauncher: ActivityResultLauncher<String>? = null
+    /** The launchers under the names the fragments use (registered in onCreate). */
+    val mRequestStoragePermission get() = multiplePermissionsLauncher!!
+    val mRequestCameraPermission get() = singlePermissionLauncher!!
     private var singlePermissionLauncher2: ActivityResultLauncher<String>? = null
     var permissionCallback0: PermissionResultAction? = null
     var permissionCallback1: PermissionResultAction? = null
@@ -372,6 +376,28 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
 
     private val themeViewModel: ThemeViewModel by lazy {
         ViewModelProvider(this)[ThemeViewModel::class.java]
+    }
+    val themeViewModelLazy: Lazy<ThemeViewModel> = lazy { themeViewModel }
+
+    /** Backgrounds shared between the theme screens of this activity. */
+    val backgroundSharedViewModel: BackgroundSharedViewModel by lazy {
+        ViewModelProvider(this)[BackgroundSharedViewModel::class.java]
+    }
+
+    /** A fragment reports it acted: the bottom bar highlights the tab of the screen now shown. */
+    fun onFragmentAction() {
+        val id = navController.currentDestination?.id
+        setNavigationSelected(this, navMyDiary = id == R.id.myDiaryFragment, navCalendar = id == R.id.calendarFragment,
+            navGallery = id == R.id.galleryFragment, navMine = id == R.id.mineFragment)
+    }
+
+    /** Switches the daily reminder off: stores false and cancels the pending alarm. */
+    fun cancelNotificationAlarm() {
+        MMKV.defaultMMKV().encode("KEY_ON_NOTIFICATION", false)
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) android.app.PendingIntent.FLAG_IMMUTABLE or android.app.PendingIntent.FLAG_NO_CREATE else android.app.PendingIntent.FLAG_NO_CREATE
+        val pendingIntent = android.app.PendingIntent.getBroadcast(this, 456, Intent(this, BootAlarmReceive::class.java), flags) ?: return
+        (getSystemService(ALARM_SERVICE) as android.app.AlarmManager).cancel(pendingIntent)
+        pendingIntent.cancel()
     }
     /**
      * Read once while the activity is constructed, so MMKV must already be initialised by then.

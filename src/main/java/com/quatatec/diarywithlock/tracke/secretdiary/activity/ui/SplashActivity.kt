@@ -168,7 +168,7 @@ class SplashActivity :
                             override fun f() {
                                 // Clears IS_SHOW_BACK before opening the language screen.
                                 DataLocalManager.putBoolean("IS_SHOW_BACK", false)
-                                val i = Intent(this@SplashActivity, LanguageActivity::class.java)
+                                val i = Intent(this@SplashActivity, if (DataLocalManager.getBoolean2("FIRST_INSTALL", true)) LanguageActivity::class.java else MainActivity::class.java)
                                 startActivity(i, ActivityOptions.makeCustomAnimation(this@SplashActivity, R.anim.anim_slide_in_right, R.anim.anim_slide_out_left).toBundle())
                                 // Finishing removes the splash from the back stack, so Back from
                                 // LanguageActivity does not return here.

@@ -32,7 +32,7 @@ class SplashLaunchTask(
                 )
                 val intent = Intent(
                     splashActivity,
-                    com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivity::class.java
+                    if (com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager.getBoolean2("FIRST_INSTALL", true)) com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.language.LanguageActivity::class.java else MainActivity::class.java
                 )
                 // not_anim is the enter animation for the language screen, and out_anim is the
                 // exit animation for the splash.

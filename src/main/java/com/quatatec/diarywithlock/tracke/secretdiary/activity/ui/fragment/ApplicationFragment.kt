@@ -20,7 +20,34 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
     var selectedIndex = 0
 
 
-    override fun setupContent() {
+    override fun setupViews() = setupContent()
+
+    override fun setupListeners() = bindListeners()
+
+    override fun onPostSetup() = onCreateHook()
+
+    override fun observeViewModel() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onDestroyHook()
+    }
+
+    /** The icon index IconChangeClickListener stores: the one selectLayout last picked. */
+    val selectedIcon: Int
+        get() = selectedIndex
+
+    fun popBackTo(destinationId: Int) = onBackFragment(destinationId)
+
+    /**
+     * Leaves key = isFromRemove on the screen below this one (lastFragmentId is this screen), which
+     * it reads once popUpBackStackId is reached.
+     */
+    fun setBackState(popUpBackStackId: Int, lastFragmentId: Int, isFromRemove: Boolean, key: String) =
+        setResultForDestination(lastFragmentId, 0, isFromRemove, key)
+
+    fun setupContent() {
 
         val context = requireActivity()
         val binding = binding as FragmentApplicationBinding
@@ -114,11 +141,11 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
         selectedIndex = index
     }
 
-    override fun onCreateHook() {
+    fun onCreateHook() {
 
     }
 
-    override fun bindListeners() {
+    fun bindListeners() {
         val binding = binding as FragmentApplicationBinding
         // The indices match the order selectLayout uses: llIcon1 is 0, llIcon2 is 1 and llIcon3 is
         // 2.
@@ -129,7 +156,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
         binding.sectionFour.setOnClickListener(IconChangeClickListener(this, 1))
     }
 
-    override fun onDestroyHook() {
+    fun onDestroyHook() {
 
     }
 }

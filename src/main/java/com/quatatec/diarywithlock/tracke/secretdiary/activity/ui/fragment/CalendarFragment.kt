@@ -269,10 +269,10 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding>(FragmentCalendarB
         }
         binding.monthTitle.setOnClickListener(CalendarDateClickListener(this, 0))
         binding.previousButton.setOnClickListener {
-            calendarView.findFirstVisibleMonth()?.let { calendarView.smoothScrollToMonth(it.yearMonth.minusMonths(1)) }
+            calendarView.findFirstVisibleMonth()?.let { calendarView.scrollToMonth(it.yearMonth.minusMonths(1)) }
         }
         binding.nextButton.setOnClickListener {
-            calendarView.findFirstVisibleMonth()?.let { calendarView.smoothScrollToMonth(it.yearMonth.plusMonths(1)) }
+            calendarView.findFirstVisibleMonth()?.let { calendarView.scrollToMonth(it.yearMonth.plusMonths(1)) }
         }
     }
 

@@ -3,6 +3,9 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import com.quatatec.diarywithlock.tracke.secretdiary.models.PackMoodModel
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -31,14 +34,43 @@ class ChooseMoodFragment :
      * Empty until setUp reads the stored pack; the adapter receives the value read there.
      */
     var selectedPack = ""
+
+    /** The pack chosen on this screen, under the name FragmentCallback uses. */
+    var namePack: String
+        get() = selectedPack
+        set(value) {
+            selectedPack = value
+        }
     /**
      * Holds a color resource id, not a color. It stays at this default when no theme is saved.
      */
     private var themeColor: Int = R.color.settingThemeBgColor
-    override fun onPostSetup() {
+
+    // BaseFragment's setup steps run this screen's own steps.
+    override fun setupViews() = setUp()
+
+    override fun setupListeners() = setClickListeners()
+
+    override fun onPostSetup() = initData()
+
+    override fun observeViewModel() = observeData()
+
+    private fun navigateCommonSafe(actionId: Int, mPutValueThenNav: Bundle.() -> Unit) =
+        findNavController().navigate(actionId, Bundle().apply(mPutValueThenNav))
+
+    private fun NavController.safeNavigate(action: NavDirections) = navigate(action)
+
+    /** Back to the editor, behind the back interstitial when one is ready. */
+    private fun goBackFromSetting() = ChooseMoodClickListener(this, 0).onClick(null)
+
+    companion object {
+        const val KEY_BACK_FROM_SETTING_KEY = "KEY_BACK_FROM_SETTING_KEY"
+        const val KEY_BACK_FROM_SETTING_VALUE = "KEY_BACK_FROM_SETTING_VALUE"
+    }
+    fun initData() {
     }
 
-    override fun setupViews() {
+    fun setUp() {
         // Runs on every setUp, before any view is filled in.
         AdsConfig.showInterBack(requireActivity())
         activity?.let { mActivity ->
@@ -65,27 +97,35 @@ class ChooseMoodFragment :
 
             moodPackAdapter = MoodPackAdapter(
                 mActivity, themeColor, selectedPack,
-                BackgroundClickListener { pack ->
+                BackgroundClickListener {
+                    // The list reports the pack tapped; a pack carries no PRO mark, so it is free.
+                    val pack = it as PackMoodModel
                     selectedPack = pack.namePack
-                    // PackMoodModel carries no PRO mark, so every listed pack is FREE.
-                    val state = BackgroundItemState.FREE
                     // Returns to the previous screen when the selected item is "Cool bear" or the
                     // state is not PRO. Anything else goes to the other destination, tagged with
                     // entry "CHOOSE_MOOD".
-                    if (selectedPack == "Cool bear" || state != BackgroundItemState.PRO) {
-                        // The pack is stored under "pack_mood_save" and the screen goes back.
+                    if (moodPackAdapter?.selectedItem.toString() == "Cool bear" || it != BackgroundItemState.PRO) {
+                        val bundle = Bundle().apply {
+                            putString(KEY_BACK_FROM_SETTING_VALUE, pack.namePack)
+                        }
+                        // The result is written to the previous entry's savedStateHandle before
+                        // popping, so that screen can read it on return. With no previous entry
+                        // nothing is written, but the pop still runs.
+                        findNavController().previousBackStackEntry?.savedStateHandle?.apply {
+                            set(KEY_BACK_FROM_SETTING_KEY, bundle)
+                        }
                         ChooseMoodClickListener(this, 1).onClick(null)
 
                     } else {
-                        findNavController().navigate(
+                        navigateCommonSafe(
                             R.id.action_chooseMoodFragment_to_intActivityFragment4,
-                            Bundle().apply { putString("entry", "CHOOSE_MOOD") })
+                            mPutValueThenNav = { putString("entry", "CHOOSE_MOOD") })
                     }
                 }
             )
 
             // Items are loaded before the adapter is attached to the list.
-            moodPackAdapter!!.items = viewModel.getMoodItems()
+            moodPackAdapter!!.setItems(viewModel.getMoodItems())
             moodPackAdapter!!.notifyDataSetChanged()
             binding.moodList.adapter = moodPackAdapter
 
@@ -110,16 +150,18 @@ class ChooseMoodFragment :
 
     }
 
-    override fun observeViewModel() {
+    fun observeData() {
     }
 
-    override fun setupListeners() {
+    fun setClickListeners() {
         binding.moodPanel.setOnClickListener {
-            findNavController().navigate(
-                ChooseMoodFragmentDirections.actionChooseMoodFragmentToBackgroundPackFragment()
+            findNavController().safeNavigate(
+                action = ChooseMoodFragmentDirections.actionChooseMoodFragmentToBackgroundPackFragment()
             )
         }
-        binding.titleText.setOnClickListener(ChooseMoodClickListener(this, 0))
+        binding.titleText.setOnClickListener {
+            goBackFromSetting()
+        }
     }
 
 

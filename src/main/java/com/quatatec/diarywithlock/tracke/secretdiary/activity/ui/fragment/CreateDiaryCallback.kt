@@ -16,14 +16,9 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
 import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.formatTime
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.getDateParts
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.getShortMonthName
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.joinTags
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.parseTags
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
 import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
 import androidx.lifecycle.lifecycleScope
-import java.time.Month
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.AlignmentText
 import com.quatatec.diarywithlock.tracke.secretdiary.viewmodel.SizeText
 import com.nlbn.ads.util.Admob
@@ -59,10 +54,10 @@ class CreateDiaryCallback(
                 var title =
                     (fragment.binding() as FragmentCreateDiaryBinding).edtTitle.text.toString()
                 var listContent = fragment.contents()
-                var tagData = joinTags(fragment.tags())
+                var tagData = Utils.tagData(fragment.tags())
                 var diary = fragment.viewModel().buildDiary(title, listContent)
                 fragment.navigate(
-                    R.id.createDiaryFragment,
+                    R.id.action_createDiaryFragment_to_previewFragment,
                     CreateDiaryFragmentDirections.actionCreateDiaryFragmentToPreviewFragment(
                         diary,
                         tagData
@@ -116,7 +111,7 @@ class CreateDiaryCallback(
 
             6 -> {
                 val dateBinding = p1 as Long
-                val dateParts = getDateParts(dateBinding)
+                val dateParts = Utils.dateParts(dateBinding)
 
                 val diaryBinding = fragment.binding() as FragmentCreateDiaryBinding
                 val dot = MMKV.defaultMMKV()
@@ -164,11 +159,11 @@ class CreateDiaryCallback(
 
 
                     diaryBinding.tvDay.text = day.toString()
-                    diaryBinding.tvMonth.text = Month.of(month + 1).getShortMonthName()
+                    diaryBinding.tvMonth.text = Utils.shortMonth(monthName)
                     diaryBinding.tvYear.text = year.toString()
                     diaryBinding.tvDayOfWeek.text = dayName
                     // The hour is formatted from the raw timestamp, not from the rebuilt calendar.
-                    diaryBinding.tvHour.text = formatTime(dateBinding)
+                    diaryBinding.tvHour.text = Utils.formatHour(dateBinding)
                 }
             }
 
@@ -218,7 +213,7 @@ class CreateDiaryCallback(
                         diaryBinding.imgDataBackground.show()
                         // The stored string is split, and its second part is the image that gets
                         // loaded.
-                        val splits = parseTags(data)
+                        val splits = Utils.splitBackground(data)
                         if (splits.isNotEmpty()) {
                             FunctionUtils.loadImage(
                                 activity,
@@ -278,7 +273,7 @@ class CreateDiaryCallback(
                                 }
 
                                 1 -> {
-                                    var tagData = parseTags(content1.data)
+                                    var tagData = Utils.parseTags(content1.data)
                                     fragment.addTags(tagData, false)
                                 }
                             }
@@ -352,14 +347,14 @@ class CreateDiaryCallback(
                 var callback: () -> Unit = { OnAdClosedAction(fragment, 5).invoke() }
                 // Every one of these conditions must hold for the interstitial path. If any fails,
                 // the confirmation dialog is shown instead.
-                if (AdsConfig.isNetworkConnected(fragment.requireActivity()) && ConsentHelper.e(
-                        fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null &&
-                    AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled &&
-                    AdsConfig.isAdmobReady()
+                if (AdsConfig.isEnabled(fragment.requireActivity()) && ConsentHelper.e(
+                        fragment.requireActivity()).b.canRequestAds() && AdsConfig.interstitialId != null &&
+                    AdsConfig.isInterstitialReady() && AdsConfig.showBackAd &&
+                    AdsConfig.isNativeEnabled()
                 ) {
                     Admob.b().l(
-                        fragment.requireActivity(), AdsConfig.interBack,
-                        InterBackCallback(callback, fragment)
+                        fragment.requireActivity(), AdsConfig.interstitialId,
+                        showInterBackAd(callback, fragment)
                     )
                 } else {
                     var binding = DialogBackBinding.inflate(fragment.layoutInflater)
@@ -375,16 +370,16 @@ class CreateDiaryCallback(
 
                     // The native slot stays hidden unless native ads are enabled, the network is
                     // reachable, ads may be requested and the back-home flag is on.
-                    if (!AdsConfig.isAdmobReady()) {
+                    if (!AdsConfig.isNativeEnabled()) {
                         nativeBackHome.hideView()
                     } else {
                         if (FunctionUtils.isNetworkAvailable(fragment.requireActivity()) && ConsentHelper.e(
-                                fragment.requireActivity()).b.canRequestAds() && AdsConfig.nativeAllEnabled
+                                fragment.requireActivity()).b.canRequestAds() && AdsConfig.nativeBackHome
                         ) {
                             nativeBackHome.showView()
                             Admob.b().h(
                                 fragment.requireActivity(),
-                                NativeBackHomeCallback(fragment, binding),
+                                loadNativeBackHomeCallback(fragment, binding),
                                 fragment.getString(
                                     R.string.native_back
                                 )

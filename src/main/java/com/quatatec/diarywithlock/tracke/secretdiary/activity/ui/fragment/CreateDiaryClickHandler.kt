@@ -11,8 +11,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseEmoji
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseStyleText
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.getDateParts
-import com.quatatec.diarywithlock.tracke.secretdiary.utils.parseTags
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.Utils
 import com.tencent.mmkv.MMKV
 import java.util.Calendar
 
@@ -143,7 +142,7 @@ class CreateDiaryClickHandler(
                         // page 2 with key k. A non-empty result needs at least two entries and a
                         // numeric first one. An empty result keeps the dialog's previous page and
                         // key.
-                        val iWant = parseTags(currentBack)
+                        val iWant = Utils.parseTags(currentBack)
                         if (iWant.isNotEmpty()) {
                             it.currentPage = iWant[0].toInt()
                             it.defaultBackgroundKey = iWant[1]
@@ -164,7 +163,7 @@ class CreateDiaryClickHandler(
             else -> {
                 with(activity as MainActivity) {
                     // The parts are read as day, month, year. An empty result shows no picker.
-                    val iWant = getDateParts(fragment.viewModel().timeDate)
+                    val iWant = Utils.getDateParts(fragment.viewModel().timeDate)
                     if (iWant.isNotEmpty()) {
                         val day = iWant[0].toInt()
                         val month = iWant[1].toInt()

@@ -146,9 +146,36 @@ class CreateDiaryFragment :
 
     fun openGallery(activity: MainActivity) = openImageChooser(activity)
 
-    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+    /**
+     * Follows directions when the screen shown has that action (so a repeated tap does nothing).
+     * The helpers pass this screen's id, the action's id or the target's id first; the action is
+     * what decides.
+     */
+    fun navigate(destinationId: Int, directions: NavDirections) {
+        val navController = findNavController()
+        if (navController.currentDestination?.getAction(directions.actionId) != null) {
+            navController.navigate(directions)
+        }
+    }
 
     fun <T> getLiveData(key: String) = getSavedStateLiveData<T>(key)
+
+    /** An edit of a saved entry (as opposed to a new one). */
+    val isUpdating: Boolean get() = isEditing
+
+    /** The draft was kept in the view model before leaving for the camera. */
+    var isSaving: Boolean
+        get() = hasSaved
+        set(value) {
+            hasSaved = value
+        }
+
+    fun navigateBack(destinationId: Int) = onBackFragment(destinationId)
+
+    /** Hands result to the back-stack entry targetId (0: the screen below) under key. */
+    fun sendResult(from: Fragment, destinationId: Int, targetId: Int, result: Any?, key: String) {
+        if (result != null) from.setResultForDestination(destinationId, targetId, result, key)
+    }
 
     /** The fragment the sheets are shown for (this screen). */
     val currentFragment: Fragment get() = this
@@ -405,8 +432,8 @@ class CreateDiaryFragment :
                 OnAdClosedAction(this, 1)
             )
         }
-        AdsConfig.showInterBack(requireContext())
-        AdsConfig.showInterSave(requireContext())
+        AdsConfig.loadInterBack(requireContext())
+        AdsConfig.loadAds(requireContext())
     }
 
 
@@ -414,13 +441,19 @@ class CreateDiaryFragment :
         val activity = getActivity()
         if (activity != null && activity is MainActivity) {
             binding.apply {
-                llBtnImage.onSafeClick { openImageChooser(activity) }
+                llBtnImage.onSafeClick { CreateDiaryClickHandler(0, activity, this@CreateDiaryFragment).invoke(it) }
                 llBtnEmoji.onSafeClick { openMoodChooser(activity) }
                 llBtnText.onSafeClick { addEditText() }
                 llBtnBackground.onSafeClick {
                     CreateDiaryClickHandler(3, activity, this@CreateDiaryFragment).invoke(it)
                 }
                 llBtnTag.onSafeClick { titleEdit.requestFocus() }
+                // Done on the tag input turns its text into a tag chip (addTag clears the input).
+                titleEdit.setOnEditorActionListener { v, _, _ ->
+                    val label = v.text.toString().trim()
+                    if (label.isNotEmpty()) addTag(label, true)
+                    label.isNotEmpty()
+                }
                 imgMood.onSafeClick { openMoodChooser(activity) }
                 imgBack.onSafeClick { findNavController().popBackStack() }
                 // The picker starts on today, not on the entry's date. set() changes only the
@@ -449,7 +482,7 @@ class CreateDiaryFragment :
                         CreateDiaryCallback(this@CreateDiaryFragment, -1).invoke(null)
                     }
                 }
-                btnCvPreview.onSafeClick {}
+                btnCvPreview.onSafeClick { CreateDiaryCallback(this@CreateDiaryFragment, 0).invoke(null) }
                 emojiButton.setOnClickListener { CreateDiaryClickHandler(1, activity, this@CreateDiaryFragment).invoke(it) }
                 fontButton.setOnClickListener { CreateDiaryClickHandler(2, activity, this@CreateDiaryFragment).invoke(it) }
                 colorButton.setOnClickListener { CreateDiaryClickHandler(2, activity, this@CreateDiaryFragment).invoke(it) }
@@ -1081,7 +1114,7 @@ class CreateDiaryFragment :
         // immediately. On the ad path, function is handed to InterSaveCallback, which runs it in
         // c().
         if (AdsConfig.isNetworkConnected(requireActivity()) && AdsConfig.interSave != null &&
-            AdsConfig.shouldShowAd() && ConsentHelper.e(requireActivity()).b.canRequestAds() &&
+            AdsConfig.canShowInter() && ConsentHelper.e(requireActivity()).b.canRequestAds() &&
             AdsConfig.interSaveEnabled
         ) {
             Admob.b().l(requireActivity(), AdsConfig.interSave, InterSaveCallback(function, this))

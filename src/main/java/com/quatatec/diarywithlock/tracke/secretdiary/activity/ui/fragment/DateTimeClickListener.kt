@@ -31,12 +31,9 @@ class DateTimeClickListener(
 
         when (type) {
             0 -> {
-                // The first-day sheet reports back through callback type 1, which calls
-                // updateDateFormat, while the time-format sheet below uses type 0, which calls
-                // updateFirstDay; the sheet and callback numbers do not line up by name.
                 val firstDayDialog = FirstDaySheet(
                     fragment.requireContext(),
-                    DateTimeCallback(fragment, 1)
+                    DateTimeCallback(fragment, 0)
                 )
                 firstDayDialog.show()
                 // Window flags are applied after show(), because window is null or not yet
@@ -70,7 +67,7 @@ class DateTimeClickListener(
             2 -> {
                 val timeFormatDialog = TimeFormatSheet(
                     fragment.requireContext(),
-                    DateTimeCallback(fragment, 0)
+                    DateTimeCallback(fragment, 1)
                 )
                 timeFormatDialog.show()
                 timeFormatDialog.window?.apply {

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.fragment.findNavController
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -37,15 +38,23 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
         }
     }
 
-    override fun initData() {
+    override fun setupViews() = setupUi()
+
+    override fun setupListeners() = bindListeners()
+
+    override fun onPostSetup() = initData()
+
+    override fun observeViewModel() = observeData()
+
+    fun initData() {
 
     }
 
-    override fun observeData() {
+    fun observeData() {
 
     }
 
-    override fun setupUi() {
+    fun setupUi() {
         AdsConfig.showInterBack(requireActivity())
         // The ad block is shown only when the network is up, consent allows ads and
         // nativeBackEnabled is set. Otherwise it is hidden.
@@ -119,13 +128,13 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
                 binding.startText.text = formatNow("dd MMM yyyy")
             }
 
-            TypeDateFormat.DDD_MM_YYYY -> {
+            TypeDateFormat.DD_MMM_YY -> {
                 binding.startText.text = formatNow("dd MMM yyyy EEEE")
             }
 
             // This format also shows the time. Its clock style follows the saved time format, and
             // SYSTEM_DEFAULT falls back to 12-hour.
-            TypeDateFormat.DD_MM_YYYY_WITH_TIME -> {
+            TypeDateFormat.DD_MMM_YY_EEEE -> {
                 val timeFormat = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, TypeTimeFormat.SYSTEM_DEFAULT)
                 when (timeFormat) {
                     TypeTimeFormat.T12_HOURS -> {
@@ -172,6 +181,28 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
         }
     }
 
+    /** After the first-day sheet: its row text. */
+    fun updateFirstDay() {
+        updateFirstDayText()
+    }
+
+    /** After the time-format sheet: the time row and the date preview, which may show the time. */
+    fun updateDateFormat() {
+        updateDateText()
+        updateTimeText()
+    }
+
+    fun refreshData() {
+        updateFirstDayText()
+        updateDateText()
+        updateTimeText()
+    }
+
+    /** Leaves the screen; the code is the result the callers pass (0). */
+    fun finishWithResult(code: Int) {
+        findNavController().popBackStack()
+    }
+
     fun showNativeAd(nativeAd: NativeAd) {
         try {
             val adBind = AdsNativeBotHorizontalMediaLeftBinding.inflate(layoutInflater)
@@ -190,7 +221,7 @@ class DateTimeFragment : BaseFragment<FragmentDateTimeBinding>(FragmentDateTimeB
         }
     }
 
-    override fun bindListeners() {
+    fun bindListeners() {
         // Each row gets a distinct index, 0 to 3, that DateTimeClickListener receives.
         binding.dateLayout.setOnClickListener(DateTimeClickListener(this, defaultIndex))
         binding.startLayout.setOnClickListener(DateTimeClickListener(this, 1))

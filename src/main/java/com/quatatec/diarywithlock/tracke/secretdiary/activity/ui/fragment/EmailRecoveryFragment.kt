@@ -144,10 +144,14 @@ class EmailRecoveryFragment :
         }
     }
 
+    val screenPercentWidth get() = pixelsPerPercent
+
     /** "Back to unlock": returns to the lock screen, where the PIN from the mail opens the diary. */
     fun handleBack(index: Int) {
         findNavController().popBackStack(R.id.pinLockFragment, false)
     }
+
+    fun popBackTo(destinationId: Int) = onBackFragment(destinationId)
 
     companion object {
         const val DEFAULT_INDEX = 0

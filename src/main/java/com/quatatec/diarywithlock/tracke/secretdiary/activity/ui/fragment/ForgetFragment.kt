@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.navArgs
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -12,6 +13,12 @@ import com.tencent.mmkv.MMKV
 class ForgetFragment : BaseFragment<FragmentForgetBinding>(FragmentForgetBinding::inflate) {
 
     val navArgs = navArgs<ForgetFragmentArgs>()
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    val scale get() = pixelsPerPercent
+
+    fun popBackTo(destinationId: Int) = onBackFragment(destinationId)
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -27,12 +28,16 @@ class GalleryFragment :
 
     val viewModel: GalleryViewModels by viewModels { GalleryViewModelsFactory(requireActivity()) }
     var adapter: GalleryAdapter? = null
+    val galleryAdapter: GalleryAdapter? get() = adapter
     var themeModel: ThemeModel? = null
 
     override fun observeViewModel() {
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed, not
         // when the fragment is.
-        viewModel.galleryItems.observe(viewLifecycleOwner) { adapter?.setData(it) }
+        viewModel.galleryItems.observe(viewLifecycleOwner) {
+            adapter?.setData(it)
+            binding.llNoData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 
     override fun setupViews() {

@@ -17,7 +17,17 @@ class ListBackgroundFragment(
 ) : BaseFragment<LayoutFragmentViewpagerBackgroundBinding>(LayoutFragmentViewpagerBackgroundBinding::inflate) {
 
     lateinit var adapter: BackgroundAdapter
-    override fun setupAdapter() {
+
+    /** The page's click callback, under the name FragmentCallback uses. */
+    val onBackgroundSelected: (Any?) -> Unit get() = onClickItem
+
+    // BaseFragment's setup steps run this page's own steps.
+    override fun setupViews() = setupAdapter()
+
+    override fun onPostSetup() {}
+
+    override fun observeViewModel() {}
+    fun setupAdapter() {
         // With no attached activity the adapter is never built and the pager stays empty.
         activity?.let {
             adapter = BackgroundAdapter(it, pathSelected) { item -> onClickItem(item) }
@@ -33,9 +43,9 @@ class ListBackgroundFragment(
     override fun setupListeners() {
     }
 
-    override fun onPauseFragment() {
+    fun onPauseFragment() {
     }
 
-    override fun onDestroyFragment() {
+    fun onDestroyFragment() {
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.ActionOnlyNavDirections
-import com.karumi.dexter.R
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.NMHApp
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity
@@ -113,7 +113,7 @@ class MineClickListener constructor(
 
             9->{
                 val activity = fragment.requireActivity()
-                val callback = RateCallback(fragment)
+                val callback = RateUsCheckCallback(fragment)
                 val binding = DialogRateBinding.inflate(
                     LayoutInflater.from(activity), null,false
                 )

@@ -1,7 +1,9 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.graphics.Color
+import android.util.Log
 import android.util.TypedValue
+import androidx.navigation.NavDirections
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatDelegate
@@ -43,7 +45,30 @@ import java.time.format.DateTimeFormatter
  */
 class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::inflate) {
 
-    override fun observeLiveData() {
+    override fun setupViews() = onViewCreated()
+
+    override fun observeViewModel() = observeLiveData()
+
+    /** Listeners are attached; from now on a switch change comes from the user. */
+    override fun onPostSetup() {
+        isCheckListener = true
+    }
+
+    /** False while the screen sets its switches from the stored values. */
+    var isCheckListener = false
+
+    fun <T> getLiveData(key: String) = getSavedStateLiveData<T>(key)
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    /** The dialog destinations are reached by an action id from this screen. */
+    fun showDialog(destinationId: Int, actionId: Int) = navigateIfCurrent(destinationId, actionId)
+
+    fun logEvent(event: String) {
+        Log.d("MineFragment", event)
+    }
+
+    fun observeLiveData() {
 
         // The second argument picks which event the shared observer class handles. The two keys
         // must keep different indexes.
@@ -89,7 +114,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
     var isActive = true
 
 
-    override fun onViewCreated() {
+    fun onViewCreated() {
         // kiem tra xem nguoi dung co rate app chua
         if (DataLocalManager.getBoolean2("IS_RATED", false)) {
             // Once the rating flag is stored, the rate row stays hidden for good.
@@ -238,7 +263,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
             themeAdapter = ThemeAdapter(this, themeId, styleId, OnThemeClickListener(this@MineFragment, 0))
             binding.rvTheme.adapter = themeAdapter
             binding.rvTheme.isNestedScrollingEnabled = false
-            binding.rvTheme.i0(themeId)
+            binding.rvTheme.scrollToPosition(themeId)
         }
         val daysOfWeek = daysOfWeek()
         val currentMonth = YearMonth.now()
@@ -306,13 +331,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
                 return WeekDayViewContainer(view)
             }
         }
-        getCalendarView().weekScrollListener = MultiActionFunction(4)
+        getCalendarView().weekScrollListener = { MultiActionFunction(4).invoke(it) }
 
         // Weeks begin on the start date's weekday, so the first attendance day opens the first
         // row.
         getCalendarView().setup(startDate, endDate, startDate.dayOfWeek)
 
-        getCalendarView().s0(LocalDate.now())
+        getCalendarView().scrollToWeek(LocalDate.now())
 
    updateTimeText(timeNotify)
     }
@@ -368,7 +393,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         }
     }
 
-    private fun loadTimeNotify() {
+    fun loadTimeNotify() {
         // A saved time takes priority. Otherwise the fresh default is stored, so later reads find
         // a value.
         val savedTime = MMKV.defaultMMKV().decodeParcelable("KEY_TIME_NOTIFICATION", TimeNotify::class.java, null)
@@ -381,7 +406,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         }
     }
 
-    private fun updateThemeIcon() {
+    fun updateThemeIcon() {
         // Any mode other than explicit night or day, such as following the system, shows the
         // combined icon.
         when (MMKV.defaultMMKV().decodeInt("KEY_NIGHT_MODE", 0)) {
@@ -401,6 +426,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         binding.tvTime.isEnabled = binding.swNotification.isChecked
     }
     override fun onDestroyView() {
+        super.onDestroyView()
 
     }
 

@@ -59,4 +59,15 @@ class MineFragmentDirections private constructor() {
         return result
       }
   }
+
+  companion object {
+    fun actionMineFragmentToNotifyFragment(timeNotify: TimeNotify): NavDirections =
+        ActionMineFragmentToNotifyFragment(timeNotify)
+
+    fun actionMineFragmentToPasscodeFragment(isCheckListener: Boolean): NavDirections =
+        ActionMineFragmentToPasscodeFragment(isCheckListener)
+
+    fun actionMineFragmentToThemeFragment(positionTheme: Int): NavDirections =
+        ActionMineFragmentToThemeFragment(positionTheme)
+  }
 }

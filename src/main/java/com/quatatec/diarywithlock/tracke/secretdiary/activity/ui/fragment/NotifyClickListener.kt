@@ -88,7 +88,7 @@ class NotifyClickListener(
                     Admob.b().l(
                         fragment.requireActivity(),
                         AdsConfig.interBack,
-                        NotifyShowInterBackCallback(callback, fragment)
+                        NotifyInterBackCallback({ callback() }, fragment)
                     )
                 } else {
                     val binding = DialogBackBinding.inflate(fragment.layoutInflater)
@@ -108,7 +108,7 @@ class NotifyClickListener(
 
                             Admob.b().h(
                                 fragment.requireActivity(),
-                                NotifyNativeCallback(fragment, binding),
+                                NotifyBackHomeNativeCallback(fragment, binding),
                                 fragment.getString(R.string.native_floor_back_new)
                             )
                         } else {

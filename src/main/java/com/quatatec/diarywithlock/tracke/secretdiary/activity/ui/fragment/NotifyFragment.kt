@@ -11,6 +11,7 @@ import android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS
 import android.provider.Settings.EXTRA_APP_PACKAGE
 import android.util.Log
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.ads.nativead.NativeAd
@@ -27,6 +28,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.interfaces.PermissionCode
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.models.TimeNotify
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
+import com.quatatec.diarywithlock.tracke.secretdiary.utils.AppUtils
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
 import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
@@ -38,8 +40,38 @@ import com.tencent.mmkv.MMKV
  * native ad slot.
  */
 class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding::inflate){
+    override fun setupViews() = initData()
+
+    override fun setupListeners() = onClickViews()
+
+    override fun onPostSetup() {
+    }
+
+    override fun observeViewModel() {
+    }
+
+    /**
+     * Hands key = value to the screen below this one (fromId is this screen) before leaving for
+     * toId.
+     */
+    fun navigateWithResult(fragment: Fragment, toId: Int, fromId: Int, value: Any, key: String) =
+        fragment.setResultForDestination(fromId, 0, value, key)
+
+    /** Leaves this screen: pops back to destinationId, that entry included. */
+    fun popBackTo(destinationId: Int) = navigateBack(destinationId, true)
+
+    override fun onStart() {
+        super.onStart()
+        onStartView()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        onStopView()
+    }
+
     @SuppressLint("SetTextI18n")
-    override fun initData() {
+    fun initData() {
         AdsConfig.showInterBack(requireActivity())
         // The ad slot is shown only when all four hold: network available, consent allows ad
         // requests, banner loading enabled, and Admob ready. Otherwise the container is hidden.
@@ -154,6 +186,8 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
      * Every call also persists the value, so the UI state and the stored setting change together.
      * mainSwitch is not in this list and stays usable.
      */
+    fun setNotifyEnabled(isEnabled: Boolean) = setControlsEnabled(isEnabled)
+
     fun setControlsEnabled(isEnabled: Boolean) {
         saveNotificationSetting(isEnabled)
         binding.apply {
@@ -178,7 +212,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
         }
     }
 
-    override fun onClickViews() {
+    fun onClickViews() {
         // This listener is attached before the saved state is applied at the end of this method.
         // Restoring a saved true therefore fires it and runs the permission path. Restoring false
         // leaves the unchecked switch unchanged and does not fire it.
@@ -196,6 +230,10 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
                 }else{
                     if(PermissionUtils().isAgainAskAllow(requireActivity())){
                         showPermissionDialog(requireActivity(), 0)
+                    } else {
+                        // Still allowed: the reminder is switched on as after a grant.
+                        NotifyPermissionListener(this@NotifyFragment, requireActivity())
+                            .onPermissionGranted(PermissionCode.NOTIFICATION)
                     }
                 }
 
@@ -253,9 +291,9 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
                     }
                     // Runs only when hour or minute is 0. For example, 7:00 triggers it and 7:30
                     // does not.
-                    if (notifyTime.hour == 0 || notifyTime.minute == 0) {
-                        btnAllowNotifyClicked(notifyTime)
-                    }
+                    // Every picked time is stored and scheduled (hour is 1..12, so the old
+                    // hour == 0 || minute == 0 test skipped every time but whole hours).
+                    btnAllowNotifyClicked(notifyTime)
                 }
             }).show(childFragmentManager, ChooseTimeReminderFragment.TAG)
     }
@@ -351,11 +389,11 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
             return Settings.canDrawOverlays(requireContext())
         }
 
-    override fun onStartView() {
+    fun onStartView() {
 
     }
 
-    override fun onStopView() {
+    fun onStopView() {
 
     }
 
@@ -396,8 +434,16 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
         }
     }
 
+    /** Hands key = isFromRemove to the popUpBackStackId entry, the screen that is returned to. */
+    fun setBackState(popUpBackStackId: Int, lastFragmentId: Int, isFromRemove: Boolean, key: String) {
+        runCatching { findNavController().getBackStackEntry(popUpBackStackId).savedStateHandle[key] = isFromRemove }
+    }
+
     companion object{
         const val DEFAULT_CODE = 0
+
+        /** Whether the notification permission was last seen granted (CheckChangeListener). */
+        var permissionGranted = false
     }
 
     private val args by navArgs<NotifyFragmentArgs>()

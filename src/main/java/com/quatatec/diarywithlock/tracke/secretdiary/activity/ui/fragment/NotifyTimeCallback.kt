@@ -4,7 +4,6 @@ import androidx.databinding.ViewDataBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.models.TimeNotify
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
  * ClassCastException.
  */
 class NotifyTimeCallback(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val type: Int,
 ) : Function3<Any, Any, Any, Unit> {
 
@@ -43,4 +42,9 @@ class NotifyTimeCallback(
             }
         }
     }
+}
+
+/** A theme page became the current one: it is previewed and becomes the theme Apply saves. */
+fun applyThemeItem(fragment: ThemeFragment, themeModel: ThemeModel) {
+    fragment.applyTheme(themeModel)
 }

@@ -29,18 +29,18 @@ class OnTagClickListener(
                     // insert ad placeholders between the diary entries
                     var i = -2
                     while (i < this.items.size) {
-                        if (AdsConfig.isAdmobReady() && AdsConfig.nativePermissionEnabled) {
+                        if (AdsConfig.isAdmobReady && AdsConfig.nativePermissionEnabled) {
                             i += 3
                             if (this.items.size >= i + 1) {
-                                this.items.add(i, AdsModel(i, fragment.getString(2132017605)))
+                                this.items.add(i, AdsModel(i, activity.getString(2132017605)))
                             }
                         } else {
                             i += 2
                         }
-                        if (AdsConfig.isAdmobReady() && AdsConfig.nativeExitAppEnabled) {
+                        if (AdsConfig.isAdmobReady && AdsConfig.nativeExitAppEnabled) {
                             i += 3
                             if (this.items.size >= i + 1) {
-                                this.items.add(i, AdsModel(i, fragment.getString(2132017606)))
+                                this.items.add(i, AdsModel(i, activity.getString(2132017606)))
                             }
                         } else {
                             i += 2
@@ -48,8 +48,8 @@ class OnTagClickListener(
                     }
                     // The loop never inserts into an empty list, so this lone placeholder is the
                     // only ad shown when there are no entries.
-                    if (this.items.isEmpty() && AdsConfig.isAdmobReady() && AdsConfig.nativeLanguageEnabled) {
-                        this.items.add(AdsModel(1, fragment.getString(2132017604)))
+                    if (this.items.isEmpty() && AdsConfig.isAdmobReady && AdsConfig.nativeLanguageEnabled) {
+                        this.items.add(AdsModel(1, activity.getString(2132017604)))
                     }
                 }
                 fragment.viewBinding.rcDiary.adapter = fragment.diaryAdapter

@@ -1,5 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.NavDirections
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -23,7 +25,10 @@ import com.tencent.mmkv.MMKV
 class PasscodeFragment :
     BaseFragment<FragmentPasscodeBinding>(FragmentPasscodeBinding::inflate) {
     private val args: PasscodeFragmentArgs by navArgs()
-    var canNavigate = true
+    private var isResumed = true
+
+    /** False while paused, so switch changes made in code on return do not navigate again. */
+    val canNavigate get() = isResumed
     var isBackPinLock = false
     private val viewBinding get() = binding()
     override fun setupViews() {
@@ -233,23 +238,32 @@ class PasscodeFragment :
         }
     }
 
+    fun getLiveData(fragment: Fragment, key: String) = fragment.getSavedStateLiveData<Any?>(key)
+
     override fun observeViewModel() {
         // Nothing is observed when no live data exists for the key.
-        getSavedStateLiveData<Any?>("IS_BACK_PIN_LOCK")?.observe(viewLifecycleOwner,
+        getLiveData(this, "IS_BACK_PIN_LOCK")?.observe(viewLifecycleOwner,
             FragmentDataObserver(this, 1)
         )
     }
 
     override fun onPause() {
         super.onPause()
-        canNavigate = false
+        isResumed = false
     }
 
     override fun onResume() {
         super.onResume()
-        canNavigate = true
+        isResumed = true
     }
 
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    /** Pixels per percent of the screen width; the leave dialog sizes itself with it. */
+    val screenWidth get() = pixelsPerPercent
+
+    fun popBackTo(destinationId: Int) = onBackFragment(destinationId)
 
     companion object{
         const val DEFAULT_FLAG = 0

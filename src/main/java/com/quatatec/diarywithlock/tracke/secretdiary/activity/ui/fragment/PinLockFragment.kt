@@ -4,6 +4,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -26,6 +28,16 @@ import com.tencent.mmkv.MMKV
  * stored under "KEY_PIN_LOCK".
  */
 class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBinding::inflate) {
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    /** 0 pops this screen; any other id is an action or destination to go to. */
+    fun navigate(id: Int) {
+        if (id == NO_ACTION) findNavController().popBackStack() else findNavController().navigate(id)
+    }
+
+    /** Pixels per percent of the screen width; the leave dialog sizes itself with it. */
+    val screenWidth get() = pixelsPerPercent
 
     companion object {
         const val NO_ACTION = 0
@@ -255,6 +267,11 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
         PinLockClickListener(this, 0).onClick(binding.tvForgetPin)
     }
 
+    /** Hands key = value to the screen this one returns to. */
+    fun setBackResult(fragment: Fragment, popUpBackStackId: Int, lastFragmentId: Int, value: Any, key: String) {
+        fragment.findNavController().previousBackStackEntry?.savedStateHandle?.set(key, value)
+    }
+
     fun navigateDirections(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
 
     fun navigateAction(destinationId: Int, actionId: Int) = navigateIfCurrent(destinationId, actionId)
@@ -268,7 +285,7 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
     }
 
     override fun setupListeners() {
-        binding.toolbarBinding.btnBack.setOnClickListener {
+        binding.toolbarBinding.backButton.setOnClickListener {
             onBackPressed()
         }
         binding.tvForgetPin.setOnClickListener {

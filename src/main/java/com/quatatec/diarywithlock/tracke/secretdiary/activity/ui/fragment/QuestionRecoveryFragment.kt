@@ -110,4 +110,9 @@ class QuestionRecoveryFragment : BaseFragment<FragmentQuestionRecoveryBinding>(F
             }
         }
     }
+
+    fun popBackTo(destinationId: Int) = onBackFragment(destinationId)
+
+    /** Pixels per percent of the screen width; the leave dialog sizes itself with it. */
+    val screenWidth get() = pixelsPerPercent
 }

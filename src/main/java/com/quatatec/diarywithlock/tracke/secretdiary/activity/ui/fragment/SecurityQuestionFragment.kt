@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.fragment.findNavController
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
@@ -128,6 +129,20 @@ class SecurityQuestionFragment : BaseFragment<FragmentSecurityQuestionBinding>(
     }
 
     override fun observeViewModel() {}
+
+    /** Moves on by actionId while destinationId is still the current screen. */
+    fun showSnackBar(destinationId: Int, actionId: Int) = navigateIfCurrent(destinationId, actionId)
+
+    /** Pixels per percent of the screen width; the leave dialog sizes itself with it. */
+    val screenWidth get() = pixelsPerPercent
+
+    /** 0 pops this screen; another id pops back past that destination (the PIN check). */
+    fun popBackTo(destinationId: Int) = navigateBack(destinationId, true)
+
+    /** Hands key = isFromRemove to the popUpBackStackId entry, the screen that is returned to. */
+    fun setBackState(popUpBackStackId: Int, lastFragmentId: Int, isFromRemove: Boolean, key: String) {
+        runCatching { findNavController().getBackStackEntry(popUpBackStackId).savedStateHandle[key] = isFromRemove }
+    }
 
     companion object {
         const val ZERO_INDEX = 0

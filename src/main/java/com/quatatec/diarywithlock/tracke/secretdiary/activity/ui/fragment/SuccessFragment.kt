@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.NavDirections
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentSuccessBinding
@@ -52,6 +53,15 @@ class SuccessFragment : BaseFragment<FragmentSuccessBinding>(
     override fun observeViewModel() {
 
     }
+
+    val hostActivity get() = requireActivity()
+
+    fun navigateFromTo(destinationId: Int, actionId: Int) = navigateIfCurrent(destinationId, actionId)
+
+    fun navigate(destinationId: Int, directions: NavDirections) = navigateWithDirections(destinationId, directions)
+
+    /** Pixels per percent of the screen width; the leave dialog sizes itself with it. */
+    val screenWidth get() = pixelsPerPercent
 
     companion object{
         const val ZERO_INDEX = 0

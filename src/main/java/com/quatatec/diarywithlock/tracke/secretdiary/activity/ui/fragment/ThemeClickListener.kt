@@ -39,7 +39,7 @@ class ThemeClickListener(
                     Admob.getInstance().showInterAds(
                         fragment.requireActivity(),
                         AdsConfig.interBack,
-                        InterBackAdCallback(perform, fragment)
+                        InterBackAdCallback({ perform() }, fragment)
                     )
                 } else {
                     val binding = DialogBackBinding.inflate(fragment.layoutInflater)

@@ -1,6 +1,8 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
@@ -28,13 +30,22 @@ import com.tencent.mmkv.MMKV
 class ThemeFragment :
     BaseFragment<FragmentThemeBinding>(FragmentThemeBinding::inflate) {
 
-    private var themeAdapter: ThemeSelectAdapter? = null
+    var themeAdapter: ThemeSelectAdapter? = null
     var selectedTheme: ThemeModel? = null
     private val args: ThemeFragmentArgs by navArgs()
     private var themePosition = 0
     private var savedTheme: ThemeModel? = null
 
-    override fun setUp() {
+    override fun setupViews() = setUp()
+
+    override fun setupListeners() = setListeners()
+
+    override fun onPostSetup() = initData()
+
+    val navController: NavController
+        get() = findNavController()
+
+    fun setUp() {
         val activity = requireActivity()
         AdsConfig.showInterBack(activity)
         // Any one failing check hides the ad slot: no network, banners disabled, consent check
@@ -86,12 +97,12 @@ class ThemeFragment :
 
         // savedTheme here is the field, which stays null when nothing was stored.
         themeAdapter = ThemeSelectAdapter(
-            context = requireContext(),
-            lastIndex = themePosition,
+            activity = requireContext(),
+            position = themePosition,
             viewPager = binding.vpTheme,
-            callback = NotifyTimeCallback(this),
-            downloadCallback = DownloadDialogListener(),
-            savedTheme = this.savedTheme
+            onSelectedItem = NotifyTimeCallback(this, 0),
+            onScrollItem = DownloadDialogListener(0),
+            theme = this.savedTheme
         )
         binding.vpTheme.adapter = themeAdapter
         // With clipping off, neighbouring pages stay visible in the padding around the current
@@ -105,7 +116,7 @@ class ThemeFragment :
         // because setting it on the pager itself has no effect.
         binding.vpTheme.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
         val compositeTransformer = CompositePageTransformer()
-        compositeTransformer.addTransformer(MarginPageTransformer())
+        compositeTransformer.addTransformer(MarginPageTransformer((resources.displayMetrics.density * 16).toInt()))
         compositeTransformer.addTransformer(ScalePageTransformer())
         binding.vpTheme.setPageTransformer(compositeTransformer)
     }
@@ -154,7 +165,7 @@ class ThemeFragment :
         }
     }
 
-    override fun setListeners() {
+    fun setListeners() {
         binding.toolbarBinding.backButton.setOnClickListener {
             (requireContext() as MainActivity).backgroundSharedViewModel.selectedBackground.value?.let { bg ->
                 applyTheme(
@@ -173,6 +184,9 @@ class ThemeFragment :
             }
         }
         binding.linearContainer.setOnClickListener{
+            // Saves the chosen theme (KEY_SAVE_THEME) and leaves; with none chosen it does
+            // nothing and the lines below leave.
+            ThemeClickListener(this@ThemeFragment, 1).onClick(it)
             // The next action is empty, so navigation below runs without waiting for the
             // interstitial.
             AdsConfig.showInterOther((requireContext() as MainActivity),  onNextAction = {})
@@ -183,11 +197,11 @@ class ThemeFragment :
         }
     }
 
-    override fun initData() {
+    fun initData() {
 
     }
 
-    private fun applyTheme(bg: ThemeModel) {
+    fun applyTheme(bg: ThemeModel) {
         selectedTheme = bg
         // Resetting to 0 first drops the current drawable before the new one is set.
         binding.backgroundImage.setImageResource(0)
@@ -198,6 +212,8 @@ class ThemeFragment :
             )
         )
     }
+
+    fun popBackTo(destinationId: Int) = navigateBack(destinationId, true)
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import androidx.navigation.fragment.findNavController
 import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
@@ -26,6 +27,14 @@ import com.tencent.mmkv.MMKV
 class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
     FragmentVerifyEmailBinding::inflate
 ) {
+
+    /** 0 pops this screen; another id pops back past that destination (the PIN check). */
+    fun popBackTo(destinationId: Int) = navigateBack(destinationId, true)
+
+    /** Hands key = isFromRemove to the popUpBackStackId entry, the screen that is returned to. */
+    fun setBackState(popUpBackStackId: Int, lastFragmentId: Int, isFromRemove: Boolean, key: String) {
+        runCatching { findNavController().getBackStackEntry(popUpBackStackId).savedStateHandle[key] = isFromRemove }
+    }
 
     companion object {
         const val DEFAULT_CODE = 0

@@ -33,7 +33,7 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that Hilt can supply ViewModels to this activity.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This only runs when the application is a Hilt component manager. Otherwise
         // savedStateHolder stays null and onDestroy skips the clearing.
@@ -72,7 +72,7 @@ public abstract class Hilt_LanguageActivity<B extends ViewBinding> extends BaseA
     }
 
     @Override
-    protected void onDestroy() {
+    public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = savedStateHolder;
         if (savedStateHandleHolder != null) {

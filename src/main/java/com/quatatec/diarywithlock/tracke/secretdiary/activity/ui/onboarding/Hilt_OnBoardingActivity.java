@@ -33,7 +33,7 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt wraps the default factory so that it can supply ViewModels to this activity.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
@@ -56,7 +56,7 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is skipped unless the application is a Hilt component manager. In that case
         // savedStateHolder stays null and onDestroy clears nothing.
@@ -72,7 +72,7 @@ public abstract class Hilt_OnBoardingActivity<B extends ViewBinding> extends Bas
     }
 
     @Override
-    protected void onDestroy() {
+    public final void onDestroy() {
         super.onDestroy();
         SavedStateHandleHolder savedStateHandleHolder = savedStateHolder;
         if (savedStateHandleHolder != null) {

@@ -171,7 +171,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_1)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_1)
-                                if (AdsConfig.interSaveLoadEnabled) {
+                                if (AdsConfig.isInterSaveLoadEnabled) {
                                     loadPageNative(this@OnBoardingActivity, 0)
                                 } else {
                                     binding.layoutNative.hide()
@@ -185,7 +185,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_2)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_2)
-                                if (AdsConfig.nativePermissionShown) {
+                                if (AdsConfig.isNativePermissionShown) {
                                     if (AdsConfig.isAdmobReady()) {
                                         loadPageNative(this@OnBoardingActivity, 1)
                                     } else {
@@ -204,7 +204,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_3)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_3)
-                                if (AdsConfig.nativeExitAppShown) {
+                                if (AdsConfig.isNativeExitAppShown) {
                                     loadPageNative(this@OnBoardingActivity, 2)
                                 } else {
                                     binding.layoutNative.hide()
@@ -220,7 +220,7 @@ class OnBoardingActivity :
                                     getString(R.string.title_onboarding_4)
                                 binding.tvDescription.text =
                                     getString(R.string.content_onboarding_4)
-                                if (AdsConfig.bannerShown) {
+                                if (AdsConfig.isBannerShown) {
                                     if (AdsConfig.isAdmobReady()) {
                                         loadPageNative(this@OnBoardingActivity, 3)
                                     } else {
@@ -246,6 +246,9 @@ class OnBoardingActivity :
     /**
      * A missing FIRST_INSTALL key defaults to true and routes to PermissionActivity.
      */
+    /** The name ActionFunction calls for openNextScreen. */
+    fun startNextScreen() = openNextScreen()
+
     fun openNextScreen() {
         if (DataLocalManager.getBoolean2("FIRST_INSTALL", true)) {
             openActivity(PermissionActivity::class.java.name)

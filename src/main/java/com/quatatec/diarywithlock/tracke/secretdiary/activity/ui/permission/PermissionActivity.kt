@@ -30,7 +30,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
         private const val DEFAULT_POSITION = 0
     }
 
-    override fun setUp() {
+    override fun setupViews() {
         // Notification permission only exists from Android 13
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             binding.rlNotify.show()
@@ -39,7 +39,7 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
         }
         // The native ad is loaded only after the splash was shown and the ad setup is ready;
         // otherwise its area stays hidden.
-        if (AdsConfig.splashShown) {
+        if (AdsConfig.isSplashShown) {
             if (AdsConfig.isAdmobReady()) {
                 loadNative(getString(R.string.native_permission_only))
             } else {

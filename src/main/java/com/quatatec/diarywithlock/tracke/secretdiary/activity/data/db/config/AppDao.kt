@@ -39,10 +39,11 @@ interface AppDao {
     fun deleteDiary(diary: Diary)
 
     /**
-     * The LiveData re-runs this query on every change to table_diary. Newest first.
+     * The LiveData re-runs this query on every change to table_diary. Without ORDER BY, row order
+     * is unspecified.
      */
-    @get:Query("Select * from table_diary order by timeDiary Desc")
-    val allDiaries: LiveData<List<Diary>>
+    @Query("SELECT * FROM table_diary")
+    fun getAllDiaries(): LiveData<List<Diary>>
 
     /**
      * Returns null when no diary has this id.
@@ -60,8 +61,8 @@ interface AppDao {
     /**
      * Emits again on each change to table_tag. Row order is unspecified.
      */
-    @get:Query("Select * from table_tag")
-    val allTags: LiveData<List<Tag>>
+    @Query("SELECT * FROM table_tag")
+    fun getAllTags(): LiveData<List<Tag>>
 
     // ---------------- Diary - Tag (many-to-many) ----------------
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -93,8 +94,8 @@ interface AppDao {
     fun getDiariesByTag(nameTag: String): ArrayList<TagWithDiary>
 
     // ---------------- get all diary ----------------
-    @get:Query("SELECT * FROM table_diary ORDER BY timeDiary DESC")
-    val allDiaryList: ArrayList<Diary>
+    @Query("SELECT * FROM table_diary ORDER BY timeDiary DESC")
+    fun getAllDiaryList(): ArrayList<Diary>
 
     //delete all Diary
     @Query("DELETE FROM table_diary")

@@ -243,8 +243,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
 
 
 
-  override val allDiaries: LiveData<List<Diary>>
-    get() {
+  override fun getAllDiaries(): LiveData<List<Diary>>
+    {
       // Newest first: larger timeDiary values come before smaller ones.
       val _sql: String = "Select * from table_diary order by timeDiary Desc"
       val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
@@ -879,8 +879,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
    * Tracks table_tag the same way allDiaries tracks table_diary. There is no ORDER BY, so tag
    * order is not fixed.
    */
-  override val allTags: LiveData<List<Tag>>
-    get() {
+  override fun getAllTags(): LiveData<List<Tag>>
+    {
       val _sql: String = "Select * from table_tag"
       val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
       return __db.invalidationTracker.createLiveData(arrayOf("table_tag"), object : Callable<List<Tag>?> {
@@ -917,8 +917,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
    * Same query and mapping as allDiaries, but run once, directly in the getter, with no table
    * tracking. _statement.release() is called in finally because no later re-run reuses it.
    */
-  override val allDiaryList: ArrayList<Diary>
-    get() {
+  override fun getAllDiaryList(): ArrayList<Diary>
+    {
       val _sql: String = "Select * from table_diary order by timeDiary Desc"
       val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
       __db.assertNotSuspendingTransaction()
@@ -1018,7 +1018,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     }
     // Too many keys for one query: process the map in chunks
     if (map.size > 999) {
-      recursiveFetchArrayMap(map, false) {this@AppDao_Impl.fillDiariesForTags(it)}
+      recursiveFetchArrayMap(map, false, a@{this@AppDao_Impl.fillDiariesForTags(it)
+          return@a Unit})
       return
     }
     val _stringBuilder: StringBuilder = StringBuilder()
@@ -1129,7 +1130,8 @@ class AppDao_Impl(private val __db: RoomDatabase) : AppDao {
     }
     // Too many keys for one query: process the map in chunks
     if (map.size > 999) {
-      recursiveFetchArrayMap(map, false) {this@AppDao_Impl.fillTagsForDiaries(it)}
+      recursiveFetchArrayMap(map, false, a@{this@AppDao_Impl.fillTagsForDiaries(it)
+          return@a Unit})
       return
     }
     val _stringBuilder: StringBuilder = StringBuilder()

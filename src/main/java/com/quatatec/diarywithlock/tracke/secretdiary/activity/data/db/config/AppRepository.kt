@@ -12,8 +12,8 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.TagW
  */
 class AppRepository(val dao: AppDao) {
     @get:JvmName("diariesLiveData")
-    val diaries: LiveData<List<Diary>> = dao.allDiaries
-    val tags: LiveData<List<Tag>> = dao.allTags
+    val diaries: LiveData<List<Diary>> = dao.getAllDiaries()
+    val tags: LiveData<List<Tag>> = dao.getAllTags()
 
     fun getDiaries(): LiveData<List<Diary>> = diaries
 
