@@ -40,7 +40,11 @@ public abstract class FragmentDeleteBinding extends ViewDataBinding {
 
   public final ConstraintLayout bottomLayout;
 
+  public final ConstraintLayout constraintLayoutTwo;
+
   public final LayoutToolbarBinding toolbar;
+
+  public final LayoutToolbarBinding toolbarBinding;
 
   static {
     DEFAULT_VALUE = 0;
@@ -66,7 +70,9 @@ public abstract class FragmentDeleteBinding extends ViewDataBinding {
     this.semiBoldText = semiBoldText;
     this.deleteIcon = deleteIcon;
     this.bottomLayout = bottomLayout;
+    this.constraintLayoutTwo = bottomLayout;
     this.toolbar = toolbar;
+    this.toolbarBinding = toolbar;
   }
 
   @NonNull

@@ -1,4 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.databinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.quatatec.diarywithlock.tracke.secretdiary.R;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,5 +26,20 @@ public abstract class ItemTagBinding extends ViewDataBinding {
         this.container = container;
         this.label = label;
 
-    }
+      }
+
+  @NonNull
+  public static ItemTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemTagBinding>inflateInternal(inflater, R.layout.item_tag, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTagBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTagBinding bind(@NonNull View view) {
+    return (ItemTagBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_tag);
+  }
 }

@@ -20,7 +20,6 @@ public class ItemTagBindingImpl extends ItemTagBinding {
      * Takes a copy of the flags and clears them in one locked step. A bit set by i() while the
      * label is being updated stays set for the next pass.
      */
-    @Override
     public final void d() {
         long dirtyFlags;
         synchronized (this) {
@@ -42,7 +41,6 @@ public class ItemTagBindingImpl extends ItemTagBinding {
     /**
      * True while any bit set by i() has not yet been consumed by d().
      */
-    @Override
     public final boolean g() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -55,11 +53,39 @@ public class ItemTagBindingImpl extends ItemTagBinding {
     /**
      * Sets bit 0x2, which the 0x3 mask in d() covers, then calls l() outside the lock.
      */
-    @Override
     public final void i() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         l();
+    }
+
+    @Override
+    public void invalidateAll() {
+        i();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    @Override
+    protected void executeBindings() {
+        d();
+    }
+
+    private void l() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

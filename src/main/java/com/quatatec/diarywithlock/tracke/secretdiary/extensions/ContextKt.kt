@@ -36,4 +36,5 @@ fun Context.openAppSettings() {
     startActivity(intent)
 }
 
+@JvmName("hasAllPermissionsOf")
 fun hasAllPermissions(context: Context, str: Array<String>): Boolean = context.hasAllPermissions(str)

@@ -95,6 +95,10 @@ object Utils {
         setTextColor(ContextCompat.getColor(context, color))
     }
 
+    /** Read (and left unused) by DownloadDialogListener before it picks an animation. */
+    @JvmField
+    val lazyValue: Lazy<Unit> = lazyOf(Unit)
+
     /** Image paths of one IMAGE content, stored joined by "+" like the tags. */
     @JvmStatic
     fun parseImageList(data: String): List<String> = if (data.isNotEmpty()) data.split("+") else emptyList()

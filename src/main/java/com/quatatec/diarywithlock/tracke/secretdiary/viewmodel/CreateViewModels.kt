@@ -132,7 +132,8 @@ class CreateViewModels(
                         )
                     )
                 }
-                context.assets.list("data/background")?.forEach { folder ->
+                // A listing may name nested files as "folder/file"; only the folder part is a pack.
+                context.assets.list("data/background")?.map { it.substringBefore('/') }?.distinct()?.forEach { folder ->
                     context.assets.list("data/background/$folder")?.forEach { file ->
                         allBackgrounds.add(
                             BackgroundModel(
@@ -147,7 +148,8 @@ class CreateViewModels(
                 backgroundAssetMap["pack_background_all"] = allBackgrounds
 
                 // Folder
-                context.assets.list("data/background")?.forEach { folder ->
+                // A listing may name nested files as "folder/file"; only the folder part is a pack.
+                context.assets.list("data/background")?.map { it.substringBefore('/') }?.distinct()?.forEach { folder ->
                     val backgrounds = arrayListOf<BackgroundModel>()
                     context.assets.list("data/background/$folder/")?.forEach { file ->
                         backgrounds.add(

@@ -287,6 +287,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     val mRequestStoragePermission get() = multiplePermissionsLauncher!!
     val mRequestCameraPermission get() = singlePermissionLauncher!!
     private var singlePermissionLauncher2: ActivityResultLauncher<String>? = null
+    /** The notification-permission launcher under the name the notify screen uses. */
+    val notificationLauncher get() = singlePermissionLauncher2
+    private var onResultListener: ((Boolean) -> Unit)? = null
+
+    /** Who hears the notification-permission result (granted or not). */
+    fun setOnResultListener(listener: (Boolean) -> Unit) {
+        onResultListener = listener
+    }
     var permissionCallback0: PermissionResultAction? = null
     var permissionCallback1: PermissionResultAction? = null
     var permissionCallback2: PermissionResultAction? = null
@@ -511,6 +519,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
          * Only a grant is reported; a denial or null result invokes no callback.
          */
         override fun onActivityResult(result: Boolean) {
+            onResultListener?.invoke(result)
             if (result == true) {
                 permissionCallback0?.invoke(true)
             }

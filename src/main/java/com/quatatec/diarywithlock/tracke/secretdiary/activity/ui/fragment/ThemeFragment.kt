@@ -162,6 +162,12 @@ class ThemeFragment :
         val themeViewModel by (requireContext() as MainActivity).themeViewModelLazy
         themeViewModel.themeList.observe(viewLifecycleOwner) { themes ->
             (requireContext() as MainActivity).backgroundSharedViewModel.setBackgrounds(themes)
+            // The pager shows the same list (as the settings tab's theme row does).
+            themeAdapter?.let {
+                it.items.clear()
+                it.items.addAll(themes)
+                it.notifyDataSetChanged()
+            }
         }
     }
 

@@ -20,6 +20,7 @@ fun View.setSize(width: Int, height: Int) {
     layoutParams = params
 }
 
+@JvmName("setSizeOf")
 fun setSize(view: View, width: Int, height: Int) = view.setSize(width, height)
 
 fun View.resizeView(width: Int, height: Int) = setSize(width, height)

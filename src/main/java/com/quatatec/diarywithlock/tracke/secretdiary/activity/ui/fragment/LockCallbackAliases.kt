@@ -1,0 +1,17 @@
+package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
+
+// The lock screens call their ad/back callbacks by these names; each stands for the class that
+// does the work.
+typealias PasscodeShowInterBackCallback = InterBackCallback
+typealias PasscodeNativeBackHomeCallback = BackHomeNativeCallback
+typealias PinLockShowInterBackCallback = PinLockInterBackCallback
+typealias PinLockNativeBackHomeCallback = PinLockBackNativeCallback
+typealias AdClosedCallback = ActionCallback
+typealias SecurityQuestionNativeBackHomeListener = SecurityQuestionNativeAdCallback
+typealias SuccessNativeBackHomeListener = SuccessNativeAdCallback
+typealias UnlockPatternAction = AdClosedAction
+typealias LoadNativeBackHomeListener = UnlockPatternNativeCallback
+typealias NativeBackHomeAdListener = BackHomeNativeCallback
+typealias EmailRecoveryInterBackCallback = EmailRecoveryFragment.InterBackAdCallback
+typealias EmailRecoveryNativeBackCallback = EmailRecoveryFragment.NativeBackHomeCallback
+typealias SixtySecondCountdown = EmailRecoveryFragment.SixtySecondCountdown
