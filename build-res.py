@@ -114,6 +114,11 @@ def app_res():
     out = os.path.join(build, "app-res")
     shutil.rmtree(out, ignore_errors=True)
     shutil.copytree(os.path.join(base, "src/main/res"), out)
+    if os.path.isdir(os.path.join(out, "navigation")):  # aapt 1 has no navigation type: graphs go in as xml
+        os.makedirs(os.path.join(out, "xml"), exist_ok=True)
+        for name in os.listdir(os.path.join(out, "navigation")):
+            shutil.move(os.path.join(out, "navigation", name), os.path.join(out, "xml", name))
+        os.rmdir(os.path.join(out, "navigation"))
     for folder in os.listdir(out):
         if not folder.startswith("layout"):
             continue
@@ -182,6 +187,12 @@ def main():
     subprocess.run(command, check=True)
     final = read_symbols(open(os.path.join(build, "R.txt")).read())
     app_package = re.search(r'package="([^"]+)"', open(os.path.join(base, "src/main/AndroidManifest.xml")).read()).group(1)
+    graphs = [n[:-4] for n in os.listdir(os.path.join(base, "src/main/res/navigation"))] if os.path.isdir(os.path.join(base, "src/main/res/navigation")) else []
+    if graphs:  # R.navigation names the graphs aapt compiled as xml
+        app_r = os.path.join(gen, app_package.replace(".", "/"), "R.java")
+        text = open(app_r).read().rstrip()
+        lines = "".join(f"        public static final int {g}={final[('xml', g)][1]};\n" for g in graphs)
+        open(app_r, "w").write(text[:-1] + f"    public static final class navigation {{\n{lines}    }}\n}}\n")
     packages = {}
     for _, package, rtxt in libraries:
         if rtxt.strip() and package != app_package:

@@ -21,6 +21,7 @@ public class MMKV {
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null; // bound to the context of the latest initialize
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

@@ -72,7 +72,7 @@ public class FragmentDeleteBindingImpl extends FragmentDeleteBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

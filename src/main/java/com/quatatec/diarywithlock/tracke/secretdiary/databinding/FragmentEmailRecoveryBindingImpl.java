@@ -66,7 +66,7 @@ public class FragmentEmailRecoveryBindingImpl extends FragmentEmailRecoveryBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class FragmentForgetBindingImpl extends FragmentForgetBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

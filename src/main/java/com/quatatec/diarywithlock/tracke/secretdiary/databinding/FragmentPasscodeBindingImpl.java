@@ -105,7 +105,7 @@ public class FragmentPasscodeBindingImpl extends FragmentPasscodeBinding {
             dirtyFlags = 0L;
         }
         // Run the included toolbar's pending bindings as part of this pass
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FragmentPinLockBindingImpl extends FragmentPinLockBinding {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     /**

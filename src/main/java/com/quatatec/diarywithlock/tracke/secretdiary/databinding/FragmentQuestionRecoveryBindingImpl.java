@@ -44,7 +44,7 @@ public class FragmentQuestionRecoveryBindingImpl extends FragmentQuestionRecover
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        layoutToolbar.executePendingBindings();
+        executeBindingsOn(layoutToolbar);
     }
 
     /**

@@ -65,7 +65,7 @@ public class FragmentSecurityQuestionBindingImpl extends FragmentSecurityQuestio
         synchronized(this) {
                 mDirtyFlags = 0;
         }
-        include.executePendingBindings();
+        executeBindingsOn(include);
     }
 
     /**

@@ -65,7 +65,7 @@ public class FragmentUnlockPatternBindingImpl extends FragmentUnlockPatternBindi
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

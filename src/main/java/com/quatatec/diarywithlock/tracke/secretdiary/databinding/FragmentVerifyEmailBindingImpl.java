@@ -73,7 +73,7 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

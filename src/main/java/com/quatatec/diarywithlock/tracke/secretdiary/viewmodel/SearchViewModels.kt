@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Search screen: filterListData posts, newest first, the diaries whose title, text or date
  * ("dd/MM/yyyy", what the date picker types into the search box) contains the query, ignoring
- * case. An empty query matches every diary.
+ * case. An empty query matches none, so the screen shows its empty state.
  */
 class SearchViewModels(context: FragmentActivity) : ViewModel() {
 
@@ -30,7 +30,7 @@ class SearchViewModels(context: FragmentActivity) : ViewModel() {
     fun filterListData(query: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-            val result = repository.dao.getAllDiaryList().filter { diary ->
+            val result = if (query.isEmpty()) emptyList() else repository.dao.getAllDiaryList().filter { diary ->
                 diary.title.contains(query, ignoreCase = true) ||
                     diary.content.any { it.type == TypeContent.TEXT && it.data.contains(query, ignoreCase = true) } ||
                     dateFormat.format(Date(diary.time)).contains(query)

@@ -144,22 +144,22 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                                     fragment.navigateBack(
                                         fragment,
                                         R.id.verifyEmailFragment,
-                                        R.id.homePresFragment,
+                                        R.id.passcodeFragment,
                                         true,
                                         "IS_BACK_PIN_LOCK"
                                     )
-                                    fragment.showStatusBar(R.id.homePresFragment)
+                                    fragment.showStatusBar(R.id.passcodeFragment)
                                 }
                                 is UnlockPatternFragment -> { fragment.onBackPressed()}
                                 is SecurityQuestionFragment -> {
                                     fragment.navigateBack(
                                         fragment,
                                         R.id.securityQuestionFragment,
-                                        R.id.homePresFragment,
+                                        R.id.passcodeFragment,
                                         true,
                                         "IS_BACK_PIN_LOCK"
                                     )
-                                    fragment.showStatusBar(R.id.homePresFragment)
+                                    fragment.showStatusBar(R.id.passcodeFragment)
                                 }
                                 is PinLockFragment -> { fragment.onBackPressed()}
                                 is NotifyFragment -> {
@@ -208,7 +208,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         hostFragment = navHostFragment
         navController = hostFragment.navController as NavHostController
         val navInflater = navController.navInflater
-        val graph = navInflater.inflate(R.xml.nav_host_container)
+        val graph = navInflater.inflate(R.navigation.nav_host_container)
         // This is read fresh here and may be null, unlike the property below, which falls back to
         // an empty SecurityPass.
         val securityPass =

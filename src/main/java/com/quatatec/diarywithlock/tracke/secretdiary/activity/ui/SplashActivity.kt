@@ -44,7 +44,7 @@ class SplashActivity :
         // Only the first launch, or one with no stored language, gets English as the default. A
         // saved choice is never overwritten here.
         if (DataLocalManager.getLanguage() == null) {
-            DataLocalManager.putLanguage(LanguageModel("English", "English", locale = Locale.ENGLISH, isCheck = true))
+            DataLocalManager.putLanguage(LanguageModel("English", "English", Locale.ENGLISH, true))
         }
 
         // Offline launches skip remote config and consent entirely and continue after a fixed

@@ -11,4 +11,8 @@ data class LanguageModel(
     val uri: String = "flag_language",
     val locale: Locale,
     var isCheck: Boolean
-)
+) {
+    /** The form the splash and the language list use: the flag folder is the default one. */
+    constructor(name: String, nameCountry: String, locale: Locale, isCheck: Boolean) :
+        this(name, nameCountry, "flag_language", locale, isCheck)
+}

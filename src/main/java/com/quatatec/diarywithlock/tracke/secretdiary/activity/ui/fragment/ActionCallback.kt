@@ -47,12 +47,12 @@ class ActionCallback(
             5 -> {
                 with(target as NotifyFragment) {
                     setBackState(
-                        popUpBackStackId = R.id.mainFragment,
+                        popUpBackStackId = R.id.mineFragment,
                         lastFragmentId = R.id.notifyFragment,
                         isFromRemove = true,
                         key = "IS_BACK_NOTY"
                     )
-                    popBackTo(R.id.mainFragment)
+                    popBackTo(R.id.notifyFragment)
                 }
             }
             6 -> {

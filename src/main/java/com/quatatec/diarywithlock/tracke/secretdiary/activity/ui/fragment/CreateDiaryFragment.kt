@@ -364,6 +364,11 @@ class CreateDiaryFragment :
             } else {
                 // Back from the camera. viewModel.diary was built by saveDiaryContent, and tags
                 // come from viewModel.tags collected then, so unsaved tag edits are kept.
+                // The binding outlives the view, so the old body rows and tag chips are still
+                // attached; they are rebuilt from the draft below, so they go first.
+                binding.llContent.removeAllViews()
+                binding.audioRow.removeAllViews()
+                binding.audioRow.addView(binding.titleEdit)
                 val diary = viewModel.diary
                 if (diary == null) {
                     viewModel.diaryId = System.currentTimeMillis().toString()
@@ -456,10 +461,10 @@ class CreateDiaryFragment :
                 }
                 imgMood.onSafeClick { openMoodChooser(activity) }
                 imgBack.onSafeClick { findNavController().popBackStack() }
-                // The picker starts on today, not on the entry's date. set() changes only the
-                // date, so the stored time keeps the current clock time.
+                // The picker starts on the entry's date. set() changes only the date, so the
+                // stored time keeps the entry's time of day.
                 ctDate.onSafeClick {
-                    val calendar = Calendar.getInstance()
+                    val calendar = Calendar.getInstance().apply { timeInMillis = viewModel.timeDate }
                     DatePickerDialog(
                         activity,
                         { _, year, month, day ->

@@ -117,7 +117,7 @@ class IconChangeClickListener(
                 }
 
                 // The pop runs for every selectedIcon, including values that changed no alias.
-                fragment.popBackTo(R.id.mainFragment)
+                fragment.popBackTo(R.id.mineFragment)
             }
         }
     }

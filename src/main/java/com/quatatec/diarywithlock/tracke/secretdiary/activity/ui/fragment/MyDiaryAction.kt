@@ -16,7 +16,7 @@ class MyDiaryAction(private val owner: MyDiaryFragment, private val index:Int) :
                 return MyDiaryViewModelsFactory(owner.requireActivity())
             }
             else -> {
-                owner.navigateWithDirections(R.id.lockFragment, ActionOnlyNavDirections(R.id.action_global_passcodeFragment))
+                owner.navigateWithDirections(R.id.myDiaryFragment, ActionOnlyNavDirections(R.id.action_global_passcodeFragment))
             }
         }
         return Unit

@@ -201,7 +201,7 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
                             } else {
                                 // action id from the navigation graph
                                 navigate(
-                                    R.id.mainFragment,
+                                    R.id.pinLockFragment,
                                     ActionOnlyNavDirections(2131361900)
                                 )
                             }

@@ -47,7 +47,7 @@ class LanguageActivityViewModel @Inject constructor(
 
                 val itemLang = LanguageModel(
                     name, NMHApp.getContext().getDisplayName(name),
-                    locale = NMHApp.getContext().getLocale(it), isCheck = false
+                    NMHApp.getContext().getLocale(it), false
                 )
                 list.add(itemLang)
             }
@@ -56,7 +56,7 @@ class LanguageActivityViewModel @Inject constructor(
             if (language.isNotEmpty()) {
                 val currentLang = LanguageModel(
                     language, NMHApp.getContext().getDisplayName(language),
-                    locale = NMHApp.getContext().getLocale(language), isCheck = true
+                    NMHApp.getContext().getLocale(language), true
                 )
 
                 // "english" vào vị trí 1, ngôn ngữ khác vào cuối danh sách
@@ -76,8 +76,8 @@ class LanguageActivityViewModel @Inject constructor(
                     LanguageModel(
                         "English",
                         NMHApp.getContext().getDisplayName("english"),
-                        locale = NMHApp.getContext().getLocale("english"),
-                        isCheck = false
+                        NMHApp.getContext().getLocale("english"),
+                        false
                     )
                 )
             }

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.OnBoardingModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
-import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.permission.PermissionActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.DepthPageTransformer
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityOnBoardingBinding

@@ -11,7 +11,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.callback.StatusResultSwitch
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.ActivityPermissionBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeTopFullAdsBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
-import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setClickAction
+import com.quatatec.diarywithlock.tracke.secretdiary.extensions.setOnClick
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.show
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.AdsConfig
 import com.nlbn.ads.callback.NativeCallback
@@ -102,7 +102,9 @@ class PermissionActivity : BaseActivity<ActivityPermissionBinding>(ActivityPermi
             }
         })
 
-        binding.tvGo.setClickAction(ActionFunction(this, 4))
+        binding.tvGo.setOnClick {
+            ActionFunction(this, 4)(it)
+        }
     }
 
     private fun loadNative(idNative: String) {

@@ -1,0 +1,225 @@
+package com.quatatec.diarywithlock.tracke.secretdiary
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Content
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryTagCrossRef
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ApplicationFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DateTimeFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DeleteFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.MyDiaryFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ThemeFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.adapter.DiaryAdapter
+import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
+import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeTimeFormat
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+
+/** J13 settings (formats, delete all, theme) and J15 app icon, through MainActivity's navigation graph. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val mmkv get() = MMKV.defaultMMKV()
+    private val dao get() = AppDatabase.getInstance(app).getAppDao()
+    private lateinit var activity: MainActivity
+    private val nav: NavController get() = host().navController
+
+    @Before
+    fun setUp() {
+        MMKV::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        MMKV.initialize(app)
+        forgetDatabase()
+    }
+
+    @After
+    fun tearDown() = forgetDatabase()
+
+    @Test
+    fun dateAndTimeFormatsChosenInSettingsChangeTheHourShownInTheHomeList() {
+        val evening = LocalDate.now().atTime(LocalTime.of(20, 30)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        io { dao.insertDiary(diary("1", evening)) }
+        start()
+        assertEquals(View.GONE, firstRow().tvHour.visibility)
+
+        open<DateTimeFragment>(R.id.dateTimeFragment).binding.startLayout.performClick()
+        tapInSheet(R.id.rd_dd_mmm_yy_eeee)
+        open<DateTimeFragment>(R.id.dateTimeFragment).binding.endLayout.performClick()
+        tapInSheet(R.id.rbtn_24_hour)
+        assertEquals(app.getString(R.string.twenty_four_hour), (current() as DateTimeFragment).binding.timeText.text.toString())
+        nav.popBackStack(R.id.myDiaryFragment, false)
+        idle()
+
+        val row = firstRow()
+        assertEquals(View.VISIBLE, row.tvHour.visibility)
+        assertEquals("20:30", row.tvHour.text.toString())
+    }
+
+    @Test
+    fun eachFormatSheetOpensOnTheStoredChoiceSoDoneWithoutATapKeepsIt() {
+        mmkv.encode("KEY_DATE_FORMAT", TypeDateFormat.DD_MMM_YY)
+        mmkv.encode("KEY_TIME_FORMAT", TypeTimeFormat.T24_HOURS)
+        mmkv.encode("KEY_FIRST_DAY_OF_WEEK", TypeFirstDayOfWeek.MONDAY)
+        start()
+        val screen = open<DateTimeFragment>(R.id.dateTimeFragment)
+        for (row in listOf(screen.binding.dateLayout, screen.binding.startLayout, screen.binding.endLayout)) {
+            row.performClick()
+            idle()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.llDone).performClick()
+            idle()
+        }
+        assertEquals(TypeDateFormat.DD_MMM_YY, mmkv.decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, null))
+        assertEquals(TypeTimeFormat.T24_HOURS, mmkv.decodeParcelable("KEY_TIME_FORMAT", TypeTimeFormat::class.java, null))
+        assertEquals(TypeFirstDayOfWeek.MONDAY, mmkv.decodeParcelable("KEY_FIRST_DAY_OF_WEEK", TypeFirstDayOfWeek::class.java, null))
+    }
+
+    @Test
+    fun confirmingDeleteAllEmptiesTheStoreAndLeavesAnEmptyHome() {
+        io {
+            dao.insertDiary(diary("1", 1_700_000_000_000L))
+            dao.insertTag(Tag("t"))
+            dao.insertCrossRef(DiaryTagCrossRef("1", "t"))
+        }
+        start()
+        open<DeleteFragment>(R.id.deleteFragment).binding.rightButtons.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llDone).performClick()
+        waitFor { idle(); nav.currentDestination?.id == R.id.myDiaryFragment }
+
+        assertTrue(io { dao.getAllDiaryList() }.isEmpty())
+        assertTrue(io { dao.getDiariesByTag("t") }.isEmpty())
+        assertTrue(io { dao.getTagsForDiary("1") }.isEmpty())
+        assertEquals(0, (current() as MyDiaryFragment).diaryAdapter!!.itemCount)
+    }
+
+    @Test
+    fun applyingAThemeOnTheThemeScreenStoresIt() {
+        start()
+        mmkv.removeValueForKey("KEY_SAVE_THEME")
+        nav.navigate(R.id.themeFragment, bundleOf("positionTheme" to 0))
+        idle()
+        (current() as ThemeFragment).binding.linearContainer.performClick()
+        idle()
+
+        val offered = activity.themeViewModelLazy.value.themeList.value!!.first()
+        assertEquals(offered, mmkv.decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null))
+    }
+
+    @Test
+    fun applyingTheSecondIconEnablesOnlyItsLauncherAliasAndStoresTheChoice() {
+        start()
+        val screen = open<ApplicationFragment>(R.id.applicationFragment)
+        screen.binding.llIcon2.performClick()
+        screen.binding.sectionFour.performClick()
+        idle()
+
+        assertEquals(listOf(false, true, false), aliasesEnabled())
+        assertEquals(1, mmkv.decodeInt("KEY_SELECTED_ICON", -1))
+    }
+
+    @Test
+    fun theIconScreenOpensOnTheStoredChoiceSoApplyingWithoutATapKeepsIt() {
+        mmkv.encode("KEY_SELECTED_ICON", 2)
+        start()
+        open<ApplicationFragment>(R.id.applicationFragment).binding.sectionFour.performClick()
+        idle()
+        assertEquals(listOf(false, false, true), aliasesEnabled())
+    }
+
+    private fun aliasesEnabled(): List<Boolean> = listOf("One", "Two", "Three").map {
+        val component = ComponentName(app, "${app.packageName}.${it}LauncherAlias")
+        when (app.packageManager.getComponentEnabledSetting(component)) {
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED -> true
+            PackageManager.COMPONENT_ENABLED_STATE_DISABLED -> false
+            else -> app.packageManager.getActivityInfo(component, PackageManager.MATCH_DISABLED_COMPONENTS).enabled
+        }
+    }
+
+    private fun tapInSheet(optionId: Int) {
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<View>(optionId).performClick()
+        sheet.findViewById<View>(R.id.llDone).performClick()
+        idle()
+    }
+
+    private fun firstRow(): com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemDiaryBinding {
+        val home = current() as MyDiaryFragment
+        var holder: DiaryAdapter.DiaryHolder? = null
+        waitFor {
+            idle()
+            holder = home.binding.diaryRecyclerview.findViewHolderForAdapterPosition(0) as? DiaryAdapter.DiaryHolder
+            holder != null
+        }
+        return holder!!.binding
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+
+    private fun current(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> open(destination: Int): T {
+        if (nav.currentDestination?.id != destination) nav.navigate(destination)
+        idle()
+        return current() as T
+    }
+
+    private fun diary(id: String, time: Long) = Diary(
+        id, time, "Evening", listOf(Content(TypeContent.TEXT, "a walk")), "mood_no_value", "background_no_value",
+        0, "SVN_Gilroy_Medium.ttf", "START", "NORMAL"
+    )
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** AppDatabase keeps one instance per process; each test gets its own database file. */
+    private fun forgetDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+        RuntimeEnvironment.getApplication().deleteDatabase("DIARY_DATABASE")
+    }
+}
