@@ -54,6 +54,10 @@ class AppScreens {
         var screen = 0
         var activity: Activity? = null
         while (screen < 30) {
+            if (intent != null && intent.component?.packageName != app.packageName) {
+                println("--- starts ${intent.action ?: intent} (outside the app)")
+                intent = null
+            }
             if (intent != null) {
                 activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get()
                 intent = null
