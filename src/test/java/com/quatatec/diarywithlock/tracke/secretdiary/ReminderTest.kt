@@ -209,9 +209,8 @@ class ReminderTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** MMKV's stand-in keeps one instance per process; each test's application gets its own. */
+    /** Each test's application gets its own MMKV store. */
     private fun freshMmkv() {
-        MMKV::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         MMKV.initialize(app)
     }
 }

@@ -55,7 +55,6 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        MMKV::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         MMKV.initialize(app)
         forgetDatabase()
     }

@@ -17,7 +17,6 @@ fun forgetAppSingletons() {
     val db = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
     (db.get(null) as AppDatabase?)?.close()
     db.set(null, null)
-    MMKV::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 /** Runs blocking database calls off the main thread, as the app does. */
