@@ -97,7 +97,7 @@ class BrowseTest {
 
     @Test
     fun searchListsTheDiariesWhoseTextHoldsTheWord() {
-        host.navController.navigate(R.id.searchFragment)
+        (screen as MyDiaryFragment).binding.firstContainer.performClick()
         idle()
         val search = (screen as SearchFragment).binding as FragmentSearchBinding
         search.searchView.setQuery("tulips", false)

@@ -2,11 +2,13 @@ package com.quatatec.diarywithlock.tracke.secretdiary
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -26,7 +29,8 @@ import kotlin.system.exitProcess
  * The start command's host (README): starts the launcher activity from the manifest with the app's own
  * Application, follows each activity it starts, and for each screen prints its activity, fragments and
  * visible texts and writes a screenshot to target/screens. `-Dtaps=A,B` taps the views showing those texts
- * in turn when a screen starts nothing by itself (the user's part); `-Druns=N` starts the app N times.
+ * in turn when a screen starts nothing by itself (the user's part), and `=words` types into the first text field
+ * shown; `-Druns=N` starts the app N times.
  */
 object Launcher {
     @JvmStatic
@@ -55,12 +59,18 @@ class AppScreens {
         var activity: Activity? = null
         while (screen < 30) {
             if (intent != null && intent.component?.packageName != app.packageName) {
-                println("--- starts ${intent.action ?: intent} (outside the app)")
+                outside(activity, intent)
                 intent = null
             }
             if (intent != null) {
-                activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get()
+                val started = Robolectric.buildActivity(activityClass(intent), intent).setup().get()
                 intent = null
+                if (!started.javaClass.name.startsWith(app.packageName)) {
+                    // A library's helper screen (a permission request): shown once, then the user is back.
+                    show(started, "run$run-${screen++}")
+                    shadowOf(app).nextStartedActivity?.let { outside(started, it) }
+                    println("--- back to ${activity?.javaClass?.simpleName}")
+                } else activity = started
             }
             idle()
             show(activity!!, "run$run-${screen++}")
@@ -69,6 +79,21 @@ class AppScreens {
             if (intent == null) intent = shadowOf(app).nextStartedActivity
         }
     }
+
+    /** Intents outside the app are printed, not followed; a permission request is answered "allow". */
+    private fun outside(activity: Activity?, intent: Intent) {
+        println("--- starts ${intent.action ?: intent} (outside the app)")
+        val names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES) ?: return
+        shadowOf(app).grantPermissions(*names)
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        activity?.let { shadowOf(it).receiveResult(intent, Activity.RESULT_OK, answer) }
+        println("--- allowed ${names.joinToString()}")
+    }
+
+    /** The window on top: the latest dialog while it shows, else the activity's. */
+    private fun top(activity: Activity): View =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     private fun activityClass(intent: Intent): Class<out Activity> {
         val info = app.packageManager.getActivityInfo(intent.component!!, 0)
@@ -83,7 +108,14 @@ class AppScreens {
     private fun tapNext(activity: Activity): Boolean {
         if (taps.isEmpty()) return false
         val text = taps.removeAt(0)
-        val view = find(activity.window.decorView) { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        if (text.startsWith("=")) {
+            val field = find(top(activity)) { it is EditText } as EditText?
+            println("--- type \"${text.drop(1)}\"" + if (field == null) ": no text field on this screen" else "")
+            field?.setText(text.drop(1))
+            idle()
+            return true
+        }
+        val view = find(top(activity)) { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
         println("--- tap \"$text\"" + if (view == null) ": not on this screen" else "")
         val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view
         target?.performClick()
@@ -107,7 +139,7 @@ class AppScreens {
         }
         println("=== screen $name: ${activity.javaClass.simpleName} (${root.width}x${root.height}, $file)")
         if (activity is FragmentActivity) fragments(activity.supportFragmentManager.fragments).forEach { println("    fragment ${it.javaClass.simpleName}") }
-        texts(root).forEach { println("    ${it.javaClass.simpleName} \"${it.text}\"") }
+        texts(top(activity)).forEach { println("    ${it.javaClass.simpleName} \"${it.text}\"") }
     }
 
     private fun fragments(list: List<Fragment>): List<Fragment> =

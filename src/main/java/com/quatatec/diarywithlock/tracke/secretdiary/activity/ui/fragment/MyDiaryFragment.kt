@@ -9,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.google.android.gms.ads.nativead.NativeAd
 import com.quatatec.diarywithlock.tracke.secretdiary.R
@@ -179,14 +180,10 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
             )
         }
 
-        // Opens the preview with no diary and an empty tag.
+        // Opens the search screen.
         binding.firstContainer.setOnClickListener {
             safeNavigate(
-                action = MyDiaryFragmentDirections.actionMyDiaryFragmentToPreviewFragment(
-                    diaryModel = null,
-                    fromCreate = false,
-                    tagData = ""
-                )
+                action = ActionOnlyNavDirections(R.id.action_myDiaryFragment_to_searchFragment)
             )
         }
     }
