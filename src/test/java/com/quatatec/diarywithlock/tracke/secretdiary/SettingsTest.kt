@@ -17,9 +17,11 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ApplicationFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DateTimeFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DeleteFragment
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.MineFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.MyDiaryFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ThemeFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.DiaryAdapter
+import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentMineBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
@@ -69,9 +71,9 @@ class SettingsTest {
         start()
         assertEquals(View.GONE, firstRow().tvHour.visibility)
 
-        open<DateTimeFragment>(R.id.dateTimeFragment).binding.startLayout.performClick()
+        open<DateTimeFragment> { it.clLanguage }.binding.startLayout.performClick()
         tapInSheet(R.id.rd_dd_mmm_yy_eeee)
-        open<DateTimeFragment>(R.id.dateTimeFragment).binding.endLayout.performClick()
+        open<DateTimeFragment> { it.clLanguage }.binding.endLayout.performClick()
         tapInSheet(R.id.rbtn_24_hour)
         assertEquals(app.getString(R.string.twenty_four_hour), (current() as DateTimeFragment).binding.timeText.text.toString())
         nav.popBackStack(R.id.myDiaryFragment, false)
@@ -88,7 +90,7 @@ class SettingsTest {
         mmkv.encode("KEY_TIME_FORMAT", TypeTimeFormat.T24_HOURS)
         mmkv.encode("KEY_FIRST_DAY_OF_WEEK", TypeFirstDayOfWeek.MONDAY)
         start()
-        val screen = open<DateTimeFragment>(R.id.dateTimeFragment)
+        val screen = open<DateTimeFragment> { it.clLanguage }
         for (row in listOf(screen.binding.dateLayout, screen.binding.startLayout, screen.binding.endLayout)) {
             row.performClick()
             idle()
@@ -108,10 +110,12 @@ class SettingsTest {
             dao.insertCrossRef(DiaryTagCrossRef("1", "t"))
         }
         start()
-        open<DeleteFragment>(R.id.deleteFragment).binding.rightButtons.performClick()
+        open<DeleteFragment> { it.clMoreApps }.binding.rightButtons.performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llDone).performClick()
-        waitFor { idle(); nav.currentDestination?.id == R.id.myDiaryFragment }
+        waitFor { idle(); nav.currentDestination?.id == R.id.mineFragment }
+        activity.findViewById<View>(R.id.navMyDiary).performClick()
+        idle()
 
         assertTrue(io { dao.getAllDiaryList() }.isEmpty())
         assertTrue(io { dao.getDiariesByTag("t") }.isEmpty())
@@ -135,7 +139,7 @@ class SettingsTest {
     @Test
     fun applyingTheSecondIconEnablesOnlyItsLauncherAliasAndStoresTheChoice() {
         start()
-        val screen = open<ApplicationFragment>(R.id.applicationFragment)
+        val screen = open<ApplicationFragment> { it.clDarkMode }
         screen.binding.llIcon2.performClick()
         screen.binding.sectionFour.performClick()
         idle()
@@ -148,7 +152,7 @@ class SettingsTest {
     fun theIconScreenOpensOnTheStoredChoiceSoApplyingWithoutATapKeepsIt() {
         mmkv.encode("KEY_SELECTED_ICON", 2)
         start()
-        open<ApplicationFragment>(R.id.applicationFragment).binding.sectionFour.performClick()
+        open<ApplicationFragment> { it.clDarkMode }.binding.sectionFour.performClick()
         idle()
         assertEquals(listOf(false, false, true), aliasesEnabled())
     }
@@ -190,9 +194,12 @@ class SettingsTest {
 
     private fun current(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> open(destination: Int): T {
-        if (nav.currentDestination?.id != destination) nav.navigate(destination)
+    /** A settings screen, opened the user's way: the Mine tab, then its row (unless it is shown already). */
+    private inline fun <reified T : Fragment> open(row: (FragmentMineBinding) -> View): T {
+        if (current() is T) return current() as T
+        activity.findViewById<View>(R.id.navMine).performClick()
+        idle()
+        row((current() as MineFragment).binding).performClick()
         idle()
         return current() as T
     }

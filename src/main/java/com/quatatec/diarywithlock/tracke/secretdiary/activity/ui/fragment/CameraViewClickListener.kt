@@ -1,12 +1,12 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
-import android.text.format.DateFormat
 import android.view.View
 import androidx.camera.core.CameraSelector
 import androidx.core.content.ContextCompat
 import app.camera.CameraSetupTask
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.utils.FunctionUtils
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
@@ -96,10 +96,10 @@ class CameraViewClickListener(
                 // The timestamp is appended directly after the prefix with no separator. Two
                 // captures in the same millisecond get the same name.
                 var name =
-                    "Daily Journal" + DateFormat.format(
+                    "Daily Journal" + SimpleDateFormat(
                         "yyyy-MM-dd-HH-mm-ss-SSS",
-                        date
-                    ).toString()
+                        Locale.US
+                    ).format(date.time)
 
                 fragment.cameraManager?.apply {
                     capturePhoto(

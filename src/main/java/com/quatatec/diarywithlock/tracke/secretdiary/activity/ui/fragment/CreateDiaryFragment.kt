@@ -416,9 +416,9 @@ class CreateDiaryFragment :
                         diary.color
                     )
 
-                    viewModel.setContents(
-                        diary.contents
-                    )
+                    // Set at once: a posted value would reach the new view after the one it
+                    // replaces, and both would be added.
+                    viewModel.contentLiveData.value = diary.contents
                     viewModel.setTitle(
                         diary.title
                     )
@@ -576,13 +576,10 @@ class CreateDiaryFragment :
         }
 
         // A photo path from the camera screen arrives under data_image_from_camera. It becomes its
-        // own image row followed by a new text input.
+        // own image row followed by a new text input, and the key is cleared so a recreated view
+        // doesn't add it again.
         getLiveData<String>("data_image_from_camera")
-            ?.observe(viewLifecycleOwner) { path ->
-                if (path != null) {
-                    addImages(listOf(path), true)
-                }
-            }
+            ?.observe(viewLifecycleOwner, FragmentDataObserver(this, 0))
     }
 
     /**
@@ -596,6 +593,8 @@ class CreateDiaryFragment :
         val title = binding.contentEdit.text.toString()
         val contents = collectContents()
         viewModel.buildDiary(title, contents)
+        // The picture sheet would stay over the camera.
+        imageDialog?.dismiss()
         navigate(
             R.id.createDiaryFragment,
             ActionOnlyNavDirections(R.id.action_createDiaryFragment_to_cameraFragment)
