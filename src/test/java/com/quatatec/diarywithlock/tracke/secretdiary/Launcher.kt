@@ -57,6 +57,7 @@ class AppScreens {
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
         var activity: Activity? = null
+        val below = ArrayDeque<Activity>()
         while (screen < 30) {
             if (intent != null && intent.component?.packageName != app.packageName) {
                 outside(activity, intent)
@@ -70,7 +71,14 @@ class AppScreens {
                     show(started, "run$run-${screen++}")
                     shadowOf(app).nextStartedActivity?.let { outside(started, it) }
                     println("--- back to ${activity?.javaClass?.simpleName}")
-                } else activity = started
+                } else {
+                    activity?.takeIf { !it.isFinishing }?.let { below.addLast(it) }
+                    activity = started
+                }
+            }
+            if (activity!!.isFinishing && below.isNotEmpty()) {
+                activity = below.removeLast()
+                println("--- back to ${activity.javaClass.simpleName}")
             }
             idle()
             show(activity!!, "run$run-${screen++}")

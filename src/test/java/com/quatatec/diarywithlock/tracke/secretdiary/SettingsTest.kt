@@ -1,10 +1,10 @@
 package com.quatatec.diarywithlock.tracke.secretdiary
 
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +14,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diar
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.DiaryTagCrossRef
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.SettingActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.ApplicationFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DateTimeFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment.DeleteFragment
@@ -127,9 +128,7 @@ class SettingsTest {
     fun applyingAThemeOnTheThemeScreenStoresIt() {
         start()
         mmkv.removeValueForKey("KEY_SAVE_THEME")
-        nav.navigate(R.id.themeFragment, bundleOf("positionTheme" to 0))
-        idle()
-        (current() as ThemeFragment).binding.linearContainer.performClick()
+        open<ThemeFragment> { it.clProfile }.binding.linearContainer.performClick()
         idle()
 
         val offered = activity.themeViewModelLazy.value.themeList.value!!.first()
@@ -155,6 +154,19 @@ class SettingsTest {
         open<ApplicationFragment> { it.clDarkMode }.binding.sectionFour.performClick()
         idle()
         assertEquals(listOf(false, false, true), aliasesEnabled())
+    }
+
+    @Test
+    fun theSettingsPageFromTheTitleIconSharesTheAppsStoreLink() {
+        start()
+        activity.findViewById<View>(R.id.navMine).performClick()
+        idle()
+        (current() as MineFragment).binding.root.findViewById<View>(R.id.imgMoreSettings).performClick()
+        val page = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        page.findViewById<View>(R.id.cvShare).performClick()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("details?id=${app.packageName}"))
     }
 
     private fun aliasesEnabled(): List<Boolean> = listOf("One", "Two", "Three").map {

@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import android.content.Intent
 import android.graphics.Color
 import android.util.Log
 import android.util.TypedValue
@@ -15,6 +16,7 @@ import com.kizitonwose.calendar.view.WeekCalendarView
 import com.kizitonwose.calendar.view.WeekDayBinder
 import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.SettingActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.MultiActionFunction
 import com.quatatec.diarywithlock.tracke.secretdiary.adapter.ThemeAdapter
@@ -99,6 +101,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         binding.clPolicy.setOnClickListener(MineClickListener(this@MineFragment, 8))
         binding.clRateUs.setOnClickListener(MineClickListener(this@MineFragment, 9))
         binding.swNotification.setOnCheckedChangeListener(CheckChangeListener(this@MineFragment, 0))
+        // The settings page with language, share and privacy opens from the icon beside the title.
+        binding.root.findViewById<View>(R.id.imgMoreSettings).setOnClickListener {
+            startActivity(Intent(requireContext(), SettingActivity::class.java))
+        }
     }
 
     companion object {
