@@ -29,8 +29,6 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeTimeFormat
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,11 +57,11 @@ class SettingsTest {
     @Before
     fun setUp() {
         MMKV.initialize(app)
-        forgetDatabase()
+        forgetAppSingletons()
     }
 
     @After
-    fun tearDown() = forgetDatabase()
+    fun tearDown() = forgetAppSingletons()
 
     @Test
     fun dateAndTimeFormatsChosenInSettingsChangeTheHourShownInTheHomeList() {
@@ -114,7 +112,7 @@ class SettingsTest {
         open<DeleteFragment> { it.clMoreApps }.binding.rightButtons.performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llDone).performClick()
-        waitFor { idle(); nav.currentDestination?.id == R.id.mineFragment }
+        waitFor { idle(); true.takeIf { nav.currentDestination?.id == R.id.mineFragment } }
         activity.findViewById<View>(R.id.navMyDiary).performClick()
         idle()
 
@@ -188,13 +186,7 @@ class SettingsTest {
 
     private fun firstRow(): com.quatatec.diarywithlock.tracke.secretdiary.databinding.ItemDiaryBinding {
         val home = current() as MyDiaryFragment
-        var holder: DiaryAdapter.DiaryHolder? = null
-        waitFor {
-            idle()
-            holder = home.binding.diaryRecyclerview.findViewHolderForAdapterPosition(0) as? DiaryAdapter.DiaryHolder
-            holder != null
-        }
-        return holder!!.binding
+        return waitFor { idle(); home.binding.diaryRecyclerview.findViewHolderForAdapterPosition(0) as? DiaryAdapter.DiaryHolder }.binding
     }
 
     private fun start() {
@@ -223,21 +215,4 @@ class SettingsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
-
-    /** AppDatabase keeps one instance per process; each test gets its own database file. */
-    private fun forgetDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-        RuntimeEnvironment.getApplication().deleteDatabase("DIARY_DATABASE")
-    }
 }

@@ -3,7 +3,6 @@ package com.quatatec.diarywithlock.tracke.secretdiary
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Locale
 
 /** J1 (start) and J2 (language), from the launcher intent, doing the user's part on each screen. */
@@ -88,6 +86,4 @@ class StartTest {
         }
         return true
     }
-
-    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
 }
