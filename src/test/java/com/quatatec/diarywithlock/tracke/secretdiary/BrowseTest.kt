@@ -90,9 +90,22 @@ class BrowseTest {
         val list = (screen as MyDiaryFragment).binding.diaryRecyclerview
         waitFor { row(list, 1) }.itemView.performClick()
         waitFor { screen as? PreviewFragment }.binding.llBtnDelete.performClick()
-        (ShadowDialog.getLatestDialog() as DeleteDialog).binding.deleteLayout.performClick()
-        waitFor { true.takeIf { io { dao.getDiaryById("2") } == null } }
-        assertEquals(listOf("3", "1"), io { dao.getAllDiaryList() }.map { it.idDiary })
+        // The list that refreshes after the delete may still bind the deleted row: nothing may escape on a worker thread.
+        val escaped = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(escaped) { escaped += e } }
+        try {
+            (ShadowDialog.getLatestDialog() as DeleteDialog).binding.deleteLayout.performClick()
+            waitFor { true.takeIf { io { dao.getDiaryById("2") } == null } }
+            assertEquals(listOf("3", "1"), io { dao.getAllDiaryList() }.map { it.idDiary })
+            val home = waitFor { screen as? MyDiaryFragment }.binding.diaryRecyclerview
+            assertEquals(listOf("Spring rain", "Winter walk"), waitFor { titles(home).takeIf { it.size == 2 } })
+            Thread.sleep(500)
+            idle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), synchronized(escaped) { escaped.toList() })
     }
 
     @Test

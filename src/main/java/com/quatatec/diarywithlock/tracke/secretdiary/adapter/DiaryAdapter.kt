@@ -62,7 +62,7 @@ class DiaryAdapter(
 
     /** A tap on a diary from outside the list (AdapterItemClickListener): tags are read, then onItemClick runs. */
     suspend fun onDiaryClick(diary: Diary) {
-        val tags = withContext(Dispatchers.IO) { repository.getFullDiary(diary.idDiary).tags.map { it.nameTag } }
+        val tags = withContext(Dispatchers.IO) { repository.getFullDiary(diary.idDiary) }?.tags?.map { it.nameTag } ?: return
         onItemClick.invoke(diary, Utils.joinTags(ArrayList(tags)))
     }
 
@@ -372,7 +372,7 @@ class DiaryAdapter(
                     it.itemView.setOnClickListener {
                         // Loads the diary's tags before reporting the click
                         CoroutineScope(Dispatchers.IO).launch {
-                            val fullDiary = repository.getFullDiary(item.idDiary)
+                            val fullDiary = repository.getFullDiary(item.idDiary) ?: return@launch
                             withContext(Dispatchers.Main) {
                                 val tagNames = ArrayList<String>()
                                 fullDiary.tags.forEach { tag -> tagNames.add(tag.nameTag) }

@@ -46,7 +46,7 @@ class GalleryPhotoAdapter(
             CoroutineScope(Dispatchers.IO).launch {
                 // The tag lookup goes to the database, so it runs on the IO dispatcher; the
                 // callback touches UI, so it switches to Main before calling it.
-                var data = repository.getDiaryWithTag(imageDiary.idDiary)
+                var data = repository.getDiaryWithTag(imageDiary.idDiary) ?: return@launch
                 withContext(Dispatchers.Main) {
                     val tagName = arrayListOf<String>()
                     for (tag in data.tags) {
@@ -87,7 +87,7 @@ class GalleryPhotoAdapter(
      */
     object GalleryPhotoViewHolder {
         suspend fun galleryPhotoClick(adapter: GalleryPhotoAdapter, imageDiary: ImageDiary) {
-            val data = withContext(Dispatchers.IO) { adapter.repository.getDiaryWithTag(imageDiary.idDiary) }
+            val data = withContext(Dispatchers.IO) { adapter.repository.getDiaryWithTag(imageDiary.idDiary) } ?: return
             adapter.onClickPhotoGallery(imageDiary, joinTags(ArrayList(data.tags.map { it.nameTag })))
         }
     }

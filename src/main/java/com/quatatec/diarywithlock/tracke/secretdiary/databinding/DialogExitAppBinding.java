@@ -29,7 +29,7 @@ public final class DialogExitAppBinding implements ViewBinding {
   public final FrameLayout closeBtn;
 
   public DialogExitAppBinding(@NonNull FrameLayout rootView, @NonNull TextView messageText,
-      @NonNull TextView noText, @NonNull FrameLayout ads, @NonNull FrameLayout bottomAds,
+      @NonNull FrameLayout ads, @NonNull FrameLayout bottomAds,
       @NonNull FrameLayout closeBtn) {
     this.rootView = rootView;
     this.ads = ads;
@@ -47,11 +47,6 @@ public final class DialogExitAppBinding implements ViewBinding {
       if (messageText == null) {
         break missingId;
       }
-      id = R.id.noText;
-      TextView noText = ViewBindings.findChildViewById(rootView, id);
-      if (noText == null) {
-        break missingId;
-      }
       id = R.id.ads;
       FrameLayout ads = ViewBindings.findChildViewById(rootView, id);
       if (ads == null) {
@@ -67,7 +62,7 @@ public final class DialogExitAppBinding implements ViewBinding {
       if (closeBtn == null) {
         break missingId;
       }
-      return new DialogExitAppBinding((FrameLayout) rootView, messageText, noText, ads, bottomAds, closeBtn);
+      return new DialogExitAppBinding((FrameLayout) rootView, messageText, ads, bottomAds, closeBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

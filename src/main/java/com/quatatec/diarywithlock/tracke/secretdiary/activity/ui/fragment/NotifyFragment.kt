@@ -289,10 +289,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
                     if (!checkOverlayPermission) {
                         showPopupNotifyPermission()
                     }
-                    // Runs only when hour or minute is 0. For example, 7:00 triggers it and 7:30
-                    // does not.
-                    // Every picked time is stored and scheduled (hour is 1..12, so the old
-                    // hour == 0 || minute == 0 test skipped every time but whole hours).
+                    // Every picked time is stored and the alarm set for it.
                     btnAllowNotifyClicked(notifyTime)
                 }
             }).show(childFragmentManager, ChooseTimeReminderFragment.TAG)

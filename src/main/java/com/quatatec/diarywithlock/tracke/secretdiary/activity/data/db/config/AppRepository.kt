@@ -33,8 +33,8 @@ class AppRepository(val dao: AppDao) {
 
     fun deleteAllCrossRefs() = dao.deleteAllCrossRefs()
 
-    /** The stored diary with its tags; the diary must exist. */
-    fun getFullDiary(idDiary: String): DiaryWithTag = dao.getDiaryWithTags(idDiary)!!
+    /** The stored diary with its tags, or null for a diary that is no longer stored. */
+    fun getFullDiary(idDiary: String): DiaryWithTag? = dao.getDiaryWithTags(idDiary)
 
-    fun getDiaryWithTag(idDiary: String): DiaryWithTag = getFullDiary(idDiary)
+    fun getDiaryWithTag(idDiary: String): DiaryWithTag? = getFullDiary(idDiary)
 }
