@@ -123,14 +123,19 @@ class SettingsTest {
     }
 
     @Test
-    fun applyingAThemeOnTheThemeScreenStoresIt() {
+    fun applyingTheSecondThemeStoresItAndHomeTakesItsColours() {
         start()
-        mmkv.removeValueForKey("KEY_SAVE_THEME")
-        open<ThemeFragment> { it.clProfile }.binding.linearContainer.performClick()
+        val screen = open<ThemeFragment> { it.clProfile }
+        screen.binding.vpTheme.currentItem = 1
+        idle()
+        screen.binding.linearContainer.performClick()
         idle()
 
-        val offered = activity.themeViewModelLazy.value.themeList.value!!.first()
-        assertEquals(offered, mmkv.decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null))
+        val second = activity.themeViewModelLazy.value.themeList.value!![1]
+        assertEquals(second, mmkv.decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null))
+        activity.findViewById<View>(R.id.navMyDiary).performClick()
+        idle()
+        assertEquals(app.getColor(second.primaryColor), (current() as MyDiaryFragment).binding.footerTitle.currentTextColor)
     }
 
     @Test
