@@ -187,9 +187,22 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
         })
         scheduleNotificationAlarm()
         themeViewModel.addTheme()
-        // Store the default theme (the first one offered) when none has been saved yet
+        // Store the default theme when none has been saved yet
         MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
-            ?: MMKV.defaultMMKV().encode("KEY_SAVE_THEME", themeViewModel.themeList.value!!.first())
+            ?: MMKV.defaultMMKV().encode(
+                "KEY_SAVE_THEME",
+                ThemeModel(
+                    0, 2131231525, 2131231511, 2131231518, 2131099834, 2131099845, 2131099844,
+                    2131231076, 2131231077, 2131099833, 2131099758, 2131231040, 2131100681, 2131099829, 2131231281,
+                    2131099894, 2131099887, 2131100657, 2131100664, 2131231440, 2131231407, 2131231298, 2131231273,
+                    2131231479, 2131231452, 2131231317, 2131231463, 2131231304, 2131100681, 2131231032, 2131100667,
+                    2131231383, 2131231328, 2131231346, 2131231364, 2131099818, 2131231579, 2131231552, 2131099878,
+                    2131099737, 2131231048, 2131099835, 2131099834, 2131099834, 2131231421, 2131099737, 2131100632,
+                    2131231062, 2131231545, 2131099831, 2131100681, 2131231217, 2131231224, 2131231227, 2131230997,
+                    2131231004, 2131231011, 2131231030, 2131231564, 2131231569, 2131231567, 2131231573, 2131231571,
+                    2131231055, 2131099888, 2131231201, 2131231013
+                )
+            )
         val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.nav_host_container) as NavHostFragment? ?: return
         hostFragment = navHostFragment
