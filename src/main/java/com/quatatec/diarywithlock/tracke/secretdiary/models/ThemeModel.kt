@@ -159,7 +159,7 @@ data class ThemeModel(
     val switchTrackTint: Int get() = switchTrackColors
     val trackTint: Int get() = switchTrackColors
     val fourthLabelColor: Int get() = labelColor
-    val bottomBarTint: Int get() = tabTextColor
+    val bottomBarTint: Int get() = tagBackground
     val imageRes: Int get() = image
     val backgroundRes: Int get() = background
     val itemBackgroundRes: Int get() = itemBackground

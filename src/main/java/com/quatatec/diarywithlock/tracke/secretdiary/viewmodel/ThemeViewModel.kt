@@ -42,7 +42,7 @@ class ThemeViewModel : ViewModel() {
                 iconColor = R.color.app_primary, subTextColor = R.color.settingThemeBgColor,
                 outlineColor = R.color.dialog_button, gradientStartColor = R.color.textStartColor,
                 toggleBackground = R.drawable.img_theme_1, titleBackground = R.drawable.background_five,
-                selectBackground = R.drawable.default_selected, sectionBackground = R.drawable.background_five,
+                selectBackground = R.drawable.theme_default_img25, sectionBackground = R.drawable.background_five,
                 gradientEndColor = R.color.textEndColor, saveBackground = R.drawable.img_theme_1,
                 contentColor = R.color.text_color, inputTextColor = R.color.text_color,
                 timeTextColors = R.color.app_primary, switchThumbColors = R.color.colorAccent,
