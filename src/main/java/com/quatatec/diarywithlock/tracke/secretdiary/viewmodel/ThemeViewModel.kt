@@ -36,7 +36,7 @@ class ThemeViewModel : ViewModel() {
                 itemBackground = R.drawable.background_five, primaryColor = R.color.app_primary,
                 secondaryColor = R.color.app_accent, titleColor = R.color.app_primary_dark,
                 image = R.drawable.background_three, background = R.drawable.img_theme_1,
-                textColor = R.color.text_color, hintColor = R.color.color_graphic_2,
+                textColor = R.color.text_color, hintColor = R.color.colorAccent,
                 contentBackground = R.drawable.img_theme_2, accentColor = R.color.colorAccent,
                 secondaryTextColor = R.color.app_primary_dark, topBackground = R.drawable.background_three,
                 iconColor = R.color.app_primary, subTextColor = R.color.settingThemeBgColor,
