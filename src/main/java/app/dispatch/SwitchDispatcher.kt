@@ -209,7 +209,7 @@ class SwitchDispatcher(val kind: Int) : ComponentFactory<Any?>, Preview.SurfaceP
                     try {
                         val graphRequest = GraphRequest(
                                 null,
-                                "/cloudbridge_settings" + FacebookSdk.b(),
+                                FacebookSdk.b() + "/cloudbridge_settings",
                                 null,
                                 HttpMethod.GET,
                                 com.facebook.appevents.cloudbridge.a_2(0))
