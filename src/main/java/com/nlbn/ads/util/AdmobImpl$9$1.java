@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Both outcomes end by throwing a NullPointerException. The loaded ad is cast and then unused.
+ * Both outcomes end by throwing a NullPointerException. The loaded ad is unused.
  */
 class AdmobImpl$9$1 extends InterstitialAdLoadCallback {
     @Override
@@ -14,8 +14,7 @@ class AdmobImpl$9$1 extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        InterstitialAd ad = (InterstitialAd) object;
+    public final void onAdLoaded(InterstitialAd object) {
         throw null;
     }
 }
