@@ -8,17 +8,19 @@ import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.demo.Music
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
 /**
- * Installed in ActivityRetainedComponent, so its bindings survive configuration changes: the
+ * Installed in SingletonComponent, so its bindings live as long as the application: the
  * music database, its DAO and a blank entity.
  */
 @Module
-@InstallIn(ActivityRetainedComponent::class)
+@InstallIn(SingletonComponent::class)
 class DbModule {
     @Provides
+    @Singleton
     fun provide(@ApplicationContext context: Context): MusicRoomDatabase =
         Room.databaseBuilder(context, MusicRoomDatabase::class.java, "music_database").build()
 
