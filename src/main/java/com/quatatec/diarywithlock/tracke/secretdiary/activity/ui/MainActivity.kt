@@ -121,10 +121,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
+                    val fragment = getCurrentFragment()
+                    val isTopLevel = fragment is MineFragment || fragment is GalleryFragment || fragment is CalendarFragment || fragment is MyDiaryFragment || fragment is SuccessFragment
                     // The banner is hidden while the exit prompt shows. The callback brings it
                     // back only if consent still allows ads and interReady or interSaveReady is
                     // set.
-                    binding.banner.hide()
+                    if (isTopLevel) binding.banner.hide()
                     val cancliCallback = object : ICallBackCheck {
                         override fun onCheckResult(b: Boolean) {
                             if (isAlive() && ConsentHelper.e(this@MainActivity).b.canRequestAds()){
@@ -134,11 +136,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                             }
                         }
                     }
-                    showNativeExit(cancliCallback)
-                    val fragment = getCurrentFragment()
+                    if (isTopLevel) showNativeExit(cancliCallback)
                     // On these top-level screens back only shows the exit prompt and does no
                     // navigation.
-                    if (fragment !is MineFragment && fragment !is GalleryFragment && fragment !is CalendarFragment && fragment !is MyDiaryFragment && fragment !is SuccessFragment) {
+                    if (!isTopLevel) {
                             when (fragment) {
                                 is VerifyEmailFragment -> {
                                     fragment.navigateBack(
