@@ -49,7 +49,7 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                     val inflate = DialogBackBinding.inflate(fragment.layoutInflater)
                     val create = AlertDialog.Builder(fragment.requireActivity(), 2132083198)
                         .create()
-                    create?.setView(inflate.root)
+                    create?.setCustomView(inflate.root)
                     val adsBoxLoadingDialogBack = inflate.root
                     // Width is set on the inflated root's existing layout params, so the root must
                     // already carry params here.
