@@ -280,8 +280,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
         } else {
             LocalDate.now()
         }
-        // The range covers the start day plus 31 more, 32 days in all.
-        val endDate = startDate.plusDays(31)
+        // The range covers the start day plus 31 more, and always reaches at least today.
+        val endDate = maxOf(startDate.plusDays(31), LocalDate.now())
 
         getCalendarView().dayBinder = object : WeekDayBinder<WeekDayViewContainer> {
             override fun bind(container: WeekDayViewContainer, data: WeekDay) {
