@@ -63,6 +63,14 @@ class MyDiaryFragment : BaseFragment<FragmentMyDiaryBinding>(FragmentMyDiaryBind
             )
             shakeAnimator.duration = 1500
             shakeAnimator.repeatCount = ValueAnimator.INFINITE
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    shakeAnimator.cancel()
+                    v.removeOnAttachStateChangeListener(this)
+                }
+            })
             shakeAnimator.start()
         }
     }
