@@ -531,10 +531,12 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
 
             btnNo.throttleClick {
                 removeFocusThenSimulateSelection(it)
+                binding.toolbarBinding.backButton.setEnable(true)
                 dialog.dismiss()
             }
             btnStay.throttleClick {
                 removeFocusThenSimulateSelection(it)
+                binding.toolbarBinding.backButton.setEnable(true)
                 dialog.dismiss()
 
             }
@@ -543,6 +545,7 @@ class NotifyFragment : BaseFragment<FragmentNotifyBinding>(FragmentNotifyBinding
                 if (FunctionUtils.canShowInterBack() && FunctionUtils.isNetworkAvailable(requireContext())) {
                     // With an interstitial, popping happens in its callback.
                     requireActivity().showLoadInter {
+                        dialog.dismiss()
                         findNavController().popBackStack()
                     }
 
