@@ -13,7 +13,7 @@ import java.io.Serializable
 class PinLockFragmentDirections private constructor() {
     class ActionPinLockFragmentToPasscodeFragment : NavDirections {
         override val actionId: Int
-            get() = 0
+            get() = R.id.action_pinLockFragment_to_passcodeFragment
 
         override val arguments: Bundle
             get() {
