@@ -1,7 +1,9 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.util.Log
+import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import javax.mail.MessagingException
 import javax.mail.Transport
 import javax.mail.internet.MimeMessage
@@ -20,6 +22,11 @@ class ScrollOrSendMailTask(
             Transport.send(message)
         } catch (e: MessagingException) {
             Log.e("ScrollOrSendMailTask", "recovery mail not sent", e)
+            fragment.activity?.runOnUiThread {
+                if (fragment.isAdded) {
+                    Toast.makeText(fragment.requireContext(), R.string.recovery_mail_not_sent, Toast.LENGTH_LONG).show()
+                }
+            }
         }
     }
 }
