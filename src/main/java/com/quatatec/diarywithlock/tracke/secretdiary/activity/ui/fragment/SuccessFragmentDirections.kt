@@ -39,7 +39,7 @@ class SuccessFragmentDirections private constructor() {
 
   // isCheckListener is always false for this action
   class ActionSuccessFragmentToMineFragment : NavDirections {
-    override val actionId: Int = 0
+    override val actionId: Int = R.id.action_successFragment_to_mineFragment
 
     override val arguments: Bundle
       get() {
