@@ -24,6 +24,7 @@ import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class OnBoardingActivity :
@@ -32,6 +33,7 @@ class OnBoardingActivity :
      * This must be assigned before setUp runs. Reading an unassigned lateinit throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var pageAdapter: PagerOnBoardingAdapter
 
     companion object {
