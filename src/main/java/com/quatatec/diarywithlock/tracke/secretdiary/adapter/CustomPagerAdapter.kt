@@ -9,7 +9,7 @@ class CustomPagerAdapter : RecyclerView.Adapter<CustomPagerAdapter.PagerHolder>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagerHolder {
         return PagerHolder(
-            ImageView(null).apply {
+            ImageView(parent.context).apply {
                 scaleType = ImageView.ScaleType.CENTER_CROP
             }
         )
