@@ -262,6 +262,7 @@ class DiaryAdapter(
                     val contentList = item.content
 
                     if (contentList.isNotEmpty()) {
+                        it.binding.llContent.visible()
                         var imageUrl = ""
                         var text = ""
                         // Only the first IMAGE block and the first TEXT block are shown in the
@@ -316,6 +317,8 @@ class DiaryAdapter(
                         it.binding.llContent.gone()
                     }
                     it.binding.rowThree.removeAllViews()
+                    val tagToken = Any()
+                    it.binding.rowThree.tag = tagToken
                     // The tags are read off the main thread, and their views are inflated and
                     // added on Main, so the tag row fills in after the bind returns.
                     CoroutineScope(Dispatchers.IO).launch {
@@ -323,6 +326,7 @@ class DiaryAdapter(
                         // A null result adds no tag views.
                         listTag?.let { tagData ->
                             withContext(Dispatchers.Main) {
+                                if (it.binding.rowThree.tag !== tagToken) return@withContext
                                 tagData.tags.forEach { tag ->
                                     val inflater = LayoutInflater.from(activity)
                                     val dynamicBinding = ItemTagMyDiaryInDiaryBinding.inflate(inflater)
