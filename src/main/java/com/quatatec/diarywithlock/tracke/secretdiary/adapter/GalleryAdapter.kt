@@ -81,9 +81,9 @@ class GalleryAdapter(
                         adapter = photoAdapter
                         setRecycledViewPool(viewPool)
                         val spacingInPixels = resources.getDimensionPixelSize(R.dimen.x2)
-                        // Each bind adds one more decoration. A recycled holder therefore gains
-                        // extra spacing every time it is bound again.
-                        addItemDecoration(GridSpacingItemDecoration(spacingInPixels))
+                        // The decoration is added only once, so a recycled holder keeps the
+                        // same spacing when it is bound again.
+                        if (itemDecorationCount == 0) addItemDecoration(GridSpacingItemDecoration(spacingInPixels))
                         // Nested scrolling is disabled so the inner grid does not scroll on its
                         // own, and only the outer list scrolls.
                         isNestedScrollingEnabled = false
