@@ -36,9 +36,10 @@ class MoodAdapter(val mContext: Context, val onClickMoodItem: (moneItem: String)
         when (binding) {
             is ItemMoodDialogBinding -> {
                 itemView.setOnClickListener {
-                    // Only the tapped row is redrawn, so a row selected earlier keeps its
-                    // highlight until it is rebound.
+                    // The tapped row and the row selected earlier are both redrawn.
+                    val previousPosition = selectedPosition
                     selectedPosition = position
+                    if (previousPosition != RecyclerView.NO_POSITION) notifyItemChanged(previousPosition)
                     notifyItemChanged(position)
 
                     onClickMoodItem(path)
