@@ -60,9 +60,11 @@ class PinAdapter(
                 }
             }
             else -> {
-                // Digit cells never set pin back to visible or enabled; only the delete branch
-                // hides pin.
+                // Digit cells set pin back to visible and enabled, since a recycled holder may
+                // have shown the blank cell or the delete key.
                 holder.binding.ivDelete.visibility = View.GONE
+                holder.binding.pin.visibility = View.VISIBLE
+                holder.binding.pin.isEnabled = true
                 holder.binding.pin.text = buttons[position]
                 holder.binding.pin.setOnClickListener {
                     onPinClick.invoke(buttons[position])
