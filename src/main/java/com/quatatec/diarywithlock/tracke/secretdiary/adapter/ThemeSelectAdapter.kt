@@ -42,6 +42,10 @@ class ThemeSelectAdapter(
     /** Names FragmentCallback.callListTheme fills. */
     val listTheme = ArrayList<String>()
 
+    private var startPageApplied = false
+
+    private val pageCallbacks = HashMap<ViewDataBinding, ViewPager2.OnPageChangeCallback>()
+
     val layoutId: Int
         get() = R.layout.item_select_theme
 
@@ -59,13 +63,17 @@ class ThemeSelectAdapter(
                 binding.viewSelected.isEnabled = false
 
             }
-            // Runs on every bind, so each rebind sends the pager back to the starting page.
-            viewPager.currentItem = this.position
+            // Moves the pager to the starting page only once, on the first bind.
+            if (!startPageApplied) {
+                startPageApplied = true
+                viewPager.currentItem = this.position
+            }
             FunctionUtils.loadImageResource(activity, binding.ivTheme, item.thumbnail)
 
-            // A new callback is registered on each bind and none is removed, so callbacks pile up
-            // and can refer to recycled bindings.
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            // The callback from an earlier bind of this binding is removed before a new one is
+            // registered.
+            pageCallbacks.remove(binding)?.let { viewPager.unregisterOnPageChangeCallback(it) }
+            val pageCallback = object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(selectedPage: Int) {
 
                     // Here position is the bound item's position, not this.position; each callback
@@ -91,7 +99,9 @@ class ThemeSelectAdapter(
                     // one swipe.
                     onScrollItem.invoke()
                 }
-            })
+            }
+            pageCallbacks[binding] = pageCallback
+            viewPager.registerOnPageChangeCallback(pageCallback)
         }
 
     }
