@@ -53,8 +53,9 @@ class OutlineTextView @JvmOverloads constructor(
             // The view's own paint is set back to FILL before super.onDraw, so this STROKE never
             // reaches the fill pass.
             paint.style = Paint.Style.STROKE
-            // Copied on every draw so the outline tracks the current text size.
+            // Copied on every draw so the outline tracks the current text size and typeface.
             it.textSize = textSize
+            it.typeface = typeface
             canvas.drawText(text, x, y, it)
         }
 
