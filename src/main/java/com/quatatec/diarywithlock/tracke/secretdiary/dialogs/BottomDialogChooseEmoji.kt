@@ -15,10 +15,16 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.BottomDialogCho
  * Emoji picker sheet. A picked emoji is appended only when anchorView is an EditText; otherwise
  * picking just dismisses.
  */
-class BottomDialogChooseEmoji(
-    private val anchorView: View?,
-    activity: Activity,
-) : BottomSheetDialogFragment() {
+class BottomDialogChooseEmoji() : BottomSheetDialogFragment() {
+
+    private var anchorView: View? = null
+
+    constructor(
+        anchorView: View?,
+        activity: Activity,
+    ) : this() {
+        this.anchorView = anchorView
+    }
 
     lateinit var binding: BottomDialogChooseEmojiBinding
 
