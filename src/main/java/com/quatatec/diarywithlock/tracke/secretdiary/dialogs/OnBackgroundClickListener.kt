@@ -19,7 +19,7 @@ class OnBackgroundClickListener(
 
         // Clear the selection in every other page's adapter
         dialog.childFragmentManager.fragments.forEachIndexed { fragPosition, fragment ->
-            if (fragPosition != itemPosition && fragment is ListBackgroundFragment) fragment.adapter?.apply {
+            if (fragPosition != dialog.binding.viewPager.currentItem && fragment is ListBackgroundFragment) fragment.adapter?.apply {
                 // Notified before selectedPosition is cleared, so the previously selected row
                 // redraws as unselected.
                 notifyItemChanged(selectedPosition)
