@@ -1,9 +1,15 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.viewcustom
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.ScrollView
 
-class CustomScrollView protected constructor(): ScrollView(null) {
+class CustomScrollView : ScrollView {
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     /**
      * Starts false, so touches neither scroll nor get intercepted until setEnableScroll(true).
