@@ -4,6 +4,7 @@ import app.actions.ActionFunction
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
@@ -27,6 +28,8 @@ class GalleryViewModels(context: FragmentActivity) : ViewModel() {
     /** The name ActionFunction fills galleryItems under. */
     val imagesByMonth get() = galleryItems
 
+    private val diaryObserver = Observer<List<Diary>> { ActionFunction(this, 5)(it) }
+
     init {
         //room DB
         val dao     =       AppDatabase.getInstance(context).getAppDao()
@@ -37,7 +40,12 @@ class GalleryViewModels(context: FragmentActivity) : ViewModel() {
         CoroutineScope(Dispatchers.Main).launch{
             // observeForever has no lifecycle owner, so this observer stays registered until
             // removed. LiveData rejects the call off the main thread.
-            diaries.observeForever { ActionFunction(this@GalleryViewModels, 5)(it) }
+            diaries.observeForever(diaryObserver)
         }
+    }
+
+    override fun onCleared() {
+        diaries.removeObserver(diaryObserver)
+        super.onCleared()
     }
 }
