@@ -17,7 +17,7 @@ class GalleryFragmentDirections {
      */
     class ActionGalleryFragmentToMineFragment : NavDirections {
         override val actionId: Int
-            get() = 0
+            get() = R.id.action_galleryFragment_to_mineFragment
 
         override val arguments: Bundle
             get() {
