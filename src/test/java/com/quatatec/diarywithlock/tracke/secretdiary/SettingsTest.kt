@@ -28,6 +28,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeDateFormat
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeFirstDayOfWeek
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeTimeFormat
+import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
 import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +45,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /** J13 settings (formats, delete all, theme) and J15 app icon, through MainActivity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +122,37 @@ class SettingsTest {
         assertTrue(io { dao.getDiariesByTag("t") }.isEmpty())
         assertTrue(io { dao.getTagsForDiary("1") }.isEmpty())
         assertEquals(0, (current() as MyDiaryFragment).diaryAdapter!!.itemCount)
+    }
+
+    @Test
+    fun backOnTheDeleteScreenAsksFirstAndExitReturnsToMine() {
+        start()
+        open<DeleteFragment> { it.clMoreApps }.binding.toolbar.backButton.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnExit).performClick()
+        idle()
+        assertTrue(current() is MineFragment)
+    }
+
+    @Test
+    fun systemBackOnAnInnerScreenGoesBackWithoutTheExitPrompt() {
+        start()
+        open<DeleteFragment> { it.clMoreApps }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(current() is MineFragment)
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun aStreakLongerThanAMonthStillShowsTodaysWeek() {
+        val today = LocalDate.now()
+        DataLocalManager.setString("attendance", (40 downTo 0).joinToString("_") { today.minusDays(it.toLong()).format(DateTimeFormatter.BASIC_ISO_DATE) })
+        start()
+        activity.findViewById<View>(R.id.navMine).performClick()
+        idle()
+        val week = (current() as MineFragment).getCalendarView()
+        assertTrue(week.findFirstVisibleDay()!!.date <= today && today <= week.findLastVisibleDay()!!.date)
     }
 
     @Test
