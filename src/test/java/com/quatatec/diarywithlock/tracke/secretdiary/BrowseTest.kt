@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J4 (home list, sort, tag filter), J5 (preview, edit, delete) and J6 (search), on three stored diaries. */
+/** The home list (sort, tag filter), the preview (edit, delete) and search, on three stored diaries. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private lateinit var activity: MainActivity

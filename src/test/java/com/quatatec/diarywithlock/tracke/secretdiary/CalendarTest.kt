@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J7: the calendar tab marks the days that have diaries, month by month, and a tapped day lists its diaries. */
+/** The calendar tab marks the days that have diaries, month by month, and a tapped day lists its diaries. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     private val thisMonth = LocalDate.now().withDayOfMonth(1)

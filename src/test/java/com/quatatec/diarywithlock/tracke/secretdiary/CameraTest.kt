@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * J9: from the editor's picture sheet, a picture picked from the device and one taken with the camera are kept with the
- * diary (a second one taken and cancelled is not), and J8's gallery lists both under this month.
+ * From the editor's picture sheet, a picture picked from the device and one taken with the camera are kept with the
+ * diary (a second one taken and cancelled is not), and the gallery lists both under this month.
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {

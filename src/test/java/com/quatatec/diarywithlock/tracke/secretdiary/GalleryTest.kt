@@ -24,7 +24,7 @@ import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 
-/** J8: the gallery tab shows the pictures of the saved diaries by month, and a picture opens its diary. */
+/** The gallery tab shows the pictures of the saved diaries by month, and a picture opens its diary. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 2: one of the app's layouts inflated through its binding class, with the app's own Application and resources. */
+/** One of the app's layouts inflated through its binding class, with the app's own Application and resources. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J11: a PIN set from the passcode settings is asked for at the next start; only the right one opens home. */
+/** A PIN set from the passcode settings is asked for at the next start; only the right one opens home. */
 @RunWith(RobolectricTestRunner::class)
 class LockTest {
     @Before

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17: the music demo store, as DbModule's factories provide it, stores, changes and reads rows. */
+/** The music demo store, as DbModule's factories provide it, stores, changes and reads rows. */
 @RunWith(RobolectricTestRunner::class)
 class MusicStoreTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J12: from the lock screen's "forgot", the security question or the recovery mail lets the user back in. */
+/** From the lock screen's "forgot", the security question or the recovery mail lets the user back in. */
 @RunWith(RobolectricTestRunner::class)
 class RecoveryTest {
     private lateinit var host: NavHostFragment

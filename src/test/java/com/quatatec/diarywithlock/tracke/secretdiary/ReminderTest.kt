@@ -37,7 +37,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.TimeZone
 
-/** J14 daily reminder and J16 push messages. */
+/** The daily reminder and push messages. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -47,7 +47,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** J13 settings (formats, delete all, theme) and J15 app icon, through MainActivity's navigation graph. */
+/** Settings (formats, delete all, theme, streak) and the app icon, through MainActivity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app get() = RuntimeEnvironment.getApplication()

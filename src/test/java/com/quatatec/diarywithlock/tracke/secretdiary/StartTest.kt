@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** J1 (start) and J2 (language), from the launcher intent, doing the user's part on each screen. */
+/** The start and the language choice, from the launcher intent, doing the user's part on each screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = RuntimeEnvironment.getApplication()

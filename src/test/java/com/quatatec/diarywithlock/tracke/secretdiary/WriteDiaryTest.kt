@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3 (write a diary) and J10 (its mood), from home's create button through the editor's Save. */
+/** Writing a diary and choosing its mood, from home's create button through the editor's Save. */
 @RunWith(RobolectricTestRunner::class)
 class WriteDiaryTest {
     @Before
@@ -41,7 +41,7 @@ class WriteDiaryTest {
         idle()
         val editor = host.childFragmentManager.primaryNavigationFragment as CreateDiaryFragment
 
-        // J10: the editor opens the mood sheet; the second mood of the pack is chosen.
+        // The editor opens the mood sheet; the second mood of the pack is chosen.
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomDialogMood>().single()
         val mood = sheet.moodAdapter.items[1]
         sheet.binding.rvMood.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
