@@ -4,11 +4,11 @@ import android.view.View
 
 class MoodConfirmClickListener(
     val moodDialog: BottomDialogMood,
-    // 0 opens more moods, anything else just closes the dialog
+    // 2 (see more) opens more moods, anything else just closes the dialog
     val type: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Type 0 runs the see-more callback before dismissing, and every other type only
+        // Type 2 runs the see-more callback before dismissing, and every other type only
         // dismisses.
         when (type) {
             2 -> {
