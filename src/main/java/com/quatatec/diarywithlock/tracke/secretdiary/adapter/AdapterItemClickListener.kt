@@ -3,6 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.adapter
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
 import com.quatatec.diarywithlock.tracke.secretdiary.models.ThemeModel
@@ -49,7 +50,7 @@ class AdapterItemClickListener(
                 } else if (selectedPhotos.size >= 5 - photoAdapter.existingPhotoCount) {
                     // no room left for another photo
                     val context = photoAdapter.context
-                    val message = context.resources.getString(2132017809)
+                    val message = context.resources.getString(R.string.photo_limit_reached)
                     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 } else {
                     selectedPhotos.add(photo)

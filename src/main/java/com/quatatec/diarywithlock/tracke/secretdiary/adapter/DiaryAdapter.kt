@@ -456,10 +456,10 @@ class DiaryAdapter(
         } else {
             // dimension resource ids for the title text sizes
             val textSize = when (size) {
-                "BIG" -> 2131166972
-                "SMALL" -> 2131166974
-                "NORMAL" -> 2131166973
-                else -> 2131166973
+                "BIG" -> R.dimen.text_title_big
+                "SMALL" -> R.dimen.text_title_small
+                "NORMAL" -> R.dimen.text_title_normal
+                else -> R.dimen.text_title_normal
             }
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.resources.getDimension(textSize))
         }
@@ -473,10 +473,10 @@ class DiaryAdapter(
         // dimension resource ids for the body text sizes
         fun getTextSizeRes(size: String): Int {
             return when (size) {
-                "BIG" -> 2131166968
-                "SMALL" -> 2131166970
-                "NORMAL" -> 2131166969
-                else -> 2131166969
+                "BIG" -> R.dimen.text_body_big
+                "SMALL" -> R.dimen.text_body_small
+                "NORMAL" -> R.dimen.text_body_normal
+                else -> R.dimen.text_body_normal
             }
         }
     }

@@ -57,7 +57,7 @@ internal class RateStarClickListener(
 
             2 -> {
                 binding.imgStar5.setImageResource(R.drawable.ic_star)
-                binding.imgStar4.setImageResource(2131231460)
+                binding.imgStar4.setImageResource(R.drawable.ic_star_empty)
                 binding.imgStar3.setImageResource(R.drawable.ic_star_fill)
                 binding.imgStar2.setImageResource(R.drawable.ic_star_fill)
                 binding.imgStar1.setImageResource(R.drawable.ic_star_fill)
@@ -71,8 +71,8 @@ internal class RateStarClickListener(
 
             3 -> {
                 binding.imgStar5.setImageResource(R.drawable.ic_star)
-                binding.imgStar4.setImageResource(2131231460)
-                binding.imgStar3.setImageResource(2131231460)
+                binding.imgStar4.setImageResource(R.drawable.ic_star_empty)
+                binding.imgStar3.setImageResource(R.drawable.ic_star_empty)
                 binding.imgStar2.setImageResource(R.drawable.ic_star_fill)
                 binding.imgStar1.setImageResource(R.drawable.ic_star_fill)
                 binding.imgRate.setImageResource(R.drawable.img_2_star)
@@ -86,9 +86,9 @@ internal class RateStarClickListener(
             else -> {
                 // Any index outside 0..3, including a negative one, lands here as one star.
                 binding.imgStar5.setImageResource(R.drawable.ic_star)
-                binding.imgStar4.setImageResource(2131231460)
-                binding.imgStar3.setImageResource(2131231460)
-                binding.imgStar2.setImageResource(2131231460)
+                binding.imgStar4.setImageResource(R.drawable.ic_star_empty)
+                binding.imgStar3.setImageResource(R.drawable.ic_star_empty)
+                binding.imgStar2.setImageResource(R.drawable.ic_star_empty)
                 binding.imgStar1.setImageResource(R.drawable.ic_star_fill)
                 binding.imgRate.setImageResource(R.drawable.img_1_star)
                 val one_star_1 = activity.getString(R.string.Three_star_1)

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppRepository
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Content
@@ -105,9 +106,9 @@ class CreateViewModels(
     }
 
     // default resource ids
-    var defaultTextRes = 2131099737
+    var defaultTextRes = R.color.default_text_color
 
-    var defaultBackgroundRes = 2131099833
+    var defaultBackgroundRes = R.color.default_background_color
 
     // all background
     val backgroundsLiveData: MutableLiveData<Map<String, ArrayList<BackgroundModel>>> =

@@ -20,7 +20,7 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
 
     init {
 
-        moodItems.add(PackMoodModel("lovely_girl", "Lovely girl", 2131231602))
+        moodItems.add(PackMoodModel("lovely_girl", "Lovely girl", R.drawable.pack_lovely_girl))
         // Each slot needs AdMob ready plus its own flag; with every ad off, the list is just the
         // 11 packs in this order.
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeAllLoadEnabled) {
@@ -34,8 +34,8 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
             )
         }
 
-        moodItems.add(PackMoodModel("funny_boy", "Funny boy", 2131231599))
-        moodItems.add(PackMoodModel("adorable_duckling", "Adorable duckling", 2131231594))
+        moodItems.add(PackMoodModel("funny_boy", "Funny boy", R.drawable.pack_funny_boy))
+        moodItems.add(PackMoodModel("adorable_duckling", "Adorable duckling", R.drawable.pack_adorable_duckling))
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeLanguageLoadEnabled) {
             moodItems.add(
                 AdsModel(
@@ -45,8 +45,8 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
             )
         }
 
-        moodItems.add(PackMoodModel("naughty_rabbit", "Naughty rabbit", 2131231604))
-        moodItems.add(PackMoodModel("mischievous_cloud", "Mischievous cloud", 2131231603))
+        moodItems.add(PackMoodModel("naughty_rabbit", "Naughty rabbit", R.drawable.pack_naughty_rabbit))
+        moodItems.add(PackMoodModel("mischievous_cloud", "Mischievous cloud", R.drawable.pack_mischievous_cloud))
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeLanguageSelectLoadEnabled) {
             moodItems.add(
                 AdsModel(
@@ -56,8 +56,8 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
             )
         }
 
-        moodItems.add(PackMoodModel("auspicious_cat", "Auspicious cat", 2131231595))
-        moodItems.add(PackMoodModel("helloween", "Helloween", 2131231601))
+        moodItems.add(PackMoodModel("auspicious_cat", "Auspicious cat", R.drawable.pack_auspicious_cat))
+        moodItems.add(PackMoodModel("helloween", "Helloween", R.drawable.pack_helloween))
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeAllLoadEnabled) {
             moodItems.add(
                 AdsModel(
@@ -67,8 +67,8 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
             )
         }
 
-        moodItems.add(PackMoodModel("emoji", "Emoji", 2131231598))
-        moodItems.add(PackMoodModel("funny_white_bear", "Funny white bear", 2131231600))
+        moodItems.add(PackMoodModel("emoji", "Emoji", R.drawable.pack_emoji))
+        moodItems.add(PackMoodModel("funny_white_bear", "Funny white bear", R.drawable.pack_funny_white_bear))
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeLanguageLoadEnabled) {
             moodItems.add(
                 AdsModel(
@@ -78,8 +78,8 @@ class PackMoodViewModel(context: FragmentActivity) : ViewModel() {
             )
         }
 
-        moodItems.add(PackMoodModel("chef_girl", "Chef girl", 2131231596))
-        moodItems.add(PackMoodModel("girl_satan", "Christmas girl", 2131231597))
+        moodItems.add(PackMoodModel("chef_girl", "Chef girl", R.drawable.pack_chef_girl))
+        moodItems.add(PackMoodModel("girl_satan", "Christmas girl", R.drawable.pack_girl_satan))
         if (AdsConfig.isAdmobReady() && AdsConfig.nativeLanguageSelectLoadEnabled) {
             moodItems.add(
                 AdsModel(

@@ -18,15 +18,15 @@ class ThemeViewModel : ViewModel() {
 
     fun addTheme() {
         val default = ThemeModel(
-            0, 2131231525, 2131231511, 2131231518, 2131099834, 2131099845, 2131099844,
-            2131231076, 2131231077, 2131099833, 2131099758, 2131231040, 2131100681, 2131099829, 2131231281,
-            2131099894, 2131099887, 2131100657, 2131100664, 2131231440, 2131231407, 2131231298, 2131231273,
-            2131231479, 2131231452, 2131231317, 2131231463, 2131231304, 2131100681, 2131231032, 2131100667,
-            2131231383, 2131231328, 2131231346, 2131231364, 2131099818, 2131231579, 2131231552, 2131099878,
-            2131099737, 2131231048, 2131099835, 2131099834, 2131099834, 2131231421, 2131099737, 2131100632,
-            2131231062, 2131231545, 2131099831, 2131100681, 2131231217, 2131231224, 2131231227, 2131230997,
-            2131231004, 2131231011, 2131231030, 2131231564, 2131231569, 2131231567, 2131231573, 2131231571,
-            2131231055, 2131099888, 2131231201, 2131231013
+            0, R.drawable.theme_default_img01, R.drawable.bg_theme_default, R.drawable.theme_default_img03, R.color.theme_default_color04, R.color.theme_default_color05, R.color.theme_default_color06,
+            R.drawable.theme_default_img07, R.drawable.theme_default_img08, R.color.default_background_color, R.color.theme_default_color10, R.drawable.theme_default_img11, R.color.theme_default_color12, R.color.theme_default_color13, R.drawable.theme_default_img14,
+            R.color.theme_default_color15, R.color.theme_default_color16, R.color.theme_default_color17, R.color.theme_default_color18, R.drawable.theme_default_img19, R.drawable.theme_default_img20, R.drawable.theme_default_img21, R.drawable.theme_default_img22,
+            R.drawable.theme_default_img23, R.drawable.theme_default_img24, R.drawable.theme_default_img25, R.drawable.theme_default_img26, R.drawable.theme_default_img27, R.color.theme_default_color12, R.drawable.theme_default_img29, R.color.theme_default_color30,
+            R.drawable.theme_default_img31, R.drawable.theme_default_img32, R.drawable.theme_default_img33, R.drawable.theme_default_img34, R.color.theme_default_color35, R.drawable.theme_default_img36, R.drawable.theme_default_img37, R.color.theme_default_color38,
+            R.color.default_text_color, R.drawable.theme_default_img40, R.color.theme_default_color41, R.color.theme_default_color04, R.color.theme_default_color04, R.drawable.theme_default_img44, R.color.default_text_color, R.color.theme_default_color46,
+            R.drawable.theme_default_img47, R.drawable.theme_default_img48, R.color.theme_default_color49, R.color.theme_default_color12, R.drawable.theme_default_img51, R.drawable.theme_default_img52, R.drawable.theme_default_img53, R.drawable.theme_default_img54,
+            R.drawable.theme_default_img55, R.drawable.theme_default_img56, R.drawable.theme_default_img57, R.drawable.theme_default_img58, R.drawable.theme_default_img59, R.drawable.theme_default_img60, R.drawable.theme_default_img61, R.drawable.theme_default_img62,
+            R.drawable.theme_default_img63, R.color.theme_default_color64, R.drawable.theme_default_img65, R.drawable.theme_default_img66
         )
         _themeList.value = listOf(
             default,

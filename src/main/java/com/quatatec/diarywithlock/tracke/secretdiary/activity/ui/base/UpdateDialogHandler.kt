@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.install.model.AppUpdateType
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogUpdateAppBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.applyLayout
 
@@ -35,8 +36,8 @@ class UpdateDialogHandler(
             when {
                 info.updateAvailability() == 2 && info.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) -> {
                     val localInflater = LayoutInflater.from(activity)
-                    val binding = DialogUpdateAppBinding.bind(localInflater.inflate(2131558515, null, false) as ConstraintLayout)
-                    val dialog = AlertDialog.Builder(activity, 2132083198).create()
+                    val binding = DialogUpdateAppBinding.bind(localInflater.inflate(R.layout.dialog_update_app, null, false) as ConstraintLayout)
+                    val dialog = AlertDialog.Builder(activity, R.style.NativeAdDialogTheme).create()
                     dialog.applyLayout(binding.root)
                     // The size scales with activity.density and toInt truncates: at density 2.0
                     // the width is 139 (from 139.92) and the height is 169 (from 169.778).

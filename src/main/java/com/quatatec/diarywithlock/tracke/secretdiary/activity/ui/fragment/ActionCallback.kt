@@ -79,7 +79,7 @@ class ActionCallback(
             }
             10 -> {
                 // second argument is a navigation action id
-                (target as SuccessFragment).navigateFromTo(R.id.successFragment, 2131361911)
+                (target as SuccessFragment).navigateFromTo(R.id.successFragment, R.id.action_successFragment_to_mainFragment)
             }
             11 -> {
                 (target as ThemeFragment).popBackTo(0)

@@ -3,6 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.widget.LinearLayout
 
 import com.google.android.gms.ads.nativead.NativeAd
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentApplicationBinding
@@ -61,7 +62,7 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
             if (nativeAd != null) {
                 showNativeAd(nativeAd as NativeAd)
             } else {
-                Admob.b().h(requireActivity(), NativeAdLoadCallback(this), getString(2132017599))
+                Admob.b().h(requireActivity(), NativeAdLoadCallback(this), getString(R.string.native_application))
             }
         } else {
             binding.clNative.hideView()
@@ -75,26 +76,26 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
             binding.titleText.setTextColor(requireContext().getColor(themeModel.textColor))
             binding.sectionFour.setBackgroundResource(themeModel.buttonBackground)
         } else {
-            FunctionUtils.loadImageResource(requireContext(), binding.leftImage, 2131231511)
+            FunctionUtils.loadImageResource(requireContext(), binding.leftImage, R.drawable.bg_theme_default)
         }
         // A value of 1 or 2 picks the second or third icon. Any other value selects the first.
         when (MMKV.defaultMMKV().decodeInt("KEY_SELECTED_ICON", 0)) {
             1 -> {
                 selectLayout(binding.llIcon2, 1)
-                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231248)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, R.drawable.img_app_icon_1)
             }
 
             2 -> {
                 selectLayout(binding.llIcon3, 2)
-                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231249)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, R.drawable.img_app_icon_2)
             }
 
             else -> {
                 selectLayout(binding.llIcon1, 0)
-                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, 2131231250)
+                FunctionUtils.loadImageResource(requireContext(), binding.rightImage, R.drawable.img_app_icon_3)
             }
         }
-        binding.toolbarBinding.titleText.text = requireContext().getString(2132017253)
+        binding.toolbarBinding.titleText.text = requireContext().getString(R.string.app_icon_title)
     }
 
     fun showNativeAd(nativeAd: NativeAd) {
@@ -108,9 +109,9 @@ class ApplicationFragment : BaseFragment<FragmentApplicationBinding>(FragmentApp
                 val mediaView = adBinding.mediaLayout
                 try {
                     if (!isAdmobReady) {
-                        mediaView.setBackgroundResource(2131231120)
+                        mediaView.setBackgroundResource(R.drawable.bg_native_media_normal)
                     } else {
-                        mediaView.setBackgroundResource(2131231123)
+                        mediaView.setBackgroundResource(R.drawable.bg_native_media_admob)
                     }
                     val binding = binding as FragmentApplicationBinding
                     // Clearing first keeps at most one ad view in the frame when this runs again.

@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.nativead.NativeAd
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
@@ -34,7 +35,7 @@ class BackHomeNativeCallback(
             if (!AdsConfig.isAdmobReady()) {
                 dialogBinding.layoutNative.hide()
             } else {
-                adsView.mediaLayout.setBackgroundResource(2131231123)
+                adsView.mediaLayout.setBackgroundResource(R.drawable.bg_native_media_admob)
             }
             dialogBinding.contentLayout.removeAllViews()
             dialogBinding.contentLayout.addView(nativeAdView)

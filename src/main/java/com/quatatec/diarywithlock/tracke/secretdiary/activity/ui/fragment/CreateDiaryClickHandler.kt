@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseEmoji
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogChooseStyleText
@@ -173,7 +174,7 @@ class CreateDiaryClickHandler(
                         val datePickerDialog =
                             DatePickerDialog(
                                 this,
-                                2132083021,
+                                R.style.DatePickerDialogTheme,
                                 CreateDiaryDateListener(fragment),
                                 year,
                                 month,

@@ -2,6 +2,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.DeleteAllSheet
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.gone
@@ -47,7 +48,7 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                 else {
                     // Fall back to the exit confirmation dialog
                     val inflate = DialogBackBinding.inflate(fragment.layoutInflater)
-                    val create = AlertDialog.Builder(fragment.requireActivity(), 2132083198)
+                    val create = AlertDialog.Builder(fragment.requireActivity(), R.style.NativeAdDialogTheme)
                         .create()
                     create?.setCustomView(inflate.root)
                     val adsBoxLoadingDialogBack = inflate.root
@@ -69,7 +70,7 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                                             fragment,
                                             inflate
                                         ),
-                                        fragment.getString(2132017600)
+                                        fragment.getString(R.string.native_back_dialog)
                                     )
                                 }
                                 else {

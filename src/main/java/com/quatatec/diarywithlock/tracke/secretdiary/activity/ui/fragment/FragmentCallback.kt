@@ -3,6 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.util.Log
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.MainActivity
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.gone
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.invisible
@@ -106,7 +107,7 @@ class FragmentCallback(
                                 }
 
                                 1 -> fragment.navigateDirections(
-                                    2131362721,
+                                    R.id.pinLockFragment,
                                     PinLockFragmentDirections.ActionPinLockFragmentToUnlockPatternFragment(
                                         pattern,
                                         false,
@@ -125,15 +126,15 @@ class FragmentCallback(
                                         fragment.updatePinDots()
                                         fragment.binding.tvErrorPin.invisible()
                                         fragment.binding.titleText
-                                            .setText(fragment.getBaseActivity().getString(2132017416))
+                                            .setText(fragment.getBaseActivity().getString(R.string.enter_new_pin))
                                     } else {
                                         fragment.onPinComplete()
                                     }
                                 }
 
-                                3 -> fragment.navigateAction(2131362721, 2131361902)
+                                3 -> fragment.navigateAction(R.id.pinLockFragment, R.id.action_pinLockFragment_to_securityQuestionFragment)
 
-                                4 -> fragment.navigateAction(2131362721, 2131361904)
+                                4 -> fragment.navigateAction(R.id.pinLockFragment, R.id.action_pinLockFragment_to_verifyEmailFragment)
 
                                 5 -> {
                                     // Nothing to do for this passcode type
@@ -149,7 +150,7 @@ class FragmentCallback(
                                     fragment.navigateBack()
                                 }
 
-                                7 -> fragment.navigateDirections(2131362721, ActionOnlyNavDirections(2131361900))
+                                7 -> fragment.navigateDirections(R.id.pinLockFragment, ActionOnlyNavDirections(R.id.action_pinLockFragment_to_mainFragment))
 
                                 else -> throw NoWhenBranchMatchedException()
                             }
@@ -174,7 +175,7 @@ class FragmentCallback(
                 fragment.currentPin = ""
                 fragment.updatePinDots()
                 fragment.binding.tvErrorPin.invisible()
-                fragment.binding.titleText.setText(fragment.getBaseActivity().getString(2132017348))
+                fragment.binding.titleText.setText(fragment.getBaseActivity().getString(R.string.confirm_pin))
                 fragment.isPinChanged = true
             } else if (fragment.confirmPin == "") {
                 // Second step: on a match, only pin in the stored record is replaced, trimmed, so
@@ -188,7 +189,7 @@ class FragmentCallback(
                     if (pass != null) {
                         pass.pin = newPin.trim()
                         MMKV.defaultMMKV().encode("KEY_PIN_LOCK", pass)
-                        fragment.navigateAction(2131362721, 2131361902)
+                        fragment.navigateAction(R.id.pinLockFragment, R.id.action_pinLockFragment_to_securityQuestionFragment)
                     }
                 } else {
                     // On mismatch only the confirmation is cleared. firstPin stays, so the user
@@ -277,7 +278,7 @@ class FragmentCallback(
                     val context = adapter.context
                     if (adsReady && AdsConfig.nativeList1Enabled) {
                         if (adapter.listData.size >= index + 4) {
-                            val string = context.getString(2132017622)
+                            val string = context.getString(R.string.native_list_1)
                             adapter.listData.add(adIndex, AdsModel(adIndex, string))
                         }
                     } else {
@@ -286,7 +287,7 @@ class FragmentCallback(
                     index = adIndex + 3
                     if (AdsConfig.isAdmobReady() && AdsConfig.nativeList2Enabled) {
                         if (adapter.listData.size >= adIndex + 4) {
-                            val string = context.getString(2132017623)
+                            val string = context.getString(R.string.native_list_2)
                             adapter.listData.add(index, AdsModel(index, string))
                         }
                         continue

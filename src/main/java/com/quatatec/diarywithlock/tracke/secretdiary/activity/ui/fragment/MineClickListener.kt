@@ -53,7 +53,7 @@ class MineClickListener constructor(
                 )
             }
             3 -> {
-                fragment.showDialog(R.id.mineFragment, 2131361884)
+                fragment.showDialog(R.id.mineFragment, R.id.action_mineFragment_to_firstDialog)
             }
             // Toggles swSkipMood directly, so tapping the row acts like tapping the switch.
             4-> fragment.binding.swSkipMood.isChecked = !fragment.binding.swSkipMood.isChecked
@@ -162,7 +162,7 @@ class MineClickListener constructor(
                 }
             }
             else -> {
-                fragment.showDialog(R.id.mineFragment, 2131361885)
+                fragment.showDialog(R.id.mineFragment, R.id.action_mineFragment_to_secondDialog)
             }
         }
     }

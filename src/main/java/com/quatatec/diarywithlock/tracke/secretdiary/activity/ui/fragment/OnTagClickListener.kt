@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Tag
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.ext.hide as hideView
@@ -32,7 +33,7 @@ class OnTagClickListener(
                         if (AdsConfig.isAdmobReady && AdsConfig.nativePermissionEnabled) {
                             i += 3
                             if (this.items.size >= i + 1) {
-                                this.items.add(i, AdsModel(i, activity.getString(2132017605)))
+                                this.items.add(i, AdsModel(i, activity.getString(R.string.native_tag_2)))
                             }
                         } else {
                             i += 2
@@ -40,7 +41,7 @@ class OnTagClickListener(
                         if (AdsConfig.isAdmobReady && AdsConfig.nativeExitAppEnabled) {
                             i += 3
                             if (this.items.size >= i + 1) {
-                                this.items.add(i, AdsModel(i, activity.getString(2132017606)))
+                                this.items.add(i, AdsModel(i, activity.getString(R.string.native_tag_3)))
                             }
                         } else {
                             i += 2
@@ -49,7 +50,7 @@ class OnTagClickListener(
                     // The loop never inserts into an empty list, so this lone placeholder is the
                     // only ad shown when there are no entries.
                     if (this.items.isEmpty() && AdsConfig.isAdmobReady && AdsConfig.nativeLanguageEnabled) {
-                        this.items.add(AdsModel(1, activity.getString(2132017604)))
+                        this.items.add(AdsModel(1, activity.getString(R.string.native_tag_1)))
                     }
                 }
                 fragment.viewBinding.rcDiary.adapter = fragment.diaryAdapter

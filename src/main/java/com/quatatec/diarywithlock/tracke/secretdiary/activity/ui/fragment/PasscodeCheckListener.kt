@@ -1,6 +1,7 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
 import android.widget.CompoundButton
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypePasscode
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypePattern
 
@@ -24,12 +25,12 @@ class PasscodeCheckListener(
                         if (canNavigate) {
                             // Turning the switch on opens PIN entry with false and turning it off
                             // opens it with true. Both use SET_PIN.
-                            navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(false, TypePasscode.SET_PIN))
+                            navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(false, TypePasscode.SET_PIN))
                         }
                     } else {
                         setControlsEnabled(false)
                         if (canNavigate) {
-                            navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_PIN))
+                            navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_PIN))
                         }
                     }
                 }
@@ -38,11 +39,11 @@ class PasscodeCheckListener(
                 with(fragment) {
                     if (isChecked) {
                         if (canNavigate) {
-                            navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_UNLOCK_PATTERN))
+                            navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_UNLOCK_PATTERN))
                         }
                     } else {
                         if (canNavigate) {
-                            navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.REMOVE_PATTERN, true))
+                            navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.REMOVE_PATTERN, true))
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentPasscodeBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.extensions.hide
@@ -32,14 +33,14 @@ class PasscodeClickListener(
                 // Runs after the interstitial closes or when Exit is pressed. It navigates up only
                 // if the current destination still has this id, so a late call after the user has
                 // moved on does nothing.
-                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == 2131362713) nav.navigateUp() }
+                val onAdClosed = { val nav = fragment.findNavController(); if (nav.currentDestination?.id == R.id.passcodeFragment) nav.navigateUp() }
                 // All six conditions must hold for the interstitial. If any one fails, the back
                 // dialog is shown instead, so back always leads somewhere.
                 if (AdsConfig.isNetworkConnected(fragment.requireActivity()) && ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() && AdsConfig.interBack != null && AdsConfig.shouldShowAd() && AdsConfig.interBackEnabled && AdsConfig.isAdmobReady()) {
                     Admob.b().l(fragment.requireActivity(), AdsConfig.interBack, PasscodeShowInterBackCallback(onAdClosed, fragment))
                 } else {
                     val dialogView = DialogBackBinding.inflate(fragment.layoutInflater)
-                    val dialog = AlertDialog.Builder(fragment.requireActivity(), 2132083198).create()
+                    val dialog = AlertDialog.Builder(fragment.requireActivity(), R.style.NativeAdDialogTheme).create()
                     dialog.setDialogView(dialogView.root)
                     // The dialog width is the fragment's screenWidth scaled by 95.55, with toInt
                     // cutting off the fraction.
@@ -53,7 +54,7 @@ class PasscodeClickListener(
                             with(dialogView.layoutNative) { hide() }
                         } else {
                             with(dialogView.layoutNative) { show() }
-                            Admob.b().h(fragment.requireActivity(), PasscodeNativeBackHomeCallback(fragment, dialogView), fragment.getString(2132017600))
+                            Admob.b().h(fragment.requireActivity(), PasscodeNativeBackHomeCallback(fragment, dialogView), fragment.getString(R.string.native_back_dialog))
                         }
                     }
                     // Both dialog buttons pass 6 as the source code, and PinLockClickListener
@@ -76,36 +77,36 @@ class PasscodeClickListener(
                     // with a different type.
                     if (switchTwo.isChecked) {
                         // This is the only branch that passes false to the pattern screen.
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.UPDATE_PATTERN, false))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.UPDATE_PATTERN, false))
                     } else {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_UNLOCK_PATTERN))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_UNLOCK_PATTERN))
                     }
                 }
             }
             3 -> {
                 with(fragment.binding as FragmentPasscodeBinding) {
                     if (switchTwo.isChecked) {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.CHANGE_PASSCODE, true))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.CHANGE_PASSCODE, true))
                     } else {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.CHANGE_PASSCODE))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.CHANGE_PASSCODE))
                     }
                 }
             }
             4 -> {
                 with(fragment.binding as FragmentPasscodeBinding) {
                     if (switchTwo.isChecked) {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.SET_SECURITY_QUESTION, true))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.SET_SECURITY_QUESTION, true))
                     } else {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_SECURITY_QUESTION))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_SECURITY_QUESTION))
                     }
                 }
             }
             else -> {
                 with(fragment.binding as FragmentPasscodeBinding) {
                     if (switchTwo.isChecked) {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.SET_VERIFICATION_EMAIL, true))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToUnlockPatternFragment(TypePattern.SET_VERIFICATION_EMAIL, true))
                     } else {
-                        fragment.navigate(2131362713, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_VERIFICATION_EMAIL))
+                        fragment.navigate(R.id.passcodeFragment, PasscodeFragmentDirections.actionPasscodeFragmentToPinLockFragment(true, TypePasscode.SET_VERIFICATION_EMAIL))
                     }
                 }
             }

@@ -4,6 +4,7 @@ import androidx.navigation.NavDirections
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.ads.nativead.NativeAd
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaLeftBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.FragmentPasscodeBinding
@@ -58,7 +59,7 @@ class PasscodeFragment :
                             showNativeAd(nativeAd)
                         }
 
-                    }, getString(2132017599)
+                    }, getString(R.string.native_application)
                 )
             }
         }
@@ -127,7 +128,7 @@ class PasscodeFragment :
             FunctionUtils.loadImageResource(
                 requireContext(),
                 viewBinding.iconOne,
-                2131231511
+                R.drawable.bg_theme_default
             )
         }
 
@@ -135,7 +136,7 @@ class PasscodeFragment :
         // This must run before switchOne.isChecked is read below.
         updateSwitchStates()
 
-        viewBinding.toolbarBinding.titleText.text = requireContext().getString(2132017655)
+        viewBinding.toolbarBinding.titleText.text = requireContext().getString(R.string.passcode_title)
         if (viewBinding.switchOne.isChecked) {
             setControlsEnabled(true)
         } else {
@@ -204,9 +205,9 @@ class PasscodeFragment :
         val mediaLayout = adsBotHorizontalMediaLeftBinding.mediaLayout
 
         if (!AdsConfig.isAdmobReady()){
-            mediaLayout.setBackgroundResource(2131231120)
+            mediaLayout.setBackgroundResource(R.drawable.bg_native_media_normal)
         }else{
-            mediaLayout.setBackgroundResource(2131231123)
+            mediaLayout.setBackgroundResource(R.drawable.bg_native_media_admob)
         }
 
         viewBinding.frameContainer.removeAllViews()

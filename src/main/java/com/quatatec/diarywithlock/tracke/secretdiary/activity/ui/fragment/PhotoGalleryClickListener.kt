@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Diary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.ImageDiary
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
@@ -19,7 +20,7 @@ class PhotoGalleryClickListener(
                 val diary = (i as Diary)
                 val parentFolder = s as String
                 (hostFragment as CalendarFragment).navigateWithDirections(
-                    2131362078,
+                    R.id.calendarFragment,
                     CalendarFragmentDirections.actionCalendarFragmentToPreviewFragment(
                         diary,
                         parentFolder
@@ -32,7 +33,7 @@ class PhotoGalleryClickListener(
                 val diary = i as ImageDiary
                 val parentFolder = s as String
                 (hostFragment as GalleryFragment).navigateWithDirections(
-                    2131362318,
+                    R.id.galleryFragment,
                     GalleryFragmentDirections.actionGalleryFragmentToPreviewFragment(
                         Diary(
                             diary.idDiary,
@@ -53,7 +54,7 @@ class PhotoGalleryClickListener(
                 val diary = i as Diary
                 val parentFolder = s as String
                 (hostFragment as SearchFragment).navigateWithDirections(
-                    2131362830,
+                    R.id.searchFragment,
                     SearchFragmentDirections.actionSearchFragmentToPreviewFragment(
                         diary,
                         parentFolder

@@ -202,7 +202,7 @@ class PinLockFragment : BaseFragment<FragmentPinLockBinding>(FragmentPinLockBind
                                 // action id from the navigation graph
                                 navigate(
                                     R.id.pinLockFragment,
-                                    ActionOnlyNavDirections(2131361900)
+                                    ActionOnlyNavDirections(R.id.action_pinLockFragment_to_mainFragment)
                                 )
                             }
                         } else {

@@ -71,15 +71,15 @@ class SecurityQuestionClickListener(
                         securityPass.isDone = true
                         mmkv.encode("KEY_PIN_LOCK", securityPass)
                         hostFragment.showSnackBar(
-                            2131362842,
-                            2131361908
+                            R.id.securityQuestionFragment,
+                            R.id.action_securityQuestionFragment_to_successFragment
                         )
                     }
                 }
             }
             4 -> {
                 hostFragment.showSnackBar(
-                    2131362842, 2131361909
+                    R.id.securityQuestionFragment, R.id.action_securityQuestionFragment_to_mainFragment
                 )
             }
             else -> {

@@ -89,7 +89,7 @@ class UnlockPatternClickAction(
                     val binding: DialogBackBinding =
                         DialogBackBinding.inflate(fragment.layoutInflater)
                     val builderDialog: AlertDialog.Builder =
-                        AlertDialog.Builder(activity, 2132083198)
+                        AlertDialog.Builder(activity, R.style.NativeAdDialogTheme)
                     val dialogBackPress = builderDialog.create()
                     dialogBackPress.setDialogContentView(binding.root)
 
@@ -109,7 +109,7 @@ class UnlockPatternClickAction(
                             Admob.b().h(
                                 activity,
                                 LoadNativeBackHomeListener(fragment, binding),
-                                fragment.getString(2132017600),
+                                fragment.getString(R.string.native_back_dialog),
                             )
                         } else {
                             binding.layoutNative.hideView()

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.text.TextWatcher
 import com.google.android.gms.ads.nativead.NativeAd
+import com.quatatec.diarywithlock.tracke.secretdiary.R
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.base.BaseFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.AdsNativeBotHorizontalMediaRightBinding
 import com.quatatec.diarywithlock.tracke.secretdiary.databinding.DialogBackBinding
@@ -61,7 +62,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
                 llConfirm.setBackgroundResource(updateTheme.buttonBackground)
             }
         } else {
-            FunctionUtils.loadImageResource(requireContext(), binding.closeImage, 2131231511)
+            FunctionUtils.loadImageResource(requireContext(), binding.closeImage, R.drawable.bg_theme_default)
         }
         with(binding) {
             emailInput.typeface = Typeface.createFromAsset(
@@ -174,7 +175,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding>(
                         if (!AdsConfig.isAdmobReady()) {
                             with(layoutNative) { hide() }
                         } else {
-                            bindingNative.mediaLayout.setBackgroundResource(2131231123)
+                            bindingNative.mediaLayout.setBackgroundResource(R.drawable.bg_native_media_admob)
                         }
 
                         // Xóa contentLayout trước khi thêm AdView
