@@ -176,16 +176,6 @@ data class ThemeModel(
     val normalDayBackgroundRes: Int get() = itemBackground
     val todayTextColor: Int get() = accentColor
     val position: Int get() = id
-    val d: Int get() = backgroundImage
-    val g: Int get() = titleColor
-    val P: Int get() = iconColor
-    val s0: Int get() = contentBackground
-    val Y: Int get() = moodIcon
-    val a0: Int get() = outlineColor
-    val Z: Int get() = accentColor
-    val b0: Int get() = tagBackground
-    val T: Int get() = tagTextColor
-    val n: Int get() = tagTextColor
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeIntArray(intArrayOf(

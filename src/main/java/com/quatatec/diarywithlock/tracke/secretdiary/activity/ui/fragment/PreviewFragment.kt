@@ -57,20 +57,20 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
             MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null) as? ThemeModel
         if (savedTheme != null) {
             theme = savedTheme
-            FunctionUtils.loadImageResource(requireContext(), binding.imageTwo, savedTheme.d)
-            binding.boldText.setTextColor(requireContext().getColor(savedTheme.g))
+            FunctionUtils.loadImageResource(requireContext(), binding.imageTwo, savedTheme.backgroundImage)
+            binding.boldText.setTextColor(requireContext().getColor(savedTheme.titleColor))
             binding.imageThree.setColorFilter(
-                requireContext().getColor(savedTheme.P)
+                requireContext().getColor(savedTheme.iconColor)
             )
             binding.imageFour.setColorFilter(
-                requireContext().getColor(savedTheme.P)
+                requireContext().getColor(savedTheme.iconColor)
             )
-            binding.rootLayout.setBackgroundResource(savedTheme.s0)
-            binding.imgMood.setImageResource(savedTheme.Y)
-            binding.viewOne.setBackgroundColor(requireContext().getColor(savedTheme.a0))
-            binding.viewTwo.setBackgroundColor(requireContext().getColor(savedTheme.a0))
+            binding.rootLayout.setBackgroundResource(savedTheme.contentBackground)
+            binding.imgMood.setImageResource(savedTheme.moodIcon)
+            binding.viewOne.setBackgroundColor(requireContext().getColor(savedTheme.outlineColor))
+            binding.viewTwo.setBackgroundColor(requireContext().getColor(savedTheme.outlineColor))
             binding.imageSix.setColorFilter(
-                requireContext().getColor(savedTheme.Z)
+                requireContext().getColor(savedTheme.accentColor)
             )
         }else{
             FunctionUtils.loadImageResource(requireContext(), binding.imageTwo, R.drawable.img_bg_default_old)
@@ -257,9 +257,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
 
                 // Without a theme, tag chips keep their layout defaults.
                 theme?.also { theme ->
-                    binding.layout.setBackgroundResource(theme.b0)
-                    binding.imageView.setColorFilter(requireContext().getColor(theme.T))
-                    binding.titleText.setTextColor(requireContext().getColor(theme.T))
+                    binding.layout.setBackgroundResource(theme.tagBackground)
+                    binding.imageView.setColorFilter(requireContext().getColor(theme.tagTextColor))
+                    binding.titleText.setTextColor(requireContext().getColor(theme.tagTextColor))
                 }
 
                 this.binding.layoutFive.addView(binding.layout)
@@ -299,7 +299,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         if (color != 0xFF000000.toInt()) {
             textView.setTextColor(color)
         } else {
-            theme?.let { textView.setTextColor(requireContext().getColor(it.n)) }
+            theme?.let { textView.setTextColor(requireContext().getColor(it.tagTextColor)) }
         }
         // Any alignment value that isn't recognised falls back to start.
         when (alignment) {
