@@ -127,7 +127,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                     // back only if consent still allows ads and interReady or interSaveReady is
                     // set.
                     if (isTopLevel) binding.banner.hide()
-                    val cancliCallback = object : ICallBackCheck {
+                    val exitPromptCallback = object : ICallBackCheck {
                         override fun onCheckResult(b: Boolean) {
                             if (isAlive() && ConsentHelper.e(this@MainActivity).b.canRequestAds()){
                                 if (AdsConfig.interReady || AdsConfig.interSaveReady){
@@ -136,7 +136,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                             }
                         }
                     }
-                    if (isTopLevel) showNativeExit(cancliCallback)
+                    if (isTopLevel) showNativeExit(exitPromptCallback)
                     // On these top-level screens back only shows the exit prompt and does no
                     // navigation.
                     if (!isTopLevel) {
@@ -287,9 +287,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
     /** The launchers under the names the fragments use (registered in onCreate). */
     val mRequestStoragePermission get() = multiplePermissionsLauncher!!
     val mRequestCameraPermission get() = singlePermissionLauncher!!
-    private var singlePermissionLauncher2: ActivityResultLauncher<String>? = null
-    /** The notification-permission launcher under the name the notify screen uses. */
-    val notificationLauncher get() = singlePermissionLauncher2
+    /** The notification-permission launcher, which the notify screen uses. */
+    var notificationLauncher: ActivityResultLauncher<String>? = null
+        private set
     private var onResultListener: ((Boolean) -> Unit)? = null
 
     /** Who hears the notification-permission result (granted or not). */
@@ -481,7 +481,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(ActivityMainBinding:
                 PermissionResultCallback2(this)
             )
 
-        singlePermissionLauncher2 =
+        notificationLauncher =
             registerForActivityResult(
                 ActivityResultContracts.RequestPermission(),
                 PermissionResultCallback3(this)

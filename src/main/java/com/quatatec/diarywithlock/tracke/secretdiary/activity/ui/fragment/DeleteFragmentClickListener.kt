@@ -47,16 +47,15 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                 }
                 else {
                     // Fall back to the exit confirmation dialog
-                    val inflate = DialogBackBinding.inflate(fragment.layoutInflater)
-                    val create = AlertDialog.Builder(fragment.requireActivity(), R.style.NativeAdDialogTheme)
+                    val dialogBinding = DialogBackBinding.inflate(fragment.layoutInflater)
+                    val dialog = AlertDialog.Builder(fragment.requireActivity(), R.style.NativeAdDialogTheme)
                         .create()
-                    create?.setCustomView(inflate.root)
-                    val adsBoxLoadingDialogBack = inflate.root
+                    dialog.setCustomView(dialogBinding.root)
                     // Width is set on the inflated root's existing layout params, so the root must
                     // already carry params here.
-                    adsBoxLoadingDialogBack.layoutParams.width = (fragment.pixelsPerPercent * 95.55f).toInt()
+                    dialogBinding.root.layoutParams.width = (fragment.pixelsPerPercent * 95.55f).toInt()
                     if (!AdsConfig.isAdmobReady()) {
-                        inflate.layoutNative.gone()
+                        dialogBinding.layoutNative.gone()
                     }
                     else {
                         // The native slot is hidden on every failed check, so no empty ad box is
@@ -65,31 +64,31 @@ class DeleteFragmentClickListener(val fragment: DeleteFragment, val action: Int)
                             if (ConsentHelper.e(fragment.requireActivity()).b.canRequestAds()
                             ) {
                                 if (AdsConfig.nativeBackEnabled) {
-                                    inflate.layoutNative.visible()
+                                    dialogBinding.layoutNative.visible()
                                     Admob.b().h(fragment.requireActivity(), DeleteFragment.NativeBackHomeCallback(
                                             fragment,
-                                            inflate
+                                            dialogBinding
                                         ),
                                         fragment.getString(R.string.native_back_dialog)
                                     )
                                 }
                                 else {
-                                    inflate.layoutNative.gone()
+                                    dialogBinding.layoutNative.gone()
                                 }
                             }
                             else {
-                                inflate.layoutNative.gone()
+                                dialogBinding.layoutNative.gone()
                             }
                         }
                         else {
-                            inflate.layoutNative.gone()
+                            dialogBinding.layoutNative.gone()
                         }
                     }
 
                     // Both buttons get the created dialog so each can close it; exit also runs the
                     // action-0 listener.
-                    inflate.btnStay.setOnClick(DialogDismissListener(create, 2))
-                    inflate.btnExit.setOnClick(DialogExitListener(create, deleteFragmentActionListener, 2))
+                    dialogBinding.btnStay.setOnClick(DialogDismissListener(dialog, 2))
+                    dialogBinding.btnExit.setOnClick(DialogExitListener(dialog, deleteFragmentActionListener, 2))
 
                 }
             }

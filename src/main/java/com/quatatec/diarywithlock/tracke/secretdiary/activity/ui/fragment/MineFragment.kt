@@ -303,11 +303,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
 
                 // The date is formatted the same way as the stored entries (yyyyMMdd), so it can
                 // match by string.
-                val isToDay = Utils.getAttendanceList().contains(data.date.format(DateTimeFormatter.ofPattern("yyyyMMdd")))
+                val hasDiary = Utils.getAttendanceList().contains(data.date.format(DateTimeFormatter.ofPattern("yyyyMMdd")))
 
                 // The enabled flag picks the colour from the theme's colour state lists. Days
                 // without an entry show in the disabled colours.
-                if(isToDay){
+                if(hasDiary){
                     dayImageView.isEnabled = true
                     dayLabelTextView.isEnabled = true
                     textView.isEnabled = true
