@@ -25,8 +25,6 @@ class MainActivityAction(
 
         when (index) {
             0 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.setNavigationSelected(
                     profile = true
                 )
@@ -40,8 +38,6 @@ class MainActivityAction(
                 )
             }
             1 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 // Show the permission sheet full screen with the navigation bar hidden
                 activity.permissionSheet.show()
                 // These window calls come after show(), so they change the sheet as displayed. The
@@ -59,7 +55,6 @@ class MainActivityAction(
 
             }
             2 -> {
-                val i = MainActivity.DEFAULT_VALUE
                 val fragment = activity.getCurrentFragment()
                 // When the calendar is on screen it handles the navigation itself. Otherwise the
                 // activity's controller navigates to the create screen.
@@ -81,8 +76,6 @@ class MainActivityAction(
                 activity.binding.btnCreate.gone()
             }
             3 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.setNavigationSelected(
                     calendar = true
                 )
@@ -94,8 +87,6 @@ class MainActivityAction(
                 )
             }
             4 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.setNavigationSelected(
                     posts = true
                 )
@@ -108,7 +99,6 @@ class MainActivityAction(
                 )
             }
             5 -> {
-                val i = MainActivity.DEFAULT_VALUE
                 // Supplies the activity's ThemeViewModel
                 return ViewModelProvider(activity as ViewModelStoreOwner).get(
                     ThemeViewModel::class.java
@@ -117,8 +107,6 @@ class MainActivityAction(
             }
 
             else -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 // Any index not listed above, including a negative one, lands on the home screen.
                 activity.setNavigationSelected(
                     createNote = true

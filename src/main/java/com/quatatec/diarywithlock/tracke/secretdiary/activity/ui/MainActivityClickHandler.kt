@@ -18,30 +18,22 @@ class MainActivityClickHandler(
 
         when (index) {
             0 -> {
-                val int = MainActivity.DEFAULT_VALUE
-
                 activity.showInterstitialTab(
                     MainActivityAction(activity, 6)
                 )
             }
             1 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.showInterstitialTab(
                     MainActivityAction(activity, 3)
                 )
 
             }
             2 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.showInterstitialTab(
                     MainActivityAction(activity, 0)
                 )
             }
             3 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 activity.showInterstitialTab(
                     MainActivityAction(activity, 4)
                 )
@@ -49,7 +41,6 @@ class MainActivityClickHandler(
 
 
             else -> {
-                val i = MainActivity.DEFAULT_VALUE
                 // Creating goes straight ahead only when both storage and camera are granted. If
                 // either is missing, the permission sheet path runs instead.
                 val hasStorage = activity.hasPermissions(activity.storagePermissions)

@@ -24,34 +24,22 @@ class PermissionResultAction(
 
         when (index) {
             0 -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionGranted(PermissionCode.STORAGE)
             }
             1 -> {
-                val int = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionDenied(PermissionCode.STORAGE)
             }
             2 -> {
-                val int = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionGranted(PermissionCode.CAMERA)
             }
             3 -> {
-                val int = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionDenied(PermissionCode.CAMERA)
             }
             4 -> {
-                val int = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionGranted(PermissionCode.NOTIFICATION)
             }
 
             else -> {
-                val i = MainActivity.DEFAULT_VALUE
-
                 listener.onPermissionDenied(PermissionCode.NOTIFICATION)
             }
 

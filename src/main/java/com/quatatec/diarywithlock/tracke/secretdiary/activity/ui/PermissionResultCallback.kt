@@ -21,7 +21,6 @@ class PermissionResultCallback(
         when (index) {
             0 -> {
                 val isNotificationAllow = result as Boolean
-                val i = MainActivity.DEFAULT_VALUE
                 if (!isNotificationAllow) {
                     activity.permissionCallback5?.invoke()
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so the
@@ -44,7 +43,6 @@ class PermissionResultCallback(
             }
             1 -> {
                 val permissions = result as Map<String, Boolean>
-                val i = MainActivity.DEFAULT_VALUE
                 // Any granted permission counts as granted
                 if (permissions.containsValue(
                         true
@@ -59,7 +57,6 @@ class PermissionResultCallback(
 
             else -> {
                 val is_camera_grant = result as Boolean
-                val i = MainActivity.DEFAULT_VALUE
                 if (is_camera_grant) {
                     activity.permissionCallback2?.invoke()
                 } else {

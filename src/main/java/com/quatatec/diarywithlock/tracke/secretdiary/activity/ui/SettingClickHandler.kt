@@ -20,13 +20,9 @@ class SettingClickHandler(
 
         when (index) {
             0 -> {
-                val i = SettingActivity.DEFAULT_INDEX
-
                 settingActivity.finish()
             }
             1 -> {
-                val i = SettingActivity.DEFAULT_INDEX
-
                 // The flag is stored before LanguageActivity starts, so the new screen can read
                 // it. The splash path stores false for the same key.
                 DataLocalManager.putBoolean("IS_SHOW_BACK",true)
@@ -42,8 +38,6 @@ class SettingClickHandler(
 
 
             2 -> {
-                val int = SettingActivity.DEFAULT_INDEX
-
                 // Any exception while building or starting the share is only printed, and the
                 // click then does nothing.
                 try {
@@ -71,8 +65,6 @@ class SettingClickHandler(
                 }
             }
             else -> {
-                val i = SettingActivity.DEFAULT_INDEX
-
                 com.quatatec.diarywithlock.tracke.secretdiary.utils.ActionUtils.openPolicy(settingActivity)
             }
 

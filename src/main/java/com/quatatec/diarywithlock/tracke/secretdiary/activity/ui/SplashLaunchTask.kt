@@ -23,8 +23,6 @@ class SplashLaunchTask(
 
         when (index) {
             0 -> {
-                val i = SplashActivity.START_INDEX
-
                 // False on this path, whereas settings stores true before opening the same screen.
                 com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager.putBoolean(
                     "IS_SHOW_BACK",
@@ -48,7 +46,6 @@ class SplashLaunchTask(
             }
 
             else -> {
-                val i = SplashActivity.START_INDEX
                 // Banner only when ads are allowed and consent permits requesting them
                 if (!splashActivity.isAdAllowed() || !com.nlbn.ads.util.ConsentHelper.e(
                         splashActivity

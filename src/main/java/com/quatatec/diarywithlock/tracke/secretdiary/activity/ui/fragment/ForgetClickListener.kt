@@ -26,7 +26,6 @@ class ForgetClickListener(val fragment: ForgetFragment, val mode: Int) : View.On
         // 0: recover via security question, 1: back with interstitial or exit dialog, else: recover via email
         when (mode) {
             0 -> {
-                val c = fragment
                 // With nothing stored under "KEY_PIN_LOCK", an empty SecurityPass is returned as
                 // the default.
                 val pin = MMKV.defaultMMKV().decodeParcelable("KEY_PIN_LOCK", SecurityPass::class.java, SecurityPass())
@@ -35,48 +34,47 @@ class ForgetClickListener(val fragment: ForgetFragment, val mode: Int) : View.On
                     // Otherwise a toast is shown and the user stays here.
                     if (pin.question.isNotEmpty()) {
                         // isCheckBack from this fragment's own nav args is passed on unchanged.
-                        c.navigate(R.id.forgetFragment, ForgetFragmentDirections.ActionForgetFragmentToQuestionRecoveryFragment(c.navArgs.value.isCheckBack))
+                        fragment.navigate(R.id.forgetFragment, ForgetFragmentDirections.ActionForgetFragmentToQuestionRecoveryFragment(fragment.navArgs.value.isCheckBack))
                     } else {
-                        Toast.makeText(c.requireContext(), c.requireContext().getString(R.string.question), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.question), Toast.LENGTH_SHORT).show()
                     }
                 }
             }
             1 -> {
-                val c = fragment
                 // The same callback ends both the interstitial path and the dialog's Exit button,
                 // so leaving behaves the same either way.
-                val onAdCompleted = AdClosedCallback(c,3)
-                val activity = c.requireActivity()
+                val onAdCompleted = AdClosedCallback(fragment,3)
+                val activity = fragment.requireActivity()
                 // The interstitial is shown only when every check passes. Any single failure falls
                 // through to the exit dialog instead.
                 if (AdsConfig.isNetworkConnected(activity) &&
-                    ConsentHelper.e(c.requireActivity()).b.canRequestAds() &&
+                    ConsentHelper.e(fragment.requireActivity()).b.canRequestAds() &&
                     AdsConfig.interBack != null &&
                     AdsConfig.shouldShowAd() &&
                     AdsConfig.interBackEnabled &&
                     AdsConfig.isAdmobReady()
                 ) {
-                    Admob.b().l(c.requireActivity(), AdsConfig.interBack, ForgetInterBackCallback(onAdCompleted, c))
+                    Admob.b().l(fragment.requireActivity(), AdsConfig.interBack, ForgetInterBackCallback(onAdCompleted, fragment))
                 } else {
-                    val binding = DialogBackBinding.inflate(c.layoutInflater)
-                    val builder = AlertDialog.Builder(c.requireActivity(), R.style.AlertDialogTheme)
+                    val binding = DialogBackBinding.inflate(fragment.layoutInflater)
+                    val builder = AlertDialog.Builder(fragment.requireActivity(), R.style.AlertDialogTheme)
                     val dialog = builder.create()
                     dialog.setCustomView(binding.root)
-                    // The width scales with c.scale. For example, a scale of 3.0 gives 95.55 * 3.0
+                    // The width scales with fragment.scale. For example, a scale of 3.0 gives 95.55 * 3.0
                     // = 286.65, which truncates to 286.
-                    binding.root.layoutParams.width = (95.55f * c.scale).toInt()
+                    binding.root.layoutParams.width = (95.55f * fragment.scale).toInt()
                     // The native slot is hidden in every case except when Admob is ready, the
                     // network is up, consent allows ads and native ads are enabled.
                     if (AdsConfig.isAdmobReady()) {
-                        val activity = c.requireActivity()
-                        if (FunctionUtils.isNetworkAvailable(activity) && ConsentHelper.e(c.requireActivity())
+                        val activity = fragment.requireActivity()
+                        if (FunctionUtils.isNetworkAvailable(activity) && ConsentHelper.e(fragment.requireActivity())
                                 .b.canRequestAds() && AdsConfig.nativeAllEnabled
                         ) {
                             binding.layoutNative.visible()
                             Admob.b().h(
-                                c.requireActivity(),
-                                NativeBackHomeCallback(c, binding),
-                                c.getString(R.string.back)
+                                fragment.requireActivity(),
+                                NativeBackHomeCallback(fragment, binding),
+                                fragment.getString(R.string.back)
                             )
                         } else {
                             binding.layoutNative.gone()
@@ -90,14 +88,13 @@ class ForgetClickListener(val fragment: ForgetFragment, val mode: Int) : View.On
                 }
             }
             else -> {
-                val c = fragment
                 val pin = MMKV.defaultMMKV().decodeParcelable("KEY_PIN_LOCK", SecurityPass::class.java, SecurityPass())
                 if (pin != null) {
                     // Same pattern as mode 0, but gated on a saved email instead of a question.
                     if (pin.email.isNotEmpty()) {
-                        c.navigate(R.id.forgetFragment, ActionOnlyNavDirections(R.id.action_forgetFragment_to_forgetEmailFragment))
+                        fragment.navigate(R.id.forgetFragment, ActionOnlyNavDirections(R.id.action_forgetFragment_to_forgetEmailFragment))
                     } else {
-                        Toast.makeText(c.requireContext(), c.requireContext().getString(R.string.email_invalid), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.email_invalid), Toast.LENGTH_SHORT).show()
                     }
                 }
             }
