@@ -38,18 +38,17 @@ class BackgroundAdapter(
     }
 
     override fun bindItem(binding: ViewDataBinding, item: BackgroundModel, position: Int, view: View) {
-        val data = item as BackgroundModel
         if (binding is ItemBackgroundBinding) {
             view.setOnClickListener { _ ->
-                if (!data.isLocal && !File(data.getPathFile()).exists()) {
-                    DownloadUtils.downloadBg(context, data, object : DownloadUtils.ApplyListener {
+                if (!item.isLocal && !File(item.getPathFile()).exists()) {
+                    DownloadUtils.downloadBg(context, item, object : DownloadUtils.ApplyListener {
                         override fun onApply() {
                             // Tapping the row that is already selected does nothing, so
                             // onClickItem is not invoked twice for the same choice.
                             if (selectedPosition != position) {
                                 selectedPosition = position
                                 notifyDataSetChanged()
-                                onClickItem.invoke(data)
+                                onClickItem.invoke(item)
                             }
                         }
                     })
@@ -57,7 +56,7 @@ class BackgroundAdapter(
                     if (selectedPosition != position) {
                         selectedPosition = position
                         notifyDataSetChanged()
-                        onClickItem.invoke(data)
+                        onClickItem.invoke(item)
                     }
                 }
             }
@@ -74,7 +73,6 @@ class BackgroundAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun postBind(binding: ViewDataBinding, item: BackgroundModel, position: Int) {
-        val data = item as BackgroundModel
         if (binding is ItemBackgroundBinding) {
             binding.t.isSelected = selectedPosition == position
             if (selectedPosition == position) {
@@ -84,7 +82,7 @@ class BackgroundAdapter(
             }
             // Local items never need a download, so only remote items are checked against the file
             // on disk.
-            val checkExit = if (data.isLocal) true else File(data.getPathFile()).exists()
+            val checkExit = if (item.isLocal) true else File(item.getPathFile()).exists()
             if (checkExit) {
                 binding.p.hide()
             } else {
@@ -96,7 +94,7 @@ class BackgroundAdapter(
                 .error(R.drawable.ic_temp)
             // This key marks the "no background" entry. It shows the s view instead of loading an
             // image into r.
-            val isDefault = data.getPathLocal() == "background_no_value"
+            val isDefault = item.getPathLocal() == "background_no_value"
             if (isDefault) {
                 binding.s.show()
                 binding.r.hide()
@@ -104,7 +102,7 @@ class BackgroundAdapter(
                 binding.s.hide()
                 binding.r.show()
                 Glide.with(context)
-                    .load(data.getPathLocal())
+                    .load(item.getPathLocal())
                     .apply(options)
                     .into(binding.r)
             }

@@ -23,11 +23,10 @@ class ColorAdapter(val colorDefault: Int, val onClickColor: DialogResultHandler)
     }
 
     override fun bindItem(binding: ViewDataBinding, item: Int, position: Int, view: View) {
-        val data = item as Int
         if(binding is ItemColorBinding) {
             view.setOnClickListener { _ ->
                 selectedPosition = position
-                onClickColor.invoke(data)
+                onClickColor.invoke(item)
                 // The whole list is redrawn so the previously selected row clears its mark as
                 // well.
                 notifyDataSetChanged()
@@ -39,9 +38,8 @@ class ColorAdapter(val colorDefault: Int, val onClickColor: DialogResultHandler)
 
     @SuppressLint("NotifyDataSetChanged")
     override fun postBind(binding: ViewDataBinding, item: Int, position: Int) {
-        val data = item as Int
         if(binding is ItemColorBinding) {
-            binding.o.setCardBackgroundColor(data)
+            binding.o.setCardBackgroundColor(item)
             binding.p.isSelected = selectedPosition == position
         }
     }

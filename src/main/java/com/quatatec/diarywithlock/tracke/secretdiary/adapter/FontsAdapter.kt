@@ -24,12 +24,11 @@ class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont
     }
 
     override fun bindItem(binding: ViewDataBinding, item: Typeface, position: Int, view: View) {
-        val data = item as Typeface
         if (binding is ItemFontsBinding) {
             view.setOnClickListener { _ ->
                 selectedPosition = position
                 // The font's file name (fonts/list/<name>) is passed with its Typeface.
-                onClickFont.invoke(data, position, fonts[position] as String)
+                onClickFont.invoke(item, position, fonts[position] as String)
                 notifyDataSetChanged()
             }
         }
@@ -39,11 +38,10 @@ class FontsAdapter(mContext: Activity, val fontsDefault: String, val onClickFont
 
     @SuppressLint("NotifyDataSetChanged")
     override fun postBind(binding: ViewDataBinding, item: Typeface, position: Int) {
-        val data = item as Typeface
         if (binding is ItemFontsBinding) {
-            // This reads the typeface from items by position rather than from data. Both refer to
+            // This reads the typeface from items by position rather than from item. Both refer to
             // the same entry when the position is current.
-            binding.p.typeface = items[position] as Typeface
+            binding.p.typeface = items[position]
             // Every row shows the same sample string, and only the typeface differs between rows.
             binding.p.text = context.getString(R.string.alo_em_nho)
             binding.o.isSelected = selectedPosition == position

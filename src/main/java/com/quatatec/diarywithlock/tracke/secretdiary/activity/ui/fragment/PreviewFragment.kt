@@ -51,10 +51,10 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         // the record screen.
         AdsConfig.showInterBack(requireActivity())
 
-        // If no theme is stored, or the stored value isn't a ThemeModel, theme stays null, so
+        // If no theme is stored, theme stays null, so
         // date, title and tag views get no theme colours later.
         val savedTheme =
-            MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null) as? ThemeModel
+            MMKV.defaultMMKV().decodeParcelable("KEY_SAVE_THEME", ThemeModel::class.java, null)
         if (savedTheme != null) {
             theme = savedTheme
             FunctionUtils.loadImageResource(requireContext(), binding.imageTwo, savedTheme.backgroundImage)
@@ -114,7 +114,7 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(
         val parts = (Utils.getDateParts(diary.time))
         // The default applies when the key is absent. A null result means the stored value wasn't
         // a TypeDateFormat, and it is handled like DD_MM_YY.
-        val isDateFormatSetting = MMKV.defaultMMKV().decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, TypeDateFormat.DD_MM_YY) as? TypeDateFormat
+        val isDateFormatSetting = MMKV.defaultMMKV().decodeParcelable("KEY_DATE_FORMAT", TypeDateFormat::class.java, TypeDateFormat.DD_MM_YY)
         when (isDateFormatSetting) {
             null, TypeDateFormat.DD_MM_YY -> hide(binding.llTime2)
             TypeDateFormat.YY_MM_DD -> hide(binding.tvHour)
