@@ -1,5 +1,6 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.activity.ui.fragment
 
+import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.NavOptions
@@ -12,6 +13,13 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypePasscode
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypePattern
 import com.tencent.mmkv.MMKV
 import me.zhanghai.android.patternlock.PatternView
+
+/**
+ * Inflater reference for the unlock pattern layout, for places that expect a (LayoutInflater) ->
+ * binding function.
+ */
+internal val INFLATER: (LayoutInflater) -> FragmentUnlockPatternBinding =
+    FragmentUnlockPatternBinding::inflate
 
 /**
  * Pattern lock screen. Reached with no arguments (isOpened false) it is the lock screen: the
