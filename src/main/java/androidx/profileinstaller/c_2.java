@@ -36,8 +36,8 @@ public final class c_2 implements Choreographer.FrameCallback {
         this.c = runnable;
     }
 
-    public c_2() {
+    public c_2(CancellableContinuation cancellableContinuation) {
         this.b = 1;
-        this.c = null;
+        this.c = cancellableContinuation;
     }
 }

@@ -147,6 +147,23 @@ class ReminderTest {
     }
 
     @Test
+    fun rotatingWithTheTimePickerOpenKeepsTheReminderScreen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        host.navController.navigate(R.id.notifyFragment)
+        idle()
+        (host.childFragmentManager.primaryNavigationFragment as NotifyFragment).binding.contentLayout.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val restored = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val notify = restored.childFragmentManager.primaryNavigationFragment as NotifyFragment
+        // The recreated picker has no screen to report to and closes.
+        assertNull(notify.childFragmentManager.findFragmentByTag(ChooseTimeReminderFragment.TAG))
+    }
+
+    @Test
     fun turningTheReminderOffOnItsScreenCancelsTheAlarm() {
         clockAt(10, 0)
         mmkv.encode("KEY_ON_NOTIFICATION", true)

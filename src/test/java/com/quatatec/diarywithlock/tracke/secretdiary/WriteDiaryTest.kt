@@ -1,9 +1,11 @@
 package com.quatatec.diarywithlock.tracke.secretdiary
 
 import android.Manifest
+import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.config.AppDatabase
 import com.quatatec.diarywithlock.tracke.secretdiary.activity.data.db.table.Content
@@ -16,6 +18,7 @@ import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.BottomDialogMood
 import com.quatatec.diarywithlock.tracke.secretdiary.dialogs.LogSaveDialog
 import com.quatatec.diarywithlock.tracke.secretdiary.models.enums.TypeContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,29 @@ class WriteDiaryTest {
         assertEquals(R.id.myDiaryFragment, host.navController.currentDestination!!.id)
         val list = (host.childFragmentManager.primaryNavigationFragment as MyDiaryFragment).binding.diaryRecyclerview
         assertEquals("Picnic", waitFor { list.findViewHolderForAdapterPosition(0) as? DiaryAdapter.DiaryHolder }.binding.tvTitle.text.toString())
+    }
+
+    @Test
+    fun theEditorOutlivesARotationWithAnyOfItsSheetsOpen() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        shadowOf(controller.get().application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        controller.get().findViewById<View>(R.id.btnCreate).performClick()
+        idle()
+        val tools = listOf<(FragmentCreateDiaryBinding) -> View>({ it.llBtnEmoji }, { it.llBtnImage }, { it.fontButton }, { it.llBtnBackground })
+        for (tool in tools) {
+            val activity = controller.get()
+            activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+            tool((host.childFragmentManager.primaryNavigationFragment as CreateDiaryFragment).binding() as FragmentCreateDiaryBinding).performClick()
+            idle()
+            // Rotating recreates the activity and the sheet; the editor stays open.
+            controller.recreate()
+            idle()
+            val editor = (controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment as CreateDiaryFragment
+            // The editor's view model outlives the rotation and holds no activity.
+            assertFalse(editor.viewModel.context is Activity)
+        }
     }
 }

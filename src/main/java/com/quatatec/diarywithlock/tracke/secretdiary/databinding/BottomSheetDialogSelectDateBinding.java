@@ -15,15 +15,11 @@ import com.quatatec.diarywithlock.tracke.secretdiary.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
- * View binding for the date sheet, holding a day picker and a month picker.
+ * View binding for the date sheet, holding a month picker and a year picker.
  */
 public final class BottomSheetDialogSelectDateBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
-    @NonNull
-    public final NumberPicker dayPicker;
-    @NonNull
-    public final NumberPicker monthPicker;
     @NonNull
     public final NumberPicker npMonth;
     @NonNull
@@ -37,9 +33,7 @@ public final class BottomSheetDialogSelectDateBinding implements ViewBinding {
             @NonNull AppCompatImageView ivClose, @NonNull LinearLayout layoutPicker,
             @NonNull NumberPicker np1, @NonNull NumberPicker np2) {
         this.rootLayout = rootView;
-        // The mapping is by position: np1 becomes dayPicker and np2 becomes monthPicker.
-        this.dayPicker = np1;
-        this.monthPicker = np2;
+        // The mapping is by position: np1 becomes npMonth and np2 becomes npYear.
         this.npMonth = np1;
         this.npYear = np2;
         this.ivExit = ivClose;

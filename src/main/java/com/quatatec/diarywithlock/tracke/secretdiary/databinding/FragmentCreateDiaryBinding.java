@@ -48,7 +48,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
   public final LinearLayout llTag;
   public final EditText rllTag;
   public final LinearLayout llContent;
-  public final LinearLayout ctAllData;
+  public final ConstraintLayout ctAllData;
   public final LinearLayout btnSave;
   public final AppCompatImageView imgMood;
   public final ImageView imgDataBackground;
@@ -204,7 +204,7 @@ public abstract class FragmentCreateDiaryBinding extends ViewDataBinding {
     this.llTag = audioRow;
     this.rllTag = titleEdit;
     this.llContent = _root.findViewById(R.id.ll743);
-    this.ctAllData = _root.findViewById(R.id.ll743);
+    this.ctAllData = contentLayout;
     this.btnSave = _root.findViewById(R.id.ll761);
     this.imgMood = _root.findViewById(R.id.view626);
     this.imgDataBackground = _root.findViewById(R.id.view627);

@@ -16,15 +16,27 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
 
 /**
  * Sheet with one tab per backgroundMap key. Picking a key different from the current one reports
- * it through onClickItemBackground. onDisMissNoChangeData runs on every destroy, whatever was
- * picked.
+ * it through onClickItemBackground. onDisMissNoChangeData runs on every destroy of a sheet that
+ * the editor opened, whatever was picked.
  */
-class BottomDialogChooseBackground(
-    private val activity: FragmentActivity,
-    val onClickItemBackground: CreateDiaryCallback,
-    val onClickBackgroundApply: CreateDiaryCallback,
-    private val onDisMissNoChangeData: OnAdClosedAction,
-) : BottomSheetDialogFragment() {
+class BottomDialogChooseBackground() : BottomSheetDialogFragment() {
+    private lateinit var activity: FragmentActivity
+    lateinit var onClickItemBackground: CreateDiaryCallback
+    lateinit var onClickBackgroundApply: CreateDiaryCallback
+    private lateinit var onDisMissNoChangeData: OnAdClosedAction
+
+    constructor(
+        activity: FragmentActivity,
+        onClickItemBackground: CreateDiaryCallback,
+        onClickBackgroundApply: CreateDiaryCallback,
+        onDisMissNoChangeData: OnAdClosedAction,
+    ) : this() {
+        this.activity = activity
+        this.onClickItemBackground = onClickItemBackground
+        this.onClickBackgroundApply = onClickBackgroundApply
+        this.onDisMissNoChangeData = onDisMissNoChangeData
+    }
+
     // map lưu danh sách background và keyString
     var backgroundMap = LinkedHashMap<String, ArrayList<BackgroundModel>>()
     lateinit var binding: BottomDialogChooseBackgroundBinding
@@ -46,7 +58,8 @@ class BottomDialogChooseBackground(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
-
+        // Recreated by the system (after a rotation), the sheet has no editor to report to and closes.
+        if (!::activity.isInitialized) dismiss()
     }
 
     override fun onCreateView(
@@ -113,8 +126,9 @@ class BottomDialogChooseBackground(
     }
 
     override fun onDestroy() {
-        // Runs on every destroy, including after a background was chosen.
-        onDisMissNoChangeData()
+        // Runs on every destroy, including after a background was chosen (not for a sheet that
+        // closed itself after a rotation).
+        if (::onDisMissNoChangeData.isInitialized) onDisMissNoChangeData()
         super.onDestroy()
     }
 }

@@ -23,12 +23,23 @@ import java.io.File
  * Paged gallery picker. maxImages goes to PhotoAdapter. The right icon delivers the current
  * selection and closes the sheet.
  */
-class BottomDialogChooseImage(
-    val activity: Activity,
-    private val maxImages: Int,
-    private val onDoneChooseImage: CreateDiaryCallback,
-    private val onClickChooseImageFromCamera: OnAdClosedAction
-) : BottomSheetDialogFragment() {
+class BottomDialogChooseImage() : BottomSheetDialogFragment() {
+    lateinit var activity: Activity
+    private var maxImages = 0
+    private lateinit var onDoneChooseImage: CreateDiaryCallback
+    private lateinit var onClickChooseImageFromCamera: OnAdClosedAction
+
+    constructor(
+        activity: Activity,
+        maxImages: Int,
+        onDoneChooseImage: CreateDiaryCallback,
+        onClickChooseImageFromCamera: OnAdClosedAction
+    ) : this() {
+        this.activity = activity
+        this.maxImages = maxImages
+        this.onDoneChooseImage = onDoneChooseImage
+        this.onClickChooseImageFromCamera = onClickChooseImageFromCamera
+    }
 
     private var isLoading = false
     private var photoAdapter: PhotoAdapter? = null
@@ -47,7 +58,8 @@ class BottomDialogChooseImage(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
-
+        // Recreated by the system (after a rotation), the sheet has no editor to report to and closes.
+        if (!::activity.isInitialized) dismiss()
     }
 
     override fun onCreateView(

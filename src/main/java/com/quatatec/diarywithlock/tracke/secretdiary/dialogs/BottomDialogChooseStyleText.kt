@@ -25,16 +25,37 @@ import java.io.IOException
  * Bottom sheet for picking text color, alignment, size and font for a diary entry; each choice is
  * reported through the matching callback.
  */
-class BottomDialogChooseStyleText(
-    private val activity: Activity, val themeColor: Int,
-    val defaultAlignment: AlignmentText,
-    val defaultSize: SizeText,
-    val defaultFonts: String,
-    val onClickChooseColor: CreateDiaryCallback,
-    val onClickChooseAlignment: CreateDiaryCallback,
-    val onClickChooseTextSize: CreateDiaryCallback,
-    val onClickFont: CreateDiaryCallback
-) : BottomSheetDialogFragment() {
+class BottomDialogChooseStyleText() : BottomSheetDialogFragment() {
+    private lateinit var activity: Activity
+    var themeColor = 0
+    lateinit var defaultAlignment: AlignmentText
+    lateinit var defaultSize: SizeText
+    lateinit var defaultFonts: String
+    lateinit var onClickChooseColor: CreateDiaryCallback
+    lateinit var onClickChooseAlignment: CreateDiaryCallback
+    lateinit var onClickChooseTextSize: CreateDiaryCallback
+    lateinit var onClickFont: CreateDiaryCallback
+
+    constructor(
+        activity: Activity, themeColor: Int,
+        defaultAlignment: AlignmentText,
+        defaultSize: SizeText,
+        defaultFonts: String,
+        onClickChooseColor: CreateDiaryCallback,
+        onClickChooseAlignment: CreateDiaryCallback,
+        onClickChooseTextSize: CreateDiaryCallback,
+        onClickFont: CreateDiaryCallback
+    ) : this() {
+        this.activity = activity
+        this.themeColor = themeColor
+        this.defaultAlignment = defaultAlignment
+        this.defaultSize = defaultSize
+        this.defaultFonts = defaultFonts
+        this.onClickChooseColor = onClickChooseColor
+        this.onClickChooseAlignment = onClickChooseAlignment
+        this.onClickChooseTextSize = onClickChooseTextSize
+        this.onClickFont = onClickFont
+    }
     lateinit var binding: BottomDialogChooseStyleTextBinding
     lateinit var colorAdapter: ColorAdapter
     val fontTypefaces = ArrayList<Typeface>()
@@ -62,6 +83,8 @@ class BottomDialogChooseStyleText(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // Recreated by the system (after a rotation), the sheet has no editor to report to and closes.
+        if (!::activity.isInitialized) dismiss()
     }
 
     override fun onCreateView(

@@ -19,7 +19,17 @@ import com.quatatec.diarywithlock.tracke.secretdiary.sharepref.DataLocalManager
  * Bottom sheet listing the mood images of the currently saved pack and reporting the picked mood
  * through the callback.
  */
-class BottomDialogMood(val ctx: Context, val onCLickItemMood: CreateDiaryCallback, val onClickSeeMoreMood: OnAdClosedAction) : BottomSheetDialogFragment() {
+class BottomDialogMood() : BottomSheetDialogFragment() {
+    lateinit var ctx: Context
+    lateinit var onCLickItemMood: CreateDiaryCallback
+    lateinit var onClickSeeMoreMood: OnAdClosedAction
+
+    constructor(ctx: Context, onCLickItemMood: CreateDiaryCallback, onClickSeeMoreMood: OnAdClosedAction) : this() {
+        this.ctx = ctx
+        this.onCLickItemMood = onCLickItemMood
+        this.onClickSeeMoreMood = onClickSeeMoreMood
+    }
+
     lateinit var binding: BottomDialogMoodBinding
     lateinit var moodAdapter: MoodAdapter
 
@@ -28,6 +38,8 @@ class BottomDialogMood(val ctx: Context, val onCLickItemMood: CreateDiaryCallbac
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+        // Recreated by the system (after a rotation), the sheet has no editor to report to and closes.
+        if (!::ctx.isInitialized) dismiss()
     }
 
     override fun onCreateView(

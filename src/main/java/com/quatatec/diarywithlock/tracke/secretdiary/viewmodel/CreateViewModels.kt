@@ -1,6 +1,5 @@
 package com.quatatec.diarywithlock.tracke.secretdiary.viewmodel
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 
@@ -31,7 +30,7 @@ import kotlinx.coroutines.withContext
 class CreateViewModels(
     context: FragmentActivity
 ) : ViewModel() {
-    val context: Activity = context
+    val context: Context = context.applicationContext
 
     // db
     val repository = AppRepository(AppDatabase.getInstance(context).appDao)
@@ -98,6 +97,10 @@ class CreateViewModels(
         MutableLiveData()
     var tags = arrayListOf<String>()
 
+    // all background
+    val backgroundsLiveData: MutableLiveData<Map<String, ArrayList<BackgroundModel>>> =
+        MutableLiveData()
+
     init {
         viewModelScope.launch(Dispatchers.IO) {
             // background
@@ -109,10 +112,6 @@ class CreateViewModels(
     var defaultTextRes = R.color.default_text_color
 
     var defaultBackgroundRes = R.color.default_background_color
-
-    // all background
-    val backgroundsLiveData: MutableLiveData<Map<String, ArrayList<BackgroundModel>>> =
-        MutableLiveData()
 
     // load background packs from assets and publish them
     private suspend fun prepareListData() {

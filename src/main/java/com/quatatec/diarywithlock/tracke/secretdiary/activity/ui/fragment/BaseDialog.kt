@@ -13,7 +13,12 @@ import androidx.viewbinding.ViewBinding
  * The dialog-fragment shape NotifyFragment uses: its view comes from the binding factory, built at
  * once from the caller's inflater so viewBinding is ready right after show().
  */
-class BaseDialog<B : ViewBinding>(private val inflate: (LayoutInflater) -> B) : DialogFragment() {
+class BaseDialog<B : ViewBinding>() : DialogFragment() {
+    private lateinit var inflate: (LayoutInflater) -> B
+
+    constructor(inflate: (LayoutInflater) -> B) : this() {
+        this.inflate = inflate
+    }
 
     var viewBinding: B? = null
         private set
@@ -22,6 +27,12 @@ class BaseDialog<B : ViewBinding>(private val inflate: (LayoutInflater) -> B) : 
 
     fun setOnCancelListener(listener: () -> Unit) {
         cancelListener = listener
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (after a rotation), the dialog has no view to build and closes.
+        if (!::inflate.isInitialized) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

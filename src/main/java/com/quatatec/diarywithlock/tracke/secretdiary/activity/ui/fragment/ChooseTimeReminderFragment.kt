@@ -12,10 +12,14 @@ import com.quatatec.diarywithlock.tracke.secretdiary.models.TimeNotify
  * dialog fragment. Save reports the picked time through update(); closing without saving calls
  * notSaveAlarm().
  */
-class ChooseTimeReminderFragment(
-    private val timeNotify: TimeNotify,
-    private val callback: Callback
-) : DialogFragment() {
+class ChooseTimeReminderFragment() : DialogFragment() {
+    private lateinit var timeNotify: TimeNotify
+    private lateinit var callback: Callback
+
+    constructor(timeNotify: TimeNotify, callback: Callback) : this() {
+        this.timeNotify = timeNotify
+        this.callback = callback
+    }
 
     interface Callback {
         fun notSaveAlarm()
@@ -23,6 +27,12 @@ class ChooseTimeReminderFragment(
     }
 
     private var saved = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system (after a rotation), the picker has no screen to report to and closes.
+        if (!::callback.isInitialized) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         SetTimeSheet(requireContext(), timeNotify) { hour, minute, type ->

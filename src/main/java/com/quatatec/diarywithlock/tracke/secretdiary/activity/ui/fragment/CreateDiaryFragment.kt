@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 class CreateDiaryFragment :
     BaseFragment<FragmentCreateDiaryBinding>(FragmentCreateDiaryBinding::inflate) {
     /**
-     * Scoped to this fragment. The factory passes the Application to the view model constructor.
+     * Scoped to this fragment. The view model keeps only the application's context.
      */
     val viewModel: CreateViewModels by viewModels {
         CreateViewModelsFactory(requireActivity())

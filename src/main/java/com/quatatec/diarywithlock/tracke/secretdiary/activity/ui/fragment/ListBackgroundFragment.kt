@@ -6,15 +6,25 @@ import com.quatatec.diarywithlock.tracke.secretdiary.databinding.LayoutFragmentV
 import com.quatatec.diarywithlock.tracke.secretdiary.models.BackgroundModel
 
 /**
- * The list and callback are held in the constructor, so a fragment recreated by the system through
- * its no-arg path would not have them.
+ * The list and callback come through the constructor, so a page recreated by the system through
+ * its no-arg path does not have them; its sheet closes itself then.
  */
 @Suppress("DEPRECATION")
-class ListBackgroundFragment(
-    private val listBackground: MutableList<BackgroundModel>,
-    private val pathSelected: String,
-    private val onClickItem: (Any?) -> Unit
-) : BaseFragment<LayoutFragmentViewpagerBackgroundBinding>(LayoutFragmentViewpagerBackgroundBinding::inflate) {
+class ListBackgroundFragment() :
+    BaseFragment<LayoutFragmentViewpagerBackgroundBinding>(LayoutFragmentViewpagerBackgroundBinding::inflate) {
+    private lateinit var listBackground: MutableList<BackgroundModel>
+    private lateinit var pathSelected: String
+    private lateinit var onClickItem: (Any?) -> Unit
+
+    constructor(
+        listBackground: MutableList<BackgroundModel>,
+        pathSelected: String,
+        onClickItem: (Any?) -> Unit
+    ) : this() {
+        this.listBackground = listBackground
+        this.pathSelected = pathSelected
+        this.onClickItem = onClickItem
+    }
 
     lateinit var adapter: BackgroundAdapter
 
